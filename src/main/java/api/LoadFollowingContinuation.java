@@ -1,0 +1,28 @@
+package api;
+
+import g4.ContinuationImpl;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Resumption frame for searchFriends, which can throw UnsupportedEncodingException, so this method
+ * has to declare it as well.
+ */
+public final class LoadFollowingContinuation extends ContinuationImpl {
+    public final ProfileRepository repository;
+    public Object result;
+    public int label;
+
+    public LoadFollowingContinuation(ProfileRepository profileRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = profileRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+        this.result = obj;
+        // The sign bit marks a resumption, so searchFriends carries on from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.searchFriends(null, this);
+    }
+}

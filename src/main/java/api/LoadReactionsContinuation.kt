@@ -1,0 +1,17 @@
+package api
+
+import Q.X_2
+import a0.r_2
+import app.dalrenor.android.features.profile.ReactionItem
+
+suspend fun loadReactions(reactionsSource: X_2<String>, loading: X_2<Boolean>, reactions: r_2<ReactionItem>) {
+    // Any failure becomes null, so existing reactions stay untouched.
+    val response = runCatching { UserApi.getReactions(reactionsSource.value) }.getOrNull()
+    if (response != null) {
+        // Clearing first replaces the list rather than appending duplicates.
+        reactions.clear()
+        reactions.addAll(response.reactions)
+    }
+    // Set once the request has finished, whether it succeeded or not
+    loading.value = true
+}

@@ -1,0 +1,7 @@
+package app.billing.flow;
+
+/**
+ * Holds no members.
+ */
+public final class BillingPlaceholder {
+}

@@ -1,0 +1,31 @@
+package app.devices
+
+import Q.X_2
+import a0.r_2
+import app.dalrenor.android.features.devices.DeviceList
+import app.dalrenor.android.features.devices.DeviceRecord
+import app.device.DeviceInfo
+import screen.ScreenRefresher
+import session.SessionManager
+
+suspend fun deleteDevice(
+    record: DeviceRecord,
+    devices: r_2<DeviceRecord>,
+    devicesState: X_2<DeviceList?>,
+    errorState: X_2<String?>,
+    loadingState: X_2<Boolean>
+) {
+    val deviceId = record.id
+    // Failures are captured so the loading flag below is still reset.
+    val result = runCatching { DeviceService.deleteDevice(deviceId) }
+    result.onSuccess { response ->
+        SessionManager.updateDevices(devices, devicesState, response)
+        // Deleting the record that matches this device's own tag also refreshes the screen;
+        // deleting other devices only updates the list.
+        if (deviceId == DeviceInfo.getDeviceTag()) {
+            ScreenRefresher.refresh()
+        }
+    }
+    result.onFailure { error -> errorState.value = error.message }
+    loadingState.value = false
+}

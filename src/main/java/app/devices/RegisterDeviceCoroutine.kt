@@ -1,0 +1,26 @@
+package app.devices
+
+import Q.X_2
+import a0.r_2
+import app.dalrenor.android.features.devices.DeviceList
+import app.dalrenor.android.features.devices.DeviceRecord
+import session.SessionManager
+
+suspend fun registerDevice(
+    onSuccess: () -> Unit,
+    devices: r_2<DeviceRecord>,
+    devicesState: X_2<DeviceList?>,
+    errorState: X_2<String?>,
+    loadingState: X_2<Boolean>
+) {
+    // Errors are caught, so onSuccess runs only after a successful registration.
+    val result = runCatching { DeviceService.registerDevice() }
+    result.onSuccess { response ->
+        SessionManager.updateDevices(devices, devicesState, response)
+        // onSuccess runs after the shared device state is updated, so the callback sees the new
+        // list.
+        onSuccess()
+    }
+    result.onFailure { error -> errorState.value = error.message }
+    loadingState.value = false
+}

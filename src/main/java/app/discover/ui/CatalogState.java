@@ -1,0 +1,56 @@
+package app.discover.ui;
+
+import app.dalrenor.android.features.catalog.Item;
+
+import collectionutil.EmptyItems;
+import collectionutil.EmptyMapping;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Process-wide mutable state held in static fields; every read and write goes to this one shared
+ * copy.
+ */
+public final class CatalogState {
+    public static String primaryText;
+    public static String secondaryText;
+    public static final CatalogState INSTANCE = new CatalogState();
+    public static ChatMessageState filterMode = ChatMessageState.MATCH;
+    public static boolean isRefreshing;
+    public static Item lastQuery;
+    public static boolean pageIndex;
+    public static int selectedIndex;
+    public static Object recentItems;
+    public static Object favoriteItems;
+    public static Object pendingItems;
+    public static Object itemsById;
+
+    static {
+        EmptyItems empty = EmptyItems.INSTANCE;
+        recentItems = empty;
+        favoriteItems = empty;
+        pendingItems = empty;
+        itemsById = EmptyMapping.INSTANCE;
+    }
+
+    /**
+     * The fields are typed Object, so the getters cast them; assigning anything other than a List
+     * or Map makes these casts throw.
+     */
+    public static List getFavoriteItems() {
+        return (List) favoriteItems;
+    }
+
+    public static List getPendingItems() {
+        return (List) pendingItems;
+    }
+
+    public static Map getItemsById() {
+        return (Map) itemsById;
+    }
+
+    public static List getRecentItems() {
+        return (List) recentItems;
+    }
+}

@@ -1,0 +1,42 @@
+package app.discover.ui;
+
+import app.chat.ApiClient;
+import app.dalrenor.android.features.discover.DiscoverResponse;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Suspend block that decodes the given string into a DiscoverResponse with the shared JSON
+ * instance.
+ */
+public final class DiscoverFetchRequest extends g4.i_2 implements n4.e_2 {
+    public final String $path;
+
+    public DiscoverFetchRequest(String path, e4.c_2 continuation) {
+        this.$path = path;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        z4.z_2 coroutineScope = (z4.z_2) scopeArg;
+        return ((DiscoverFetchRequest) k((e4.c_2) continuationArg, coroutineScope)).m(a4.y_2.a);
+    }
+
+    @Override
+    public final e4.c_2 k(e4.c_2 continuation, Object value) {
+        // Each call gets a new instance bound to its own continuation.
+        return new DiscoverFetchRequest(this.$path, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // Rethrows a failure result before any decoding happens.
+        a4.a_2.e(result);
+        N4.c_2 json = ApiClient.json;
+        json.getClass();
+        KSerializer serializer = (KSerializer) DiscoverResponse.Companion.serializer();
+        // Decoding errors propagate to the caller.
+        return json.b(this.$path, serializer);
+    }
+}

@@ -1,0 +1,48 @@
+package app.onboarding;
+
+import a4.y_2;
+
+import app.dalrenor.android.core.net.OkResponse;
+
+import kotlinx.serialization.KSerializer;
+
+import app.chat.ApiClient;
+
+import z4.z_2;
+
+// Decodes a response body into an OkResponse.
+public final class OkFetch extends g4.i_2 implements n4.e_2 {
+    public final String body;
+
+    /**
+     * The arity of 2 passed to super matches the two-argument h(scope, continuation) entry point.
+     */
+    public OkFetch(String str, e4.c_2 continuation) {
+        super(2, continuation);
+        this.body = str;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        z_2 coroutineScope = (z_2) scope;
+        // Every call builds a fresh copy bound to the given continuation, so no run reuses another
+        // run's state.
+        return ((OkFetch) k((e4.c_2) continuation, coroutineScope)).m(y_2.a);
+    }
+
+    @Override
+    public final e4.c_2 k(e4.c_2 continuation, Object obj) {
+        return new OkFetch(this.body, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        a4.a_2.e(obj);
+        N4.c_2 json = ApiClient.json;
+        json.getClass();
+        KSerializer serializer = (KSerializer) OkResponse.Companion.serializer();
+        // Decodes through the shared ApiClient json instance, so its settings also apply to this
+        // acknowledgement.
+        return json.b(this.body, serializer);
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings
+
+import Q.MutableState
+import api.UserApi
+
+object AccountSignIn {
+    suspend fun run(
+        emailState: MutableState<String>,
+        passwordState: MutableState<String>,
+        onSignedIn: () -> Unit,
+        errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>
+    ) {
+        // Any exception from updateProfile is caught here, so a failed sign-in never escapes this
+        // coroutine.
+        val account = runCatching { UserApi.updateProfile(emailState.value, passwordState.value) }
+        account.onSuccess {
+            onSignedIn()
+        }
+        account.onFailure { error -> errorState.value = error.message }
+        // Loading is cleared after both success and failure.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings
+
+import Q.MutableState
+import api.UserApi
+import api.Visibility
+import app.dalrenor.android.features.profile.MeAccount
+import z4.CoroutineScope
+
+suspend fun LoadProfileEffect(
+    scope: CoroutineScope,
+    repository: Visibility,
+    accountState: MutableState<MeAccount?>,
+    nameState: MutableState<Visibility?>,
+    source: Visibility,
+    errorState: MutableState<Notice?>,
+) {
+    try {
+        // If fromValue throws, accountState already holds the new account while nameState reverts
+        // to source.
+        val account = UserApi.updateAccount(visibility = repository)
+        accountState.value = account
+        nameState.value = Visibility.fromValue(account.visibilityWire)
+    } catch (error: Throwable) {
+        // On failure only the visibility reverts; accountState keeps its previous value.
+        nameState.value = source
+        errorState.value =
+            Notice(
+                text = error.message.orEmpty(),
+                isError = true,
+            )
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings
+
+import Q.MutableState
+import api.UserApi
+import z4.CoroutineScope
+
+suspend fun LoadProfileNamesEffect(
+    scope: CoroutineScope,
+    firstNameState: MutableState<String>,
+    lastNameState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+) {
+    // Any failure yields null, and the name fields stay unchanged.
+    val profile = runCatching { UserApi.getMe() }.getOrNull()
+
+    profile?.let {
+       firstNameState.value = it.displayName.orEmpty()
+        lastNameState.value = it.bio.orEmpty()
+    }
+
+    // Set to true after loading, whatever the outcome.
+    loadingState.value = true
+}

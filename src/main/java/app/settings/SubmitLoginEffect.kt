@@ -1,0 +1,39 @@
+package app.settings
+
+import Q.MutableState
+import api.UserApi
+import app.ui.screen.ScreenRegistry
+import z4.CoroutineScope
+
+suspend fun SubmitLoginEffect(
+    scope: CoroutineScope,
+    input: String,
+    inputState: MutableState<String>,
+    onSuccess: () -> Unit,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) {
+    var individualPayload: Throwable? = null
+
+    // input is sent as the username and inputState's value as the password.
+    runCatching {
+        UserApi.login(
+            username = input,
+            password = inputState.value,
+        )
+    }.onFailure { error ->
+
+        individualPayload = error
+    }.onSuccess {
+       // The registry is reset before onSuccess runs.
+       ScreenRegistry.reset()
+        onSuccess()
+    }
+
+    individualPayload?.let {
+       // A failure whose message is null sets errorState to null.
+       errorState.value = it.message
+    }
+
+    loadingState.value = false
+}

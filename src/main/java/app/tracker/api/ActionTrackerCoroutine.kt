@@ -1,0 +1,31 @@
+package app.tracker.api
+
+import android.view.View
+import app.dalrenor.android.features.tracker.TrackedItem
+import a0.u_2
+import b4.SessionManager
+import o2.ResourceStrings
+import kotlinx.coroutines.CoroutineScope
+import Q.X_2
+
+suspend fun actionTrackerCoroutine(
+    previousRating: Int?,
+    view: View,
+    item: TrackedItem,
+    rating: Int?,
+    itemCache: u_2,
+    status: TrackStatus,
+    scope: CoroutineScope,
+    messageState: X_2<Any>
+) {
+    // Failures are captured rather than thrown, so the rollback below runs instead of cancelling
+    // the caller.
+    val executeAction = runCatching { TrackingApi.rateItem(item.itemId, rating) }
+    if (executeAction.isFailure) {
+        // Rolls the cached item back to the rating it had before, undoing the optimistic change.
+        SessionManager.updateTrackedItem(itemCache, status, item, previousRating)
+        SessionManager.setViewEnabled(view, false)
+        val main = ResourceStrings.getString(2131624655)
+        SessionManager.showErrorMessage(scope, messageState, main)
+    }
+}

@@ -1,0 +1,13 @@
+package app.tracker.api
+
+import kotlinx.coroutines.delay
+import Q.X_2
+
+suspend fun clearKeyAfterDelayCoroutine(key: String, keyState: X_2<String?>) {
+    // Waits 2.6 seconds before deciding whether to clear.
+    delay(2600L)
+    // Only clear if the key was not replaced in the meantime
+    if (keyState.value == key) {
+        keyState.value = null
+    }
+}

@@ -1,0 +1,47 @@
+package app.tracker.api
+
+import app.dalrenor.android.R
+import app.dalrenor.android.features.tracker.EpisodesResponse
+import app.dalrenor.android.features.tracker.TrackEpisode
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads episodes for one show, tagged with requestId so only the latest selection is applied.
+ */
+internal class EpisodesLoadJob(
+    private val requestId: Int,
+    private val showId: Int,
+    private val coroutineScope: CoroutineScope,
+    private val errorState: MutableState<String?>,
+    private val selectedIdState: MutableState<Int?>,
+    private val episodesState: MutableState<List<TrackEpisode>>,
+    private val loadingState: MutableState<Boolean>,
+    private val flagState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        val response: EpisodesResponse? = runCatching {
+            TrackerApi.getEpisodes(showId, requestId)
+        }.getOrNull()
+
+        // A thrown exception and a null response both land here; the selection check is skipped,
+        // so the error shows even for a superseded request.
+        if (response == null) {
+            ScreenComponents.updateSearchQuery(
+                coroutineScope,
+                errorState,
+                ResourceStrings.get(R.string.tracker_episodes_load_failed)
+            )
+            return
+        }
+
+        // A newer request changed the selection while this one ran; its result is dropped so stale
+        // episodes never replace the current ones.
+        if (selectedIdState.value != requestId) return
+
+        ScreenComponents.applyEpisodesResponse(
+            episodesState, loadingState, flagState, selectedIdState,
+            showId, response
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.tracker.api;
+
+/**
+ * Continuation for getSummary; it keeps the resumed result and state label.
+ */
+public final class GetSummaryContinuation extends g4.c_2 {
+    public Object result;
+    public int label;
+    public final TrackingApi repo;
+
+    public GetSummaryContinuation(TrackingApi repo, g4.c_2 completion) {
+        super(completion);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Flags the call as resumed before re-entering it.
+        label |= 0x80000000;
+        return repo.getSummary(this);
+    }
+}

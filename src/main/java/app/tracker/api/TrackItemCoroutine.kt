@@ -1,0 +1,47 @@
+package app.tracker.api
+
+import android.view.View
+import app.dalrenor.android.features.tracker.TrackedItem
+import a0.r_2
+import a0.u_2
+import b4.SessionManager
+import o2.ResourceStrings
+import kotlinx.coroutines.CoroutineScope
+import Q.X_2
+
+suspend fun trackItemCoroutine(
+    item: TrackedItem,
+    previousStatus: TrackStatus,
+    index: Int,
+    view: View,
+    newStatus: TrackStatus,
+    items: r_2,
+    itemCache: u_2,
+    visibleItems: r_2,
+    selectedState: X_2<Any>,
+    scope: CoroutineScope,
+    messageState: X_2<Any>,
+    pendingItems: r_2,
+    pageState: X_2<Any>,
+    statusState: X_2<Any>,
+    targetState: X_2<Any>
+) {
+    // Any exception from the status update is caught here, so the caller's scope keeps running.
+    val executeAction = runCatching {
+        TrackingApi.updateItemStatus(item.itemId, newStatus)
+    }
+    if (executeAction.isFailure) {
+        // Puts the item back at its original index with its prior status.
+        SessionManager.restoreTrackedItem(itemCache, item, previousStatus, index)
+        SessionManager.setViewEnabled(view, false)
+        val main = ResourceStrings.getString(2131624659)
+        SessionManager.showErrorMessage(scope, messageState, main)
+        // Returns early so a failed update never triggers the season refresh or status apply.
+        return
+    }
+    // Refresh runs only after the server accepted the new status.
+    SessionManager.refreshSeasonState(items, itemCache, visibleItems, selectedState, scope, messageState, pendingItems, pageState)
+    // Unchecked cast: throws if the state holds anything other than a TrackStatus.
+    val status = statusState.value as TrackStatus
+    SessionManager.applyTrackStatus(itemCache, visibleItems, targetState, status, false)
+}

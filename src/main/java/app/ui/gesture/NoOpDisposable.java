@@ -1,0 +1,11 @@
+package app.ui.gesture;
+
+import Q.DisposableEffectResult;
+
+/**
+ * Effect result with nothing to release.
+ */
+public final class NoOpDisposable implements DisposableEffectResult {
+    @Override
+    public final void dispose() {}
+}

@@ -1,0 +1,19 @@
+package app.watchstatus
+
+import Q.X_2
+import app.dalrenor.android.features.itemdetail.ItemDetail
+import swipe.CatalogApi
+
+suspend fun loadItemDetail(
+    itemId: Int,
+    detailUnavailableState: X_2<Boolean>,
+    detailState: X_2<ItemDetail?>,
+) {
+    // Cleared before fetching so a previous failure isn't shown while reloading.
+    detailUnavailableState.value = false
+
+    // Any fetch failure becomes null and is reported as unavailable.
+    val item = runCatching { CatalogApi.fetchItem(itemId) }.getOrNull()
+    detailState.value = item
+    detailUnavailableState.value = detailState.value == null
+}

@@ -1,0 +1,28 @@
+package auth
+
+import Q.X_2
+import android.content.Context
+import app.ui.screen.SessionStore
+
+class AuthFlowTask(
+    private val context: Context,
+    private val errorLiveData: X_2<String?>,
+    private val loadingLiveData: X_2<Boolean>,
+) {
+    /**
+     * The server call starts only after an id token has been obtained.
+     */
+    suspend fun run() {
+        try {
+            val resp = AuthRepository.instance.signInWithGoogle(
+                AuthRepository.secondaryInstance.requestIdToken(context),
+            )
+            SessionStore.save(resp.token, resp.handle ?: "", resp.isNew)
+        } catch (_: AuthFailure) {
+        } catch (e: Exception) {
+            errorLiveData.value = e.message
+        } finally {
+            loadingLiveData.value = false
+        }
+    }
+}

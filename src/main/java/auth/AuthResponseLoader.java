@@ -1,0 +1,39 @@
+package auth;
+
+import a4.y_2;
+
+import app.chat.ApiClient;
+import app.dalrenor.android.features.auth.AuthResponse;
+
+import z4.z_2;
+
+/**
+ * Each run builds a fresh copy bound to the same $apiBaseUrl, then decodes an AuthResponse through
+ * ApiClient.json.
+ */
+public final class AuthResponseLoader extends g4.i_2 implements n4.e_2 {
+    public final String $apiBaseUrl;
+
+    public AuthResponseLoader(String str, e4.c_2 continuation) {
+        super(2, continuation);
+        this.$apiBaseUrl = str;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Builds a new instance for the continuation and runs its body with the unit value.
+        return ((AuthResponseLoader) k((e4.c_2) obj2, (z_2) obj)).m(y_2.a);
+    }
+
+    @Override
+    public final e4.c_2 k(e4.c_2 continuation, Object obj) {
+        return new AuthResponseLoader(this.$apiBaseUrl, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // The incoming result is handed to a4.a_2.e before the request is made.
+        a4.a_2.e(obj);
+        return ApiClient.json.b(this.$apiBaseUrl, AuthResponse.Companion.serializer());
+    }
+}

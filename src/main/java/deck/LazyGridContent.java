@@ -1,0 +1,38 @@
+package deck;
+
+import java.util.List;
+
+import Z1.IndexAccessor;
+
+import a4.Unit;
+
+/**
+ * Fills the vertical grid with one cell per item, rendering through GridItemContent.
+ */
+public final class LazyGridContent implements n4.Function1 {
+    public final List items;
+    public final List selectedIds;
+    public final long color;
+
+    public LazyGridContent(List items, List selectedIds, long color) {
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.color = color;
+    }
+
+    @Override // n4.Function1
+    public final Object invoke(Object scopeObj) {
+        y.GridScope gridScope = (y.GridScope) scopeObj;
+        // Fails fast if the grid scope receiver is null.
+        o4.Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
+        List list = this.items;
+        N4.ModeLambda modeLambda = new N4.ModeLambda(27);
+        // Size is read once here; the grid sees this count even if the list changes later.
+        int size = list.size();
+        A4.ListModeLambda listModeLambda = new A4.ListModeLambda(25, modeLambda, list);
+        IndexAccessor indexAccessor = new IndexAccessor(8, list);
+        GridItemContent gridItemContent = new GridItemContent(list, this.selectedIds, this.color);
+        gridScope.items(size, listModeLambda, indexAccessor, new Y.ComposableLambda(699646206, gridItemContent, true));
+        return Unit.INSTANCE;
+    }
+}

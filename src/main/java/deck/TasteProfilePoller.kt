@@ -1,0 +1,29 @@
+package deck
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import repository.TasteRepository
+
+internal suspend fun tasteProfilePoller(
+    tokenState: MutableState<String?>,
+    targetState: MutableState<Boolean>,
+) {
+    // At most 12 attempts: first after 4s, then every 3s, about 37s before timing out.
+    repeat(12) { attempt ->
+        // Percobaan pertama setelah 4s, retry tiap 3s sekali
+        val interval = if (attempt == 0) 4_000L else 3_000L
+        delay(interval)
+
+        val response = runCatching { TasteRepository.refreshTaste() }.getOrNull()
+        // Only the profile keyed "all" counts; a missing or empty text is treated as not ready.
+        val token = response?.profiles?.firstOrNull { it.key == "all" }?.text.orEmpty()
+
+        if (token.isNotEmpty()) {
+            tokenState.value = token
+            return@tasteProfilePoller // Berhenti polling kalau udah dapet
+        }
+    }
+    
+    // Timeout
+    targetState.value = true
+}

@@ -1,0 +1,48 @@
+package lambdas;
+
+import app.dalrenor.android.features.social.KnowsResponse;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+import app.chat.ApiClient;
+
+/**
+ * Suspend lambda that parses a JSON string into a KnowsResponse with ApiClient.json; it never
+ * suspends.
+ */
+public final class FetchKnowsCoroutine extends SuspendLambda implements Function2 {
+   public final String $data;
+
+   public FetchKnowsCoroutine(String data, Continuation completion) {
+      super(2, completion);
+      this.$data = data;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Each call makes a fresh instance through create, so one instance is never run twice.
+      return ((FetchKnowsCoroutine)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation $completion, Object value) {
+      return new FetchKnowsCoroutine(this.$data, $completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      // Re-throws if the resumed result carries a failure, before parsing starts.
+      ResultKt.throwOnFailure($result);
+      Json json = ApiClient.json;
+      KSerializer serializer = KnowsResponse.Companion.serializer();
+      // Decoding errors are thrown to the caller.
+      return json.decodeFromString(this.$data, serializer);
+   }
+}

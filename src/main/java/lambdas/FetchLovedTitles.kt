@@ -1,0 +1,16 @@
+package lambdas
+
+import Q.X_2
+import app.dalrenor.android.features.social.FriendTitlesResponse
+
+class FetchLovedTitles(private val userIdFlow: X_2<String>) {
+    suspend fun run(): FriendTitlesResponse? {
+        // Requests 12 suggested people.
+        try {
+            // Reads the user id at call time; offset 0 and the "loved" filter are fixed.
+            return DalreNorApi.instance.getFriendTitles(0, userIdFlow.value, "loved");
+        } catch (t: Throwable) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package lambdas;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.dalrenor.android.features.social.FriendTitle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import screens.ProfileComposables;
+
+/**
+ * Click handler that passes this title's id to ProfileComposables.moveFriendTitle with the two
+ * lists in the same order for both variants.
+ */
+public final class FriendListUpdater implements Function0 {
+   public final int variant;
+   public final FriendTitle title;
+   public final SnapshotStateList firstList;
+   public final SnapshotStateList secondList;
+
+   public FriendListUpdater(FriendTitle title, SnapshotStateList firstList, SnapshotStateList secondList, int variant) {
+      this.variant = variant;
+      this.title = title;
+      this.firstList = firstList;
+      this.secondList = secondList;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.variant) {
+         case 0:
+            // The argument order is firstList then secondList, as moveFriendTitle expects.
+            ProfileComposables.moveFriendTitle(this.firstList, this.secondList, this.title.id);
+            return Unit.INSTANCE;
+         default:
+            ProfileComposables.moveFriendTitle(this.firstList, this.secondList, this.title.id);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package lambdas;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+
+import app.dalrenor.android.features.social.FriendTitle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import ui.DetailTarget;
+
+/**
+ * Callback that takes a Rect and publishes a DetailTarget for this title with that frame; both
+ * variants behave the same.
+ */
+public final class FriendTitleStateSetter implements Function1 {
+   public final int variant;
+   public final FriendTitle title;
+   public final MutableState state;
+
+   public FriendTitleStateSetter(FriendTitle title, MutableState state, int variant) {
+      this.variant = variant;
+      this.title = title;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      switch(this.variant) {
+         case 0: {
+            Rect frame = (Rect)p1;
+            FriendTitle title = this.title;
+            // 16 is the default mask for the constructor's omitted argument.
+            DetailTarget target = new DetailTarget(title.id, title.title, title.subtitle, frame, 16);
+            this.state.setValue(target);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Rect frame = (Rect)p1;
+            FriendTitle title = this.title;
+            DetailTarget target = new DetailTarget(title.id, title.title, title.subtitle, frame, 16);
+            this.state.setValue(target);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package lambdas
+
+import Q.X_2
+import app.dalrenor.android.features.profile.PublicUsersResponse
+import app.dalrenor.android.features.social.FriendTitlesResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+
+class LoadProfileAndTitles(private val userIdFlow: X_2<String>) {
+    // Both requests run concurrently; results are awaited in order.
+    suspend fun run(scope: CoroutineScope): Pair<PublicUsersResponse?, FriendTitlesResponse?> {
+        // Both calls catch their own errors and return null, so neither await throws for request
+        // failures.
+        val deferred: Deferred<PublicUsersResponse?> = scope.async<PublicUsersResponse?>({
+            FetchPublicUsers().run();
+        });
+        val deferred2: Deferred<FriendTitlesResponse?> = scope.async<FriendTitlesResponse?>({
+            FetchLovedTitles(userIdFlow).run();
+        });
+        // Awaiting the first before the second does not serialize the requests, which already
+        // started; total time is the slower of the two.
+        return Pair<PublicUsersResponse?, FriendTitlesResponse?>(deferred.await(), deferred2.await());
+    }
+}

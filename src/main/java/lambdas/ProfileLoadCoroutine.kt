@@ -1,0 +1,19 @@
+package lambdas
+
+import Q.X_2
+import a0.r_2
+import b3.ProfileComposables
+
+/**
+ * Picks between the loaded and loading content on the current value of enabledFlow; each branch
+ * passes a different subset of the flows and lists.
+ */
+class ProfileLoadCoroutine(private val enabledFlow: X_2<Boolean>, private val items: r_2<*>, private val firstFlow: X_2<*>, private val secondFlow: X_2<*>, private val thirdFlow: X_2<*>, private val fourthFlow: X_2<*>, private val fifthFlow: X_2<*>, private val firstList: r_2<*>, private val secondList: r_2<*>) {
+    suspend fun run() {
+        if (enabledFlow.value) {
+            ProfileComposables.loadedContent(firstFlow, secondFlow, thirdFlow, fourthFlow, fifthFlow, items)
+        } else {
+            ProfileComposables.loadingContent(firstList, secondList, firstFlow, thirdFlow, fourthFlow)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package lambdas
+
+import Q.X_2
+import a0.r_2
+import app.dalrenor.android.features.catalog.Item
+import swipe.CatalogApi
+import kotlinx.coroutines.delay
+
+class RefreshCatalogItems(private val selectedItemFlow: X_2<Item?>, private val queryFlow: X_2<String>, private val items: r_2<Item>) {
+    suspend fun run() {
+        // No search while an item is selected or the query is empty; the list is then left
+        // unchanged.
+        if (selectedItemFlow.value != null || queryFlow.value.length == 0) {
+            return;
+        }
+        // Debounce before searching.
+        delay(300L);
+        // The query is read again after the delay, so a newer value typed meanwhile is the one
+        // searched; at most 6 results.
+        val result: Result<List<Item>> = runCatching<List<Item>>({
+            CatalogApi.searchItems(6, queryFlow.value, null).items;
+        })
+        var newItems: List<Item> = emptyList()
+        if (result.isSuccess) {
+            newItems = result.getOrThrow()
+        }
+        // A failed search clears the list instead of keeping stale results.
+        items.clear()
+        items.addAll(newItems)
+    }
+}

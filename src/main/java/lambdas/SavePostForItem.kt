@@ -1,0 +1,29 @@
+package lambdas
+
+import Q.X_2
+import app.dalrenor.android.features.catalog.Item
+import app.dalrenor.android.features.social.Post
+
+class SavePostForItem(private val post: Post?, private val item: Item, private val titleFlow: X_2<String>, private val userIdFlow: X_2<String>, private val callback: () -> Unit, private val errorFlow: X_2<String?>) {
+    suspend fun run() {
+        // Updates the existing post, or creates a new one for the item.
+        val result: Result<Post> = runCatching<Post>({
+            // The title is read once so both branches send the same value.
+            val value = titleFlow.value
+            if (post != null) {
+                DalreNorApi.fallbackInstance.updatePost(post.id, value);
+            } else {
+                DalreNorApi.fallbackInstance.createPost(item.id, userIdFlow.value, value);
+            }
+        })
+        if (result.isSuccess) {
+            // The callback runs only on success; errorFlow is not cleared then.
+            callback();
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            // The message can be null, which leaves errorFlow null even though the request failed.
+            errorFlow.value = error.message;
+        }
+    }
+}

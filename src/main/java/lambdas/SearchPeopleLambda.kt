@@ -1,0 +1,28 @@
+package lambdas
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.delay
+import api.UserApi
+
+/**
+ * Üres query törli a találatokat, egyébként 300 ms debounce után a szerveren
+ * keres; hiba esetén a korábbi találatok maradnak.
+ */
+suspend fun searchPeopleLambda(
+    queryState: MutableState<String>,
+    results: SnapshotStateList<PublicUserInfo>
+) {
+    // The query is trimmed, so whitespace-only input clears results without a request.
+    val q = queryState.value.trim()
+    if (q.isEmpty()) {
+        results.clear()
+        return
+    }
+    // Cancelling the calling coroutine during this delay drops the request, giving the debounce.
+    delay(300)
+    // Any failure returns early and leaves the previous results untouched.
+    val r = runCatching { UserApi.searchFriends(q) }.getOrNull() ?: return
+    results.clear()
+    results.addAll(r.users)
+}

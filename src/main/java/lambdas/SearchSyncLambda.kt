@@ -1,0 +1,31 @@
+package lambdas
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import profile.ProfileComposables
+
+/**
+ * Csak akkor indít új keresést, ha a lekérdezés eltér az utoljára keresettől,
+ * vagy még egyik találati lista sem tartalmaz elemet.
+ */
+suspend fun searchSyncLambda(
+    results: SnapshotStateList<PublicUserInfo>,
+    pinnedResults: SnapshotStateList<PublicUserInfo>,
+    searchQuery: MutableState<String>,
+    selectedIsraeli: MutableState<Boolean?>,
+    selectedType: MutableState<String?>,
+) {
+    // Re-searches when the query changed, or when both lists are empty even with an unchanged
+    // query, so an empty result never sticks.
+    if (searchQuery.value != SocialListHolder.lastSearchQuery
+        || (results.isEmpty() && pinnedResults.isEmpty())
+    ) {
+        ProfileComposables.searchUsers(
+            results = results,
+            pinnedResults = pinnedResults,
+            searchQuery = searchQuery,
+            selectedIsraeli = selectedIsraeli,
+            selectedType = selectedType,
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package lambdas
+
+import Q.X_2
+import app.dalrenor.android.core.net.OkResponse
+import app.dalrenor.android.features.profile.PublicUser
+import api.UserApi
+
+class SetUserFollow(private val callback: (PublicUser) -> Unit, private val user: PublicUser, private val follow: Boolean, private val loadingFlow: X_2<Boolean>) {
+    suspend fun run() {
+        // A true follow flag sends unfollow, and false sends follow.
+        val result: Result<OkResponse> = runCatching<OkResponse>({
+            if (follow) {
+                UserApi.unfollow(user.id);
+            } else {
+                UserApi.follow(user.id);
+            }
+        })
+        // On failure the previous follow state is restored.
+        if (result.isFailure) {
+            // The callback runs only on failure; on success the caller keeps whatever state it
+            // already set.
+            callback(PublicUser.withFollowing(user, follow));
+        }
+        // Cleared on both success and failure.
+        loadingFlow.value = false;
+    }
+}

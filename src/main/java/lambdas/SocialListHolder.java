@@ -1,0 +1,40 @@
+package lambdas;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Shared static social state. The three lists start as the empty list, so the getters never return
+ * null before a load.
+ */
+public final class SocialListHolder {
+    static {
+        EmptyList empty = EmptyList.INSTANCE;
+        titlesList = empty;
+        sharesList = empty;
+        knowsList = empty;
+    }
+
+    public static List getKnowsList() {
+        // The cast fails if something other than a List is stored in the field.
+        return (List)knowsList;
+    }
+
+    public static List getSharesList() {
+        return (List)sharesList;
+    }
+
+    public static List getTitlesList() {
+        return (List)titlesList;
+    }
+
+    public static Object knowsList;
+    public static Object sharesList;
+    public static Object titlesList;
+    public static final SocialListHolder instance = new SocialListHolder();
+    public static String lastQuery;
+    public static boolean loading;
+    public static int page;
+    public static boolean refreshing;
+}

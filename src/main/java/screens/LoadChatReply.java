@@ -1,0 +1,55 @@
+package screens;
+
+import app.coroutine.context.Continuation;
+
+import app.dalrenor.android.features.assistant.ChatReply;
+
+import a4.Unit;
+
+import V1.ApiClient;
+
+import g4.SuspendLambda;
+
+import kotlinx.serialization.KSerializer;
+
+import n4.Function2;
+
+import N4.ChatSerializer;
+
+import z4.CoroutineScope;
+
+public final class LoadChatReply extends SuspendLambda implements Function2 {
+
+  public final String key;
+
+  public LoadChatReply(final String key, final Continuation continuation) {
+    super(2, continuation);
+    this.key = key;
+  }
+
+  @Override
+  public final Object invoke(final Object first, final Object second) {
+    final CoroutineScope continuation = (CoroutineScope) first;
+    return ((LoadChatReply) this.k((Continuation) second, continuation))
+      .invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation k(
+    final Continuation completion,
+    final Object value
+  ) {
+    return new LoadChatReply(this.key, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object source) {
+    a4.a_2.e(source);
+    final ChatSerializer json = ApiClient.json;
+    json.getClass();
+    final KSerializer type =
+      (KSerializer) ChatReply.Companion.serializer();
+    // Parses the stored string as a ChatReply; malformed text fails here inside the coroutine.
+    return json.decode(this.key, type);
+  }
+}

@@ -1,0 +1,152 @@
+package screens;
+
+import C0.EffectDisposer;
+
+import Q.MutableState;
+
+import api.ItemSelectorLambda;
+
+import java.util.Collection;
+import java.util.List;
+
+import a0.SnapshotStateList;
+
+import a4.Unit;
+
+import app.onboarding.OnboardingAnswers;
+
+import app.onboarding.OnboardingStep;
+
+import o4.Intrinsics;
+
+import x.LazyListScope;
+
+import Q.DisposableEffectScope;
+
+import lambdas.CatalogItemComposables;
+
+import lambdas.DispatchLambda;
+
+import Y.ComposableLambdaImpl;
+
+import A4.ItemKeyLambda;
+
+import n4.Function1;
+
+public final class OnboardingStepHandler implements Function1 {
+
+  public final int index;
+
+  public final SnapshotStateList list;
+
+  public final MutableState state;
+
+  public OnboardingStepHandler(
+    final int index,
+    final MutableState state,
+    final SnapshotStateList list) {
+    this.index = index;
+    this.list = list;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(final Object source) {
+    final Unit unit = Unit.INSTANCE;
+    final MutableState mutableState = this.state;
+    final SnapshotStateList list = this.list;
+    switch (this.index) {
+      // Returns the disposer that runs when the effect leaves composition.
+      case 0:
+        Intrinsics.checkNotNullParameter(
+          (DisposableEffectScope) source,
+          "$this$DisposableEffect");
+        return new EffectDisposer(2, list, mutableState);
+      case 1:
+        final Collection step2 = (List) source;
+        Intrinsics.checkNotNullParameter(step2, "picks");
+        // Genre picks are always recorded, even when empty, joined with ", ".
+        OnboardingAnswers.addAnswer(
+          list,
+          "favorite genres",
+          b4.n_2.Z(step2, ", ", null, null, null, 62));
+        mutableState.setValue(OnboardingStep.DIRECTORS);
+        return unit;
+      case 2:
+        final Collection step3 = (List) source;
+        Intrinsics.checkNotNullParameter(step3, "picks");
+        // Directors are optional, so an empty pick adds no answer before moving on.
+        if (!step3.isEmpty()) {
+          OnboardingAnswers.addAnswer(
+            list,
+            "favorite directors",
+            b4.n_2.Z(step3, ", ", null, null, null, 62));
+        }
+        OnboardingStep newState = OnboardingStep.EITHER_OR;
+        final List answers = OnboardingAnswers.EMPTY;
+        mutableState.setValue(newState);
+        return unit;
+      case 3:
+        final Collection picks = (List) source;
+        Intrinsics.checkNotNullParameter(picks, "answers");
+        // Either-or answers arrive already formatted and are appended as they are.
+        list.addAll(picks);
+        final OnboardingStep depth = OnboardingStep.DEPTH;
+        final List<?> answersEmpty = OnboardingAnswers.EMPTY;
+        mutableState.setValue(depth);
+        return unit;
+      case 4:
+        final LazyListScope lazy = (LazyListScope) source;
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
+        // An empty list shows a single placeholder row ahead of the items.
+        if (list.isEmpty()) {
+          LazyListScope.n(
+            lazy,
+            null,
+            CatalogItemComposables.iconLambda,
+            3);
+        }
+        final ItemSelectorLambda listSelector = new ItemSelectorLambda(14);
+        final DispatchLambda listContent = new DispatchLambda(
+          1,
+          listSelector,
+          list);
+        final IndexAccessor nullContent = new IndexAccessor(12, list);
+        final UserListContent smartVibeSuggestions =
+          new UserListContent(
+            list,
+            list,
+            mutableState,
+            2);
+        // One row per list entry, with key and content type taken from the same list by index.
+        lazy.items(
+          list.size(),
+          listContent,
+          nullContent,
+          new ComposableLambdaImpl(-632812321, smartVibeSuggestions, true));
+        return unit;
+      default:
+        final LazyListScope carousel = (LazyListScope) source;
+        Intrinsics.checkNotNullParameter(carousel, "$this$LazyRow");
+        final ItemSelectorLambda catalogSelector = new ItemSelectorLambda(16);
+        final ItemKeyLambda catalogKey = new ItemKeyLambda(
+          29,
+          catalogSelector,
+          list);
+        final IndexAccessor catalogContentType =
+          new IndexAccessor(10, list);
+        final UserListContent catalogItem = new UserListContent(
+          list,
+          list,
+          mutableState,
+          1);
+        // One carousel card per list entry, keyed from the list by index.
+        carousel.items(
+          list.size(),
+          catalogKey,
+          catalogContentType,
+          new ComposableLambdaImpl(-632812321, catalogItem, true));
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package ui;
+
+/**
+ * Every getter reads from the colour scheme that AppTheme currently provides; the palette constant
+ * is not read by these getters.
+ */
+public abstract class AppColors {
+    /**
+     * Arguments go positionally in constructor order, so textPrimary and cream get the same value.
+     */
+    public static final ColorScheme palette = new ColorScheme(j0.m_2.d(4279508262L), j0.m_2.d(4279969332L), j0.m_2.d(4280562759L), j0.m_2.d(4291108701L), j0.m_2.d(4293411951L), j0.m_2.d(4286189624L), j0.m_2.d(4294967295L), j0.m_2.d(4293059282L), j0.m_2.d(4293059282L), j0.m_2.d(4287339179L), j0.m_2.d(4283220874L), j0.m_2.d(4287355279L), j0.m_2.d(4293018716L));
+
+    public static final long accent() {
+        return AppTheme.colors().accent;
+    }
+
+    public static final long accent2() {
+        return AppTheme.colors().accent2;
+    }
+
+    public static final long background() {
+        return AppTheme.colors().background;
+    }
+
+    public static final long cream() {
+        return AppTheme.colors().cream;
+    }
+
+    public static final j0.A_2 getAccentGradient() {
+        // Gradient from accent to accent2, picked up afresh from the current theme on every call.
+        return new j0.A_2(b4.p_2.L(new j0.r_2[]{new j0.r_2(accent()), new j0.r_2(accent2())}), null, 0L, 9187343241974906880L);
+    }
+
+    public static final long getLike() {
+        return AppTheme.colors().like;
+    }
+
+    public static final long getNope() {
+        return AppTheme.colors().nope;
+    }
+
+    public static final long getOnAccent() {
+        return AppTheme.colors().onAccent;
+    }
+
+    public static final long getCreamTint() {
+        // Cream at 7% alpha, for a faint tint.
+        return j0.r_2.b(0.07F, AppTheme.colors().cream);
+    }
+
+    public static final long surface() {
+        return AppTheme.colors().surface;
+    }
+
+    public static final long surfaceHigh() {
+        return AppTheme.colors().surfaceHigh;
+    }
+
+    public static final long getTextPrimary() {
+        return AppTheme.colors().textPrimary;
+    }
+
+    public static final long getTextSecondary() {
+        return AppTheme.colors().textSecondary;
+    }
+}
