@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import b4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import B0.StringFormat;
 

@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import app.questions.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Measurable;
 import layout.MeasurePolicy;

@@ -44,7 +44,7 @@ import graphics.SolidColor;
 
 import helpers.Composables;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

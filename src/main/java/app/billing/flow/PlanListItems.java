@@ -17,7 +17,7 @@ import functions.IndexedItemContent;
 
 import items.ItemScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

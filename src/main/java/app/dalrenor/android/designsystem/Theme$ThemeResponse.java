@@ -82,7 +82,7 @@ public final class Theme$ThemeResponse {
         public final Theme$ThemeResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            L4.a_2 input = decoder.a(serialDescriptor);
+            L4.a_2 input = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] lazySerializers = Theme$ThemeResponse.serializers;
             int i = 1;
             String preset = null;
@@ -130,7 +130,7 @@ public final class Theme$ThemeResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Theme$ThemeResponse.Companion;
             // A field that equals its default is left out unless the format asks for defaults.
             // This keeps the defaults here and in the constructor in step.

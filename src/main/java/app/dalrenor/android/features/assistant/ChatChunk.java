@@ -70,7 +70,7 @@ public final class ChatChunk {
         public final ChatChunk deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String type = null;
             // Bits 1, 2 and 4 record that type, reply or detail appeared. A chunk with only a type
@@ -115,7 +115,7 @@ public final class ChatChunk {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             if (output.x(serialDescriptor) || !j_2.a(value.type, "")) {
                 output.v(serialDescriptor, 0, value.type);
             }

@@ -76,7 +76,7 @@ public final class ChatHistory {
         public final ChatHistory deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            L4.a_2 input = decoder.a(serialDescriptor);
+            L4.a_2 input = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] lazySerializers = ChatHistory.serializers;
             boolean reading = true;
             List<ChatHistoryMessage> list = null;
@@ -118,7 +118,7 @@ public final class ChatHistory {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ChatHistory.Companion;
             // An empty list is skipped on output unless defaults are encoded, which matches the
             // constructor default.

@@ -81,7 +81,7 @@ public final class ChatHistoryMessage {
         public final ChatHistoryMessage deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            L4.a_2 input = decoder.a(serialDescriptor);
+            L4.a_2 input = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] lazySerializers = ChatHistoryMessage.serializers;
             boolean reading = true;
             // Input {"role":"user"} gives mask 2, so the id, content and items defaults apply.
@@ -130,7 +130,7 @@ public final class ChatHistoryMessage {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ChatHistoryMessage.Companion;
             if (output.x(serialDescriptor) || value.id != 0) {
                 output.s(0, value.id, serialDescriptor);

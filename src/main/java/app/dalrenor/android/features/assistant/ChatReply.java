@@ -1,12 +1,12 @@
 package app.dalrenor.android.features.assistant;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 import M4.StringSerializer;
 
@@ -14,11 +14,11 @@ import N4.l_2;
 
 import O4.v_2;
 
-import a4.Lazy;
-import a4.LazyKt;
-import a4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import b4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ui2.c_2;
 
@@ -154,7 +154,7 @@ public final class ChatReply {
 
         public final void serialize(Encoder encoder, ChatReply value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             Companion companion = ChatReply.Companion;
             // Each property is written only when the output asks for defaults or the value differs
             // from its default, so a round trip restores the same object.
@@ -194,7 +194,7 @@ public final class ChatReply {
         @Override
         public final ChatReply deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = ChatReply.serializers;
             int seen = 0;
             String reply = null;

@@ -1,13 +1,13 @@
 package app.dalrenor.android.features.auth;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
 import M4.BooleanSerializer;
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 import M4.StringSerializer;
 
@@ -135,7 +135,7 @@ public final class AuthResponse {
         @Override
         public final AuthResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int userId = 0;
             boolean isNew = false;
@@ -177,7 +177,7 @@ public final class AuthResponse {
 
         public final void serialize(Encoder encoder, AuthResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Token is always written because it has no default to skip to.
             output.v(descriptor, 0, value.token);
             boolean alwaysEncodeUserId = output.x(descriptor);

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import network.JsonConfig;
+import app.chat.ApiClient;
 
 /** Parses a billing API JSON response. */
 public final class BillingResultCompanion {
@@ -21,7 +21,7 @@ public final class BillingResultCompanion {
     public static BillingResult parseResponse(String text) {
         Object value;
         try {
-            value = JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(text));
+            value = JsonElementKt.getJsonObject(ApiClient.json.parseToJsonElement(text));
         } catch (Throwable e) {
             value = ResultKt.createFailure(e);
         }
@@ -38,7 +38,7 @@ public final class BillingResultCompanion {
         if (stateObj != null) {
             Object decoded;
             try {
-                decoded = (SubscriptionState) JsonConfig.json.decodeFromJsonElement(SubscriptionState.Companion.serializer(), stateObj);
+                decoded = (SubscriptionState) ApiClient.json.decodeFromJsonElement(SubscriptionState.Companion.serializer(), stateObj);
             } catch (Throwable e) {
                 decoded = ResultKt.createFailure(e);
             }
@@ -47,7 +47,7 @@ public final class BillingResultCompanion {
             // The body itself is the subscription state.
             Object decoded;
             try {
-                decoded = (SubscriptionState) JsonConfig.json.decodeFromJsonElement(SubscriptionState.Companion.serializer(), body);
+                decoded = (SubscriptionState) ApiClient.json.decodeFromJsonElement(SubscriptionState.Companion.serializer(), body);
             } catch (Throwable e) {
                 decoded = ResultKt.createFailure(e);
             }

@@ -1,12 +1,12 @@
 package app.dalrenor.android.features.billing;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 import M4.StringSerializer;
 
@@ -186,7 +186,7 @@ public final class PaymentHistoryItem {
         @Override
         public final PaymentHistoryItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             int amountRial = 0;
@@ -251,7 +251,7 @@ public final class PaymentHistoryItem {
 
         public final void serialize(Encoder encoder, PaymentHistoryItem value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             boolean alwaysEncodeId = output.x(descriptor);
             int id = value.id;
             // Fields equal to their defaults are skipped unless the output asks for defaults,

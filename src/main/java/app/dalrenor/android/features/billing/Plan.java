@@ -274,7 +274,7 @@ public final class Plan {
       public final Plan deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         L4.a_2 input = decoder.a(descriptor);
+         L4.a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
          String code = null;
          String titleFa = null;
          String subtitleFa = null;
@@ -351,7 +351,7 @@ public final class Plan {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 output = encoder.a(descriptor);
+         v_2 output = new v_2(encoder.beginStructure(descriptor));
          output.s(0, value.planId, descriptor);
          // Each optional field is written only when the output asks for all elements to be encoded
          // or the value differs from the constructor's default. This way a round trip restores the

@@ -128,7 +128,7 @@ public final class PlansResponse {
       public final PlansResponse deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         L4.a_2 input = decoder.a(descriptor);
+         L4.a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
          g[] serializers = PlansResponse.serializers;
          List plans = null;
          boolean reading = true;
@@ -170,7 +170,7 @@ public final class PlansResponse {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 output = encoder.a(descriptor);
+         v_2 output = new v_2(encoder.beginStructure(descriptor));
          Companion companion = PlansResponse.Companion;
          boolean forcePlans = output.x(descriptor);
          List plans = value.plans;

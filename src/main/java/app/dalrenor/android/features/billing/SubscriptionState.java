@@ -180,7 +180,7 @@ public final class SubscriptionState {
       public final SubscriptionState deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         L4.a_2 input = decoder.a(descriptor);
+         L4.a_2 input = new L4.a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          boolean active = false;
          int daysRemaining = 0;
@@ -240,7 +240,7 @@ public final class SubscriptionState {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 output = encoder.a(descriptor);
+         v_2 output = new v_2(encoder.beginStructure(descriptor));
          boolean forceActive = output.x(descriptor);
          boolean active = value.active;
          // False flags and a zero daysRemaining are left out because the constructor restores them

@@ -319,7 +319,7 @@ public final class Item {
          */
         public final void serialize(Encoder encoder, Item value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             output.s(0, value.id, descriptor);
             boolean encodeType = output.x(descriptor);
             String type = value.type;

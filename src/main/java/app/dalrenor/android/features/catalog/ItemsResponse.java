@@ -131,7 +131,7 @@ public final class ItemsResponse {
 
         public final void serialize(Encoder encoder, ItemsResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             boolean encodeItems = output.x(descriptor);
             List items = value.items;
             // An empty list is left out unless the check on output returns true. Either way it

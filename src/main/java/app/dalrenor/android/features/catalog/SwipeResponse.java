@@ -111,7 +111,7 @@ public final class SwipeResponse {
 
         public final void serialize(Encoder encoder, SwipeResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             boolean encodeSwipeCount = output.x(descriptor);
             int swipeCount = value.swipeCount;
             // A count of 0 is left out unless the check on output returns true. Since 0 is also

@@ -179,7 +179,7 @@ public final class VideoRef {
 
         public final void serialize(Encoder encoder, VideoRef value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // key is required, so it is written unconditionally.
             output.v(descriptor, 0, value.key);
             boolean encodeName = output.x(descriptor);

@@ -1,8 +1,8 @@
 package app.dalrenor.android.features.discover;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import ui.DiscoverSort;
+import app.dalrenor.android.features.discover.DiscoverSort;
 
 import kotlinx.serialization.KSerializer;
 

@@ -2,29 +2,29 @@ package app.dalrenor.android.features.discover;
 
 import strings.StringHashMixer;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.PluginExceptionsKt;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.ResultKt;
-import core.Serializable;
+import kotlinx.serialization.Serializable;
 
-import ui.DiscoverSort;
+import app.dalrenor.android.features.discover.DiscoverSort;
 
 import app.questions.EmptyIterable;
 
 import json.SerializerLambda;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ui2.IntHashMixer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One discover shelf: key, title, items, and an optional genre and sort. */
 public final class Shelf {
@@ -252,7 +252,7 @@ public final class Shelf {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = Shelf.Companion;
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.key);

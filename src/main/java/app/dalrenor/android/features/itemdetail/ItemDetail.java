@@ -374,7 +374,7 @@ public final class ItemDetail {
         public final ItemDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             Lazy[] serializers = ItemDetail.serializers;
             String title = null;
             String titleFa = null;
@@ -509,7 +509,7 @@ public final class ItemDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 beginStructure = encoder.a(descriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(descriptor));
             beginStructure.s(0, value.id, descriptor);
             // Each optional element is written when x(descriptor) is true or when its value
             // differs from the constructor default. Otherwise it is left out, relying on the

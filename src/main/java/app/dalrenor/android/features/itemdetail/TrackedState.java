@@ -23,7 +23,7 @@ import O4.v_2;
 
 import a4.c_2;
 
-import tracker.TrackStatus;
+import app.dalrenor.android.features.tracker.TrackStatus;
 
 import watchstatus.WatchStatusInitializer;
 
@@ -110,7 +110,7 @@ public final class TrackedState {
         public final TrackedState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             Lazy[] serializers = TrackedState.serializers;
             TrackStatus trackStatus = null;
             Integer rating = null;
@@ -140,7 +140,7 @@ public final class TrackedState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 beginStructure = encoder.a(descriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(descriptor));
             Companion companion = TrackedState.Companion;
             // A null field is omitted unless x(descriptor) is true. Decoding an omitted field also
             // yields null, so the round trip keeps the value.

@@ -152,7 +152,7 @@ public final class AdaptiveOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adaptiveOption, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default "" is skipped unless x reports that defaults must be
             // written; decoding restores skipped fields to "", so the value comes back equal.
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(adaptiveOption.text, "")) {

@@ -129,7 +129,7 @@ public final class AdaptiveQuestion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adaptiveQuestion, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // This local is never read.
             Companion companion = AdaptiveQuestion.Companion;
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(adaptiveQuestion.q, "")) {

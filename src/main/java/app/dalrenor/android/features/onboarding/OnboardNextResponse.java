@@ -116,7 +116,7 @@ public final class OnboardNextResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(onboardNextResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = OnboardNextResponse.Companion;
             // x is checked again for each element instead of being reused, which keeps this method
             // aligned with the per-field pattern used in the other serializers.

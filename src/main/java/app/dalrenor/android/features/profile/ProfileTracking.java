@@ -66,7 +66,7 @@ public final class ProfileTracking {
         @Override
         public final ProfileTracking deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 reader = decoder.a(serialDescriptor);
+            a_2 reader = new a_2(decoder.beginStructure(serialDescriptor));
             // Records which indexes were actually read. For example, if only watchlist and watched
             // arrive, mask is 1 | 4 = 5.
             int mask = 0;
@@ -116,7 +116,7 @@ public final class ProfileTracking {
 
         public void serialize(Encoder encoder, ProfileTracking value) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 writer = encoder.a(serialDescriptor);
+            v_2 writer = new v_2(encoder.beginStructure(serialDescriptor));
             // A zero count is left out unless writer.x returns true. An absent count decodes to 0,
             // so the value comes back the same either way.
             if (writer.x(serialDescriptor) || value.watchlist != 0) {

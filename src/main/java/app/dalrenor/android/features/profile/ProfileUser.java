@@ -79,7 +79,7 @@ public final class ProfileUser {
         @Override
         public final ProfileUser deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 reader = decoder.a(serialDescriptor);
+            a_2 reader = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit 1 << index is set for each element read. For example, id plus handle only gives
             // mask 1 | 2 = 3, and every other field takes its default.
@@ -141,7 +141,7 @@ public final class ProfileUser {
 
         public void serialize(Encoder encoder, ProfileUser value) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 writer = encoder.a(serialDescriptor);
+            v_2 writer = new v_2(encoder.beginStructure(serialDescriptor));
             if (writer.x(serialDescriptor) || value.userId != 0) {
                 writer.s(0, value.userId, serialDescriptor);
             }

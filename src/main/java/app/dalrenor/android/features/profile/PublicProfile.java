@@ -207,7 +207,7 @@ public final class PublicProfile {
         public final PublicProfile deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 input = decoder.a(serialDescriptor);
+            L4.a_2 input = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] lazySerializers = PublicProfile.serializers;
             boolean isMe = false;
             boolean isFollowing = false;
@@ -299,7 +299,7 @@ public final class PublicProfile {
             j_2.e(encoder, "encoder");
             j_2.e(publicProfile, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PublicProfile.Companion;
             boolean encodeUser = output.x(serialDescriptor);
             ProfileUser profileUser = publicProfile.user;

@@ -178,7 +178,7 @@ public final class PublicUser {
             Integer decodedMatchPct;
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String handle = null;
             boolean reading = true;
             boolean following = false;
@@ -243,7 +243,7 @@ public final class PublicUser {
             j_2.e(encoder, "encoder");
             j_2.e(publicUser, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             boolean encodeHandle = output.x(serialDescriptor);
             String handle = publicUser.handle;
             // An empty handle is treated as the default and left out, which the decoder turns back

@@ -106,7 +106,7 @@ public final class PublicUsersResponse {
             List users;
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 input = decoder.a(serialDescriptor);
+            L4.a_2 input = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] lazySerializers = PublicUsersResponse.serializers;
             List decodedUsers = null;
             boolean reading = true;
@@ -140,7 +140,7 @@ public final class PublicUsersResponse {
             j_2.e(encoder, "encoder");
             j_2.e(publicUsersResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PublicUsersResponse.Companion;
             boolean encodeUsers = output.x(serialDescriptor);
             List users = publicUsersResponse.users;

@@ -192,7 +192,7 @@ public final class ReactionItem {
         @Override
         public final app.dalrenor.android.features.profile.ReactionItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoderA = decoder.a(serialDescriptor);
+            L4.a_2 compositeDecoderA = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] kSerializerArr = app.dalrenor.android.features.profile.ReactionItem.serializers;
             // seen collects bit 1 << index for each element read. The constructor then fills
             // defaults for unset bits and rejects input that has no id.
@@ -253,7 +253,7 @@ public final class ReactionItem {
 
         public final void serialize(Encoder encoder, app.dalrenor.android.features.profile.ReactionItem reactionItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoderA = encoder.a(serialDescriptor);
+            v_2 compositeEncoderA = new v_2(encoder.beginStructure(serialDescriptor));
             // id is always written, because decoding rejects input that lacks it.
             compositeEncoderA.s(0, reactionItem.id, serialDescriptor);
             // Each optional field is written only when compositeEncoderA.x returns true or the

@@ -95,7 +95,7 @@ public final class ReactionsResponse {
         @Override
         public final app.dalrenor.android.features.profile.ReactionsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 compositeDecoderA = decoder.a(serialDescriptor);
+            L4.a_2 compositeDecoderA = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] kSerializerArr = app.dalrenor.android.features.profile.ReactionsResponse.serializers;
             java.util.List list = null;
             // i keeps the loop running until the decoder reports -1. i2 becomes 1 once "items" is
@@ -121,7 +121,7 @@ public final class ReactionsResponse {
 
         public final void serialize(Encoder encoder, app.dalrenor.android.features.profile.ReactionsResponse reactionsResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoderA = encoder.a(serialDescriptor);
+            v_2 compositeEncoderA = new v_2(encoder.beginStructure(serialDescriptor));
             app.dalrenor.android.features.profile.ReactionsResponse.Companion companion = app.dalrenor.android.features.profile.ReactionsResponse.Companion;
             // items is omitted when it equals the default x_2.e and compositeEncoderA.x returns
             // false. Encoding and then decoding therefore yields an equal object.

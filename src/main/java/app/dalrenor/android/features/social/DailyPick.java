@@ -129,7 +129,7 @@ public final class DailyPick {
         @Override
         public final app.dalrenor.android.features.social.DailyPick deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderA = decoder.a(serialDescriptor);
+            a_2 compositeDecoderA = new a_2(decoder.beginStructure(serialDescriptor));
             int i = 1;
             java.lang.String str = null;
             app.dalrenor.android.features.catalog.Item item = null;
@@ -165,7 +165,7 @@ public final class DailyPick {
 
         public final void serialize(Encoder encoder, app.dalrenor.android.features.social.DailyPick dailyPick) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoderA = encoder.a(serialDescriptor);
+            v_2 compositeEncoderA = new v_2(encoder.beginStructure(serialDescriptor));
             app.dalrenor.android.features.social.DailyPick.Companion companion = app.dalrenor.android.features.social.DailyPick.Companion;
             // item is written unconditionally, because decoding rejects input that lacks it.
             compositeEncoderA.u(serialDescriptor, 0, app.dalrenor.android.features.catalog.Item.$serializer.INSTANCE, dailyPick.item);

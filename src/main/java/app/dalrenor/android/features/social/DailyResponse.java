@@ -97,7 +97,7 @@ public final class DailyResponse {
         @Override
         public final app.dalrenor.android.features.social.DailyResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderA = decoder.a(serialDescriptor);
+            a_2 compositeDecoderA = new a_2(decoder.beginStructure(serialDescriptor));
             int i = 1;
             app.dalrenor.android.features.social.DailyPick dailyPick = null;
             int i2 = 0;
@@ -121,7 +121,7 @@ public final class DailyResponse {
 
         public final void serialize(Encoder encoder, app.dalrenor.android.features.social.DailyResponse dailyResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoderA = encoder.a(serialDescriptor);
+            v_2 compositeEncoderA = new v_2(encoder.beginStructure(serialDescriptor));
             app.dalrenor.android.features.social.DailyResponse.Companion companion = app.dalrenor.android.features.social.DailyResponse.Companion;
             // pick is written only when it is non-null or compositeEncoderA.x returns true. A null
             // pick is otherwise left out and decodes back to null.

@@ -2,12 +2,12 @@ package app.dalrenor.android.features.social;
 
 import B0.c_2;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
 import M4.DoubleSerializer;
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
 import M4.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
@@ -15,8 +15,8 @@ import M4.StringSerializer;
 
 import O4.v_2;
 
-import a4.Lazy;
-import a4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import a4.a_2;
 
 import app.questions.x_2;
@@ -242,7 +242,7 @@ public final class FriendTitle {
       public final FriendTitle deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = decoder.a(desc);
+         CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
          Lazy[] childSerializers = FriendTitle.$childSerializers;
          int index = 0;
          int id = 0;
@@ -343,7 +343,7 @@ public final class FriendTitle {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor desc = descriptor;
-         v_2 output = encoder.a(desc);
+         v_2 output = new v_2(encoder.beginStructure(desc));
          // id is written unconditionally because it is required on input. Every other element is
          // skipped when it equals its constructor default, unless output.x(desc) is true.
          output.s(0, value.id, desc);

@@ -1,19 +1,19 @@
 package app.dalrenor.android.features.social;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
 import M4.BooleanSerializer;
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
 import M4.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
 import O4.v_2;
 
-import a4.Lazy;
-import a4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import a4.a_2;
 
 import app.questions.x_2;
@@ -116,7 +116,7 @@ public final class FriendTitlesResponse {
       public final FriendTitlesResponse deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = decoder.a(desc);
+         CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
          Lazy[] childSerializers = FriendTitlesResponse.$childSerializers;
          List items = null;
          int page = 0;
@@ -157,7 +157,7 @@ public final class FriendTitlesResponse {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor desc = descriptor;
-         v_2 output = encoder.a(desc);
+         v_2 output = new v_2(encoder.beginStructure(desc));
          // An element equal to its constructor default is left out unless output.x(desc) is true.
          // Decoding restores the same default, so a round trip keeps equals true.
          if (output.x(desc) || !Intrinsics.a(value.items, x_2.e)) {

@@ -1,11 +1,11 @@
 package app.dalrenor.android.features.social;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
 import M4.BooleanSerializer;
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
 import M4.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
@@ -128,7 +128,7 @@ public final class KnowsResponse {
          Intrinsics.e(decoder, "decoder");
          // getDescriptor() returns the same static descriptor the other serializers read directly.
          SerialDescriptor desc = this.getDescriptor();
-         CompositeDecoder dec = decoder.a(desc);
+         CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
          int seen = 0;
          int percent = 0;
          int swipes = 0;
@@ -184,7 +184,7 @@ public final class KnowsResponse {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         v_2 output = encoder.a(desc);
+         v_2 output = new v_2(encoder.beginStructure(desc));
          // A zero counter, a false flag or a next of "swipe" is omitted unless output.x(desc) is
          // true. Decoding restores the same value, so the omission loses nothing.
          if (output.x(desc) || value.percent != 0) {

@@ -1,14 +1,14 @@
 package app.dalrenor.android.features.social;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
 import M4.BooleanSerializer;
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
 import M4.PluginExceptionsKt;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import O4.CompositeEncoder;
 
@@ -58,7 +58,7 @@ public final class LikeResponse {
         public final LikeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean likedByMe = false;
             int likeCount = 0;
@@ -90,7 +90,7 @@ public final class LikeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeLikeCount = compositeEncoder.x(serialDescriptor);
             int likeCount = value.likeCount;
             // A count of 0 equals the default and is left out unless the check above is true.

@@ -2,14 +2,14 @@ package app.dalrenor.android.features.social;
 
 import B0.StringHashMixer;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
 import M4.PluginExceptionsKt;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.StringSerializer;
 import M4.BooleanSerializer;
 
@@ -26,7 +26,7 @@ import ui2.IntHashMixer;
 
 import o4.Intrinsics;
 
-import t0.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Post with item details and like state. id is the only required key. Every other field has a
@@ -89,7 +89,7 @@ public final class Post {
         public final Post deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String sentiment = null;
             String body = null;
             String createdAt = null;
@@ -182,7 +182,7 @@ public final class Post {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id has no default, so it is always written.
             compositeEncoder.s(0, value.id, serialDescriptor);
             boolean encodeSentiment = compositeEncoder.x(serialDescriptor);

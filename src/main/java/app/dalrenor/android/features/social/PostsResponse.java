@@ -1,17 +1,17 @@
 package app.dalrenor.android.features.social;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.PluginExceptionsKt;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import O4.CompositeEncoder;
 
 import a4.Deprecated;
-import a4.Lazy;
-import a4.LazyKt;
-import a4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.questions.EmptyList;
 
@@ -62,7 +62,7 @@ public final class PostsResponse {
         public final PostsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PostsResponse.serializers;
             List list = null;
             boolean reading = true;
@@ -90,7 +90,7 @@ public final class PostsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodePosts = compositeEncoder.x(serialDescriptor);
             List list = value.posts;
             // The list is skipped when it equals EmptyList.INSTANCE, the same value the

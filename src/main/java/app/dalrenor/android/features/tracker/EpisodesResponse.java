@@ -1,21 +1,21 @@
 package app.dalrenor.android.features.tracker;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
 import M4.BooleanSerializer;
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
-import M4.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import M4.StringSerializer;
 
 import O4.CompositeEncoder;
 
-import a4.Lazy;
-import a4.LazyKt;
-import a4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import a4.c_2;
 
 import app.watchstatus.SerializerFactory;
@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t0.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import ui2.IntHashMixer;
 
@@ -188,7 +188,7 @@ public final class EpisodesResponse {
         public final EpisodesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = EpisodesResponse.$childSerializers;
             int seenMask = 0;
             // If syncing is absent it stays false. The constructor also forces false when bit 4 is
@@ -245,7 +245,7 @@ public final class EpisodesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = EpisodesResponse.Companion;
             // Each element is written when defaults are forced or it differs from its default.
             boolean forceItemId = composite.x(descriptor);

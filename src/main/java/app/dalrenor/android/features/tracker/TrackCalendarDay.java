@@ -1,19 +1,19 @@
 package app.dalrenor.android.features.tracker;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
-import M4.GeneratedSerializer;
-import M4.PluginGeneratedSerialDescriptor;
-import M4.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import M4.StringSerializer;
 
 import O4.CompositeEncoder;
 
-import a4.Lazy;
-import a4.LazyKt;
-import a4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import a4.c_2;
 
 import app.watchstatus.SerializerFactory;
@@ -114,7 +114,7 @@ public final class TrackCalendarDay {
         public final TrackCalendarDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = TrackCalendarDay.$childSerializers;
             String date = null;
             int decoding = 1;
@@ -149,7 +149,7 @@ public final class TrackCalendarDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = TrackCalendarDay.Companion;
             // Each element is written when defaults are forced or it differs from its default.
             boolean forceDate = composite.x(descriptor);

@@ -4,15 +4,15 @@ import annotations.GeneratedDeclaration;
 
 import builtins.Serializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,9 +21,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import output.StructureWriter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import util.HashCodes;
 
@@ -352,7 +352,7 @@ public final class TrackEpisode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trackEpisode, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureWriter writer = encoder.beginStructure(descriptor2);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor2));
             // id has no default, so it is always written.
             writer.writeInt(0, trackEpisode.id, descriptor2);
             // Default values are only written when the format asks for them.

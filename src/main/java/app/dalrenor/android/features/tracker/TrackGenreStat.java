@@ -4,13 +4,13 @@ import annotations.GeneratedDeclaration;
 
 import builtins.Serializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,9 +19,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import output.StructureWriter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable count of tracked items for one genre, with an optional second genre label. All
@@ -159,7 +159,7 @@ public final class TrackGenreStat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trackGenreStat, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureWriter writer = encoder.beginStructure(descriptor2);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor2));
             // Default values are only written when the format asks for them.
             if (writer.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(trackGenreStat.genre, "")) {
                 writer.writeString(descriptor2, 0, trackGenreStat.genre);

@@ -1,12 +1,12 @@
 package app.dalrenor.android.features.tracker;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 import M4.StringSerializer;
 
@@ -241,7 +241,7 @@ public final class TrackHistoryEntry {
 
         public final void serialize(final Encoder encoder, final TrackHistoryEntry value) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final v_2 output = encoder.beginStructure(serialDescriptor);
+            final v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             final boolean encodeKind = output.x(serialDescriptor);
             final String kind = value.kind;
             // A field equal to its default is written only when output.x(descriptor) is true;
@@ -289,7 +289,7 @@ public final class TrackHistoryEntry {
         @Override
         public final TrackHistoryEntry deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            final CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // String fields start null; if kind or title never appear, the constructor replaces
             // them with "" because their bit stays clear.
             String kind = null;

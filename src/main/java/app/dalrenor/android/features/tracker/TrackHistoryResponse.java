@@ -1,15 +1,15 @@
 package app.dalrenor.android.features.tracker;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import M4.GeneratedSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
 import O4.v_2;
 
-import a4.Lazy;
-import a4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import a4.a_2;
 
 import b4.x_2;
@@ -115,7 +115,7 @@ public final class TrackHistoryResponse {
 
         public final void serialize(Encoder encoder, TrackHistoryResponse value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TrackHistoryResponse.Companion;
             // An empty list equal to the default is dropped from the output unless
             // output.x(descriptor) asks for defaults to be written.
@@ -129,7 +129,7 @@ public final class TrackHistoryResponse {
         @Override
         public final TrackHistoryResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = TrackHistoryResponse.serializers;
             List entries = null;
             boolean reading = true;

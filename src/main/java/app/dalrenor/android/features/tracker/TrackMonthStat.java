@@ -1,19 +1,18 @@
 package app.dalrenor.android.features.tracker;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 import M4.StringSerializer;
 
 import O4.v_2;
 
-import U1.MonthFormatter;
-import U1.DateUtils;
+import app.date.RelativeDateUtils;
 
 import java.util.Date;
 
@@ -43,17 +42,16 @@ public final class TrackMonthStat {
 
     // Short month name for the bucket; the bucket itself when it cannot be parsed as a date.
     public final String formatMonth() {
-        MonthFormatter companion = DateUtils.Companion;
         String raw = this.month;
         // Appending "-15" turns a year-month such as "2024-03" into a full date in the middle of
         // the month. If parsing fails, including for the empty default, the raw text is returned
         // unchanged.
-        Date date = DateUtils.parseDate(raw + "-15");
+        Date date = RelativeDateUtils.parseDate(raw + "-15");
         if (date == null) {
             return raw;
         } else {
             // "MMM" gives the short month name in the formatter's locale, e.g. "Mar".
-            String label = DateUtils.dateFormat("MMM").format(date);
+            String label = RelativeDateUtils.skeletonFormat("MMM").format(date);
             return label;
         }
     }
@@ -128,7 +126,7 @@ public final class TrackMonthStat {
 
         public final void serialize(Encoder encoder, TrackMonthStat value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Default values ("" and 0) are omitted unless output.x(descriptor) requires them;
             // decoding restores the same defaults.
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.month, "")) {
@@ -145,7 +143,7 @@ public final class TrackMonthStat {
         @Override
         public final TrackMonthStat deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String month = null;

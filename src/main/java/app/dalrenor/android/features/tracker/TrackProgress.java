@@ -1,12 +1,12 @@
 package app.dalrenor.android.features.tracker;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
-import M4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
 import O4.v_2;
@@ -131,7 +131,7 @@ public final class TrackProgress {
 
         public final void serialize(final Encoder encoder, final TrackProgress value) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final v_2 output = encoder.beginStructure(serialDescriptor);
+            final v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             final boolean encodeWatched = output.x(serialDescriptor);
             final int watched = value.watched;
             // Zero counts and a null next equal their defaults and are skipped unless
@@ -158,7 +158,7 @@ public final class TrackProgress {
         @Override
         public final TrackProgress deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            final CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             UpNext next = null;
             boolean reading = true;
             int seen = 0;

@@ -217,7 +217,7 @@ public final class TrackSeason {
         public final TrackSeason deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 input = decoder.a(serialDescriptor);
+            L4.a_2 input = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] lazySerializers = TrackSeason.serializers;
             String name = null;
             Integer airedCount = null;
@@ -291,7 +291,7 @@ public final class TrackSeason {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             output.s(0, value.seasonNumber, serialDescriptor);
             // Fields equal to their defaults are left out unless output.x says defaults must be
             // encoded, so a round trip still rebuilds the same value from the defaults.

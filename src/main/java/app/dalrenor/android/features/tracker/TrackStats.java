@@ -179,7 +179,7 @@ public final class TrackStats {
         public final TrackStats deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 input = decoder.a(serialDescriptor);
+            L4.a_2 input = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] lazySerializers = TrackStats.serializers;
             Integer hours = null;
             List topGenres = null;
@@ -256,7 +256,7 @@ public final class TrackStats {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // This companion reference is never read in serialize.
             Companion companion = TrackStats.Companion;
             // A zero count is omitted unless output.x requests defaults; decoding restores the 0,

@@ -17,7 +17,6 @@ import a4.a_2;
 import a4.g;
 import a4.h_2;
 
-import app.tracker.api.PageSource;
 
 import app.watchstatus.y_2;
 
@@ -58,7 +57,7 @@ public final class TrackedItem {
 
     public final List genresFa;
 
-    public final PageSource status;
+    public final TrackStatus status;
 
     public final Integer rating;
 
@@ -78,7 +77,7 @@ public final class TrackedItem {
     }
 
     // Used by the serializer; each bit of seenMask tells whether the matching property was present
-    public TrackedItem(int seenMask, int itemId, String type, String title, String titleFa, Integer year, String posterUrl, List genres, List genresFa, PageSource status, Integer rating, String note, Double voteAverage, Integer runtime, TrackProgress progress, String updatedAt) {
+    public TrackedItem(int seenMask, int itemId, String type, String title, String titleFa, Integer year, String posterUrl, List genres, List genresFa, TrackStatus status, Integer rating, String note, Double voteAverage, Integer runtime, TrackProgress progress, String updatedAt) {
         // Bit 0 (value 1) is item_id, the one key declared as not optional. If it is missing,
         // Q_2.f reports it against the descriptor and normally throws, so the throw null after it
         // should never be reached.
@@ -171,7 +170,7 @@ public final class TrackedItem {
      * Public constructor. type and title are checked for null through j_2.e and fail at once;
      * every other property is allowed to be null.
      */
-    public TrackedItem(int itemId, String type, String title, String titleFa, Integer year, String posterUrl, List genres, List genresFa, PageSource status, Integer rating, String note, Double voteAverage, Integer runtime, TrackProgress progress, String updatedAt) {
+    public TrackedItem(int itemId, String type, String title, String titleFa, Integer year, String posterUrl, List genres, List genresFa, TrackStatus status, Integer rating, String note, Double voteAverage, Integer runtime, TrackProgress progress, String updatedAt) {
         j_2.e(type, "type");
         j_2.e(title, "title");
         this.itemId = itemId;
@@ -201,7 +200,7 @@ public final class TrackedItem {
         String posterUrl = this.posterUrl;
         List genres = this.genres;
         List genresFa = this.genresFa;
-        PageSource status = this.status;
+        TrackStatus status = this.status;
         Integer rating = this.rating;
         String note = this.note;
         Double voteAverage = this.voteAverage;
@@ -226,7 +225,7 @@ public final class TrackedItem {
         result = (result + (genres != null ? genres.hashCode() : 0)) * 31;
         List genresFa = this.genresFa;
         result = (result + (genresFa != null ? genresFa.hashCode() : 0)) * 31;
-        PageSource status = this.status;
+        TrackStatus status = this.status;
         result = (result + (status != null ? status.hashCode() : 0)) * 31;
         Integer rating = this.rating;
         result = (result + (rating != null ? rating.hashCode() : 0)) * 31;
@@ -251,7 +250,7 @@ public final class TrackedItem {
             return false;
         }
         TrackedItem trackedItem = (TrackedItem) other;
-        // status is compared by reference with ==, not through j_2.a. This relies on PageSource
+        // status is compared by reference with ==, not through j_2.a. This relies on TrackStatus
         // values being single instances.
         return this.itemId == trackedItem.itemId && j_2.a(this.type, trackedItem.type) && j_2.a(this.title, trackedItem.title) && j_2.a(this.titleFa, trackedItem.titleFa) && j_2.a(this.year, trackedItem.year) && j_2.a(this.posterUrl, trackedItem.posterUrl) && j_2.a(this.genres, trackedItem.genres) && j_2.a(this.genresFa, trackedItem.genresFa) && this.status == trackedItem.status && j_2.a(this.rating, trackedItem.rating) && j_2.a(this.note, trackedItem.note) && j_2.a(this.voteAverage, trackedItem.voteAverage) && j_2.a(this.runtime, trackedItem.runtime) && j_2.a(this.progress, trackedItem.progress) && j_2.a(this.updatedAt, trackedItem.updatedAt);
     }
@@ -318,7 +317,7 @@ public final class TrackedItem {
         public final TrackedItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            L4.a_2 input = decoder.a(serialDescriptor);
+            L4.a_2 input = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] serializers = TrackedItem.serializers;
             int itemId = 0;
             boolean reading = true;
@@ -330,7 +329,7 @@ public final class TrackedItem {
             String posterUrl = null;
             List genres = null;
             List genresFa = null;
-            PageSource status = null;
+            TrackStatus status = null;
             Integer rating = null;
             String note = null;
             Double voteAverage = null;
@@ -380,7 +379,7 @@ public final class TrackedItem {
                         seenMask |= 128;
                         break;
                     case 8:
-                        status = (PageSource) input.b(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), status);
+                        status = (TrackStatus) input.b(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), status);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -422,7 +421,7 @@ public final class TrackedItem {
             j_2.e(encoder, "encoder");
             j_2.e(trackedItem, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             g[] serializers = TrackedItem.serializers;
             output.s(0, trackedItem.itemId, serialDescriptor);
             // x returning true means this format encodes defaults, so the field is written anyway.

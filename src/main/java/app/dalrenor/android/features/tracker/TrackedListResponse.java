@@ -106,7 +106,7 @@ public final class TrackedListResponse {
         public final TrackedListResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            L4.a_2 input = decoder.a(serialDescriptor);
+            L4.a_2 input = new L4.a_2(decoder.beginStructure(serialDescriptor));
             g[] serializers = TrackedListResponse.serializers;
             List items = null;
             boolean reading = true;
@@ -137,7 +137,7 @@ public final class TrackedListResponse {
             j_2.e(encoder, "encoder");
             j_2.e(trackedListResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TrackedListResponse.Companion;
             // items is written only when the format encodes defaults or the list differs from
             // x_2.e. This mirrors the default the mask constructor applies when the key is absent,

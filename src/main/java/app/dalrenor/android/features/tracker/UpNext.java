@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import res.ResourceStrings;
+import resources.ResourceStrings;
 
 /**
  * One tracker row, used as the element type of all three lists in TrackingSummary. item_id is
@@ -155,7 +155,7 @@ public final class UpNext {
             Integer num2 = this.episodeNumber;
             if (num2 != null) {
                 // Arguments are passed to the format string as season first, then episode.
-                return ResourceStrings.format(2131624459, num, num2);
+                return ResourceStrings.formatString(2131624459, num, num2);
             }
         }
         String str3 = this.name;

@@ -1,13 +1,13 @@
 package app.dalrenor.android.features.tracker;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L4.CompositeDecoder;
 
 import M4.BooleanSerializer;
-import M4.GeneratedSerializer;
-import M4.PluginGeneratedSerialDescriptor;
-import M4.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import O4.CompositeEncoder;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o4.Intrinsics;
 
-import t0.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response to a watch action. Both fields are nullable and are null when missing from the input.
@@ -101,7 +101,7 @@ public final class WatchResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // null values are only written when defaults are encoded
             Boolean ok = value.ok;
             if (output.shouldEncodeElementDefault(descriptor) || ok != null) {
@@ -137,7 +137,7 @@ public final class WatchResponse {
         public WatchResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Boolean ok = null;
             TrackProgress progress = null;
             int seen = 0;

@@ -1,0 +1,36 @@
+package lazyinit;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Builds, for a model's lazily created child serializer, the one its index names: the list
+ * serializer of the element type, or the enum's serializer. Other indices give null.
+ */
+public final class LazyInitializer implements n4.a_2 {
+    public final int index;
+
+    public LazyInitializer(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 24:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 25:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 26:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 27:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 28:
+                return BuiltinSerializersKt.ListSerializer(app.dalrenor.android.features.catalog.VideoRef.$serializer.INSTANCE);
+            case 29:
+                return BuiltinSerializersKt.ListSerializer(app.dalrenor.android.features.catalog.Item.$serializer.INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package n;
+
+/** Shared pieces of the models' generated hashCode and toString, called under this name. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Adds an int's hash to a data-class hash: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a boolean's hash to a data-class hash: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a non-null value's hash to a data-class hash: (hash + value.hashCode()) * multiplier. */
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,12 @@
+package texthash;
+
+/** Shared pieces of the models' generated hashCode and toString, called under this name. */
+public final class StringHashCombiner {
+    private StringHashCombiner() {
+    }
+
+    /** Adds a string's hash to a data-class hash: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

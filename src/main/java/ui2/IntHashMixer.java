@@ -1,0 +1,37 @@
+package ui2;
+
+/** Shared pieces of the models' generated hashCode and toString, called under this name. */
+public final class IntHashMixer {
+    private IntHashMixer() {
+    }
+
+    /** Adds an int's hash to a data-class hash: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a non-null value's hash to a data-class hash: (hash + value.hashCode()) * multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Adds an int's hash to a data-class hash: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int mix(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a non-null value's hash to a data-class hash: (hash + value.hashCode()) * multiplier. */
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Adds a boolean's hash to a data-class hash: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a non-null value's hash to a data-class hash: (hash + value.hashCode()) * multiplier. */
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,19 @@
+package w4;
+
+import kotlin.text.StringsKt;
+
+/** Bridge: R8 name of kotlin.text.StringsKt. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** firstOrNull */
+    public static Character s0(CharSequence text) {
+        return StringsKt.firstOrNull(text);
+    }
+
+    /** trim */
+    public static CharSequence N0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
