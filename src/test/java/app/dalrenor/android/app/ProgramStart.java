@@ -1,0 +1,105 @@
+package app.dalrenor.android.app;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.dalrenor.android.testing.MainThreadErrors;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (see README.md): launches MainActivity under Robolectric, prints the texts
+ * on screen and writes target/screen.png. Optional -Dlink=sava://payment?... becomes the
+ * launch intent's data. Not a *Test, so the normal test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProgramStart {
+    @Rule public final MainThreadErrors errors = new MainThreadErrors();
+
+    @Test
+    public void start() throws Exception {
+        // START THE BACKEND STAND-IN HERE (stubs/), before the activity, once it exists.
+
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String link = System.getProperty("link", "");
+        if (!link.isEmpty()) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        errors.check();
+
+        View decor = activity.getWindow().getDecorView();
+        if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 2340);
+            ShadowLooper.idleMainLooper();
+        }
+
+        System.out.println("== Texts on screen (launch link: " + activity.pendingLink.getValue() + ")");
+        RootForTest root = findComposeRoot(decor);
+        if (root == null) {
+            System.out.println("(no Compose root found)");
+        } else {
+            printTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0);
+        }
+
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File png = new File("target/screen.png").getAbsoluteFile();
+        png.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== Screenshot (" + bitmap.getWidth() + "x" + bitmap.getHeight() + "): " + png);
+        errors.check();
+    }
+
+    private static RootForTest findComposeRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest found = findComposeRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void printTexts(SemanticsNode node, int depth) {
+        SemanticsConfiguration config = node.getConfig();
+        String indent = "  ".repeat(depth);
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            System.out.println(indent + "text: " + config.get(SemanticsProperties.INSTANCE.getText()));
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            System.out.println(indent + "description: "
+                    + config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printTexts(child, depth + 1);
+        }
+    }
+}

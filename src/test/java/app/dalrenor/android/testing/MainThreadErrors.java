@@ -1,0 +1,37 @@
+package app.dalrenor.android.testing;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.rules.ExternalResource;
+
+/**
+ * An exception during recomposition goes to the main thread's uncaught-exception handler, not
+ * to the test. This rule installs a handler on the test's (main) thread and fails the test on
+ * anything it caught.
+ */
+public final class MainThreadErrors extends ExternalResource {
+    private final List<Throwable> caught = new ArrayList<>();
+    private Thread.UncaughtExceptionHandler previous;
+
+    @Override
+    protected void before() {
+        previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> caught.add(error));
+    }
+
+    @Override
+    protected void after() {
+        Thread.currentThread().setUncaughtExceptionHandler(previous);
+        check();
+    }
+
+    /** Fails at once if the main thread caught anything so far. */
+    public void check() {
+        if (!caught.isEmpty()) {
+            AssertionError error = new AssertionError("uncaught on the main thread: " + caught.get(0), caught.get(0));
+            caught.subList(1, caught.size()).forEach(error::addSuppressed);
+            caught.clear();
+            throw error;
+        }
+    }
+}
