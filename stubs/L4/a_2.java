@@ -1,74 +1,104 @@
+// Bridge: R8 name of kotlinx.serialization's CompositeDecoder; a CompositeDecoder (see L4.CompositeDecoder) handing every call on to a real one.
 package L4;
 
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Bridge: R8 name of kotlinx.serialization's CompositeDecoder. Wraps the real decoder that
- * beginStructure returned and hands each call on under its real name.
+ * Wraps the real decoder that beginStructure returned. The R8-named calls come from
+ * L4.CompositeDecoder's default methods; every real method is handed on here.
  */
-public class a_2 {
-    public final CompositeDecoder real;
+public class a_2 implements CompositeDecoder {
+    public final kotlinx.serialization.encoding.CompositeDecoder real;
 
-    public a_2(CompositeDecoder real) {
+    public a_2(kotlinx.serialization.encoding.CompositeDecoder real) {
         this.real = real;
     }
 
-    public final int w(SerialDescriptor descriptor) {
-        return real.decodeElementIndex(descriptor);
+    @Override
+    public SerializersModule getSerializersModule() {
+        return real.getSerializersModule();
     }
 
-    public final int decodeElementIndex(SerialDescriptor descriptor) {
-        return w(descriptor);
-    }
-
-    public final Object b(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return real.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
-    }
-
-    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return b(descriptor, index, serializer, previous);
-    }
-
-    public final Object m(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return real.decodeSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
-    }
-
-    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return m(descriptor, index, serializer, previous);
-    }
-
-    public final String q(SerialDescriptor descriptor, int index) {
-        return real.decodeStringElement(descriptor, index);
-    }
-
-    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
-        return q(descriptor, index);
-    }
-
-    public final int s(SerialDescriptor descriptor, int index) {
-        return real.decodeIntElement(descriptor, index);
-    }
-
-    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
-        return s(descriptor, index);
-    }
-
-    public final boolean g(SerialDescriptor descriptor, int index) {
-        return real.decodeBooleanElement(descriptor, index);
-    }
-
-    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        return g(descriptor, index);
-    }
-
-    public final void C(SerialDescriptor descriptor) {
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 
-    public final void endStructure(SerialDescriptor descriptor) {
-        C(descriptor);
+    @Override
+    public boolean decodeSequentially() {
+        return real.decodeSequentially();
+    }
+
+    @Override
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return real.decodeElementIndex(descriptor);
+    }
+
+    @Override
+    public int decodeCollectionSize(SerialDescriptor descriptor) {
+        return real.decodeCollectionSize(descriptor);
+    }
+
+    @Override
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return real.decodeBooleanElement(descriptor, index);
+    }
+
+    @Override
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return real.decodeByteElement(descriptor, index);
+    }
+
+    @Override
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return real.decodeCharElement(descriptor, index);
+    }
+
+    @Override
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return real.decodeShortElement(descriptor, index);
+    }
+
+    @Override
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return real.decodeIntElement(descriptor, index);
+    }
+
+    @Override
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
+    @Override
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return real.decodeFloatElement(descriptor, index);
+    }
+
+    @Override
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return real.decodeDoubleElement(descriptor, index);
+    }
+
+    @Override
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return real.decodeStringElement(descriptor, index);
+    }
+
+    @Override
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return real.decodeInlineElement(descriptor, index);
+    }
+
+    @Override
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return real.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @Override
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 }

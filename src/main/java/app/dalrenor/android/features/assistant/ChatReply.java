@@ -194,7 +194,7 @@ public final class ChatReply {
         @Override
         public final ChatReply deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = ChatReply.serializers;
             int seen = 0;
             String reply = null;

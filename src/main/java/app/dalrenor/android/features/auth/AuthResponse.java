@@ -135,7 +135,7 @@ public final class AuthResponse {
         @Override
         public final AuthResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int userId = 0;
             boolean isNew = false;

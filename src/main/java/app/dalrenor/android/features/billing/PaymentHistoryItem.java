@@ -186,7 +186,7 @@ public final class PaymentHistoryItem {
         @Override
         public final PaymentHistoryItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             int amountRial = 0;

@@ -242,7 +242,7 @@ public final class FriendTitle {
       public final FriendTitle deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
+         CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
          Lazy[] childSerializers = FriendTitle.$childSerializers;
          int index = 0;
          int id = 0;

@@ -116,7 +116,7 @@ public final class FriendTitlesResponse {
       public final FriendTitlesResponse deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
+         CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
          Lazy[] childSerializers = FriendTitlesResponse.$childSerializers;
          List items = null;
          int page = 0;

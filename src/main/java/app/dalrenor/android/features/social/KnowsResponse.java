@@ -128,7 +128,7 @@ public final class KnowsResponse {
          Intrinsics.e(decoder, "decoder");
          // getDescriptor() returns the same static descriptor the other serializers read directly.
          SerialDescriptor desc = this.getDescriptor();
-         CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
+         CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
          int seen = 0;
          int percent = 0;
          int swipes = 0;

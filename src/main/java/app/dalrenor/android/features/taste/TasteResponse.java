@@ -139,7 +139,7 @@ public final class TasteResponse {
         public final TasteResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = TasteResponse.$childSerializers;
             List profiles = null;
             int decoding = 1;

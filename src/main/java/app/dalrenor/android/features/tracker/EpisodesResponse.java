@@ -188,7 +188,7 @@ public final class EpisodesResponse {
         public final EpisodesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = EpisodesResponse.$childSerializers;
             int seenMask = 0;
             // If syncing is absent it stays false. The constructor also forces false when bit 4 is

@@ -114,7 +114,7 @@ public final class TrackCalendarDay {
         public final TrackCalendarDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = TrackCalendarDay.$childSerializers;
             String date = null;
             int decoding = 1;

@@ -102,7 +102,7 @@ public final class TrackCalendarResponse {
         public final TrackCalendarResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = TrackCalendarResponse.$childSerializers;
             List days = null;
             int decoding = 1;

@@ -289,7 +289,7 @@ public final class TrackHistoryEntry {
         @Override
         public final TrackHistoryEntry deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            final CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // String fields start null; if kind or title never appear, the constructor replaces
             // them with "" because their bit stays clear.
             String kind = null;

@@ -129,7 +129,7 @@ public final class TrackHistoryResponse {
         @Override
         public final TrackHistoryResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = TrackHistoryResponse.serializers;
             List entries = null;
             boolean reading = true;

@@ -158,7 +158,7 @@ public final class TrackProgress {
         @Override
         public final TrackProgress deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            final CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             UpNext next = null;
             boolean reading = true;
             int seen = 0;

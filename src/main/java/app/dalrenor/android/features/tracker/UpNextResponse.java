@@ -129,7 +129,7 @@ public final class UpNextResponse {
         public UpNextResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] localLazy = UpNextResponse.$childSerializers;
             List items = null;
             int seen = 0;

@@ -137,7 +137,7 @@ public final class WatchResponse {
         public WatchResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Boolean ok = null;
             TrackProgress progress = null;
             int seen = 0;
