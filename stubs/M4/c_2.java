@@ -5,7 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Bridge: R8 name of kotlinx.serialization's ArrayListSerializer. */
 public final class c_2 extends SerializerBridge {
+    /** descriptor (an ArrayListClassDesc) */
+    public final b_2 b;
+
     public c_2(KSerializer element) {
         super(BuiltinSerializersKt.ListSerializer(element));
+        b = new b_2(getDescriptor());
     }
 }

@@ -47,6 +47,19 @@ public abstract class c_2 extends ChatSerializer implements StringFormat {
         });
     }
 
+    /** Real Jsons of the tree's other ChatSerializers (ChatSerializer.Default), one per instance. */
+    private static final java.util.Map<ChatSerializer, Json> REALS = new java.util.WeakHashMap<>();
+
+    /** The real Json with the settings of this ChatSerializer, built once per instance. */
+    public static Json realOf(ChatSerializer json) {
+        if (json instanceof c_2) {
+            return ((c_2) json).real;
+        }
+        synchronized (REALS) {
+            return REALS.computeIfAbsent(json, j -> realOf(j.configuration, j.module));
+        }
+    }
+
     /** decodeFromString */
     public final Object b(String string, KSerializer deserializer) {
         return real.decodeFromString(deserializer, string);

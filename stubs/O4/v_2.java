@@ -4,16 +4,31 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.json.internal.WriteMode;
 
 /**
  * Bridge: R8 name of kotlinx.serialization's CompositeEncoder. Wraps the real encoder that
- * beginStructure returned and hands each call on under its real name.
+ * beginStructure returned and hands each call on under its real name. Built from a composer, it
+ * is the JSON streaming encoder (StreamingJsonEncoder) of a ChatSerializer's settings.
  */
 public class v_2 {
     public final CompositeEncoder real;
 
     public v_2(CompositeEncoder real) {
         this.real = real;
+    }
+
+    /** StreamingJsonEncoder(composer, json, mode, modeReuseCache) over the real Json of the ChatSerializer's settings. */
+    public v_2(K1.b_2 composer, json.ChatSerializer json, WriteMode mode, v_2[] modeReuseCache) {
+        this(new StreamingJsonEncoder(composer.real, N4.c_2.realOf(json), mode, new JsonEncoder[modeReuseCache.length]));
+    }
+
+    /** encodeSerializableValue (on the streaming encoder) */
+    public final void d(SerializationStrategy serializer, Object value) {
+        ((Encoder) real).encodeSerializableValue(serializer, value);
     }
 
     /** shouldEncodeElementDefault, whose unused index argument R8 removed. */

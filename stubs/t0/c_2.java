@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** ListSerializer */
+    public static M4.c_2 a(KSerializer element) {
+        return new M4.c_2(element);
+    }
+
     /** nullable */
     public static KSerializer n(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

@@ -5,12 +5,14 @@ import app.questions.x_2;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Describes JsonArray under its own serial name. Element lookups go to the list descriptor of
  * JsonElementSerializer; the other answers are fixed.
  */
-public final class JsonArrayDescriptor implements SerialDescriptor {
+public final class JsonArrayDescriptor implements K4.DescriptorBridge {
 
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
@@ -71,7 +73,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final t0.c_2 getKind() {
+    public final SerialKind getKind() {
         this.delegate.getClass();
         return K4.k_2.k;
     }

@@ -1,0 +1,21 @@
+// Bridge: R8-merged class Y4.d_2 (members from several libraries); here kotlinx.serialization's JSON element serializer checks.
+package Y4;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** verify(decoder): the decoder must be a JSON decoder. */
+    public static void k(Decoder decoder) {
+        JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /** verify(encoder): the encoder must be a JSON encoder. */
+    public static void j(Encoder encoder) {
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+}
