@@ -1,6 +1,6 @@
 package q4;
 
-/** Bridge: R8 name of kotlin.math.MathKt. */
+/** Bridge: R8-merged class q4.a_2: kotlin.math.MathKt and a Compose ui-text color function. */
 public final class a_2 {
     private a_2() {
     }
@@ -8,5 +8,10 @@ public final class a_2 {
     /** roundToInt */
     public static int K(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Color.modulate(alpha) of a packed color (Compose ui-text) */
+    public static long J(float alpha, long color) {
+        return ModulateBridge.modulate(color, alpha);
     }
 }

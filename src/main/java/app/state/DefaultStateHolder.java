@@ -1,6 +1,6 @@
 package app.state;
 
-import Q.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class DefaultStateHolder {
     // composition local whose default value is null

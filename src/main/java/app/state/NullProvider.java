@@ -2,7 +2,7 @@ package app.state;
 
 import n4.Function0;
 
-import o4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that returns null on every call.

@@ -1,0 +1,18 @@
+// Bridge: R8 name of Compose ui-graphics' Brush (merged by R8 with ColorKt functions); wraps the real brush.
+package j0
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+abstract class m_2(@JvmField val real: Brush) {
+    override fun equals(other: Any?): Boolean = other is m_2 && real == other.real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /** toArgb of a packed Color */
+        @JvmStatic
+        fun w(color: Long): Int = Color(color.toULong()).toArgb()
+    }
+}

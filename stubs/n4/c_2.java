@@ -1,0 +1,14 @@
+// Bridge: R8 name of kotlin.jvm.functions.Function1, whose invoke R8 renamed i.
+package n4;
+
+/** Implementers write i (or invoke); each default hands on to the other, so the real library and the tree can both call it. */
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    default Object i(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return i(value);
+    }
+}
