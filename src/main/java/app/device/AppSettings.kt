@@ -2,7 +2,8 @@ package app.device
 
 import android.content.Context
 import android.content.SharedPreferences
-import format.AppLanguage
+import app.date.Language as AppLanguage
+import app.device.DeckType as DeckKind
 import app.push.ReminderScheduler
 import state.PrefState
 
@@ -14,10 +15,12 @@ object AppSettings {
      * Assigned in loadSettings; every setter writes through it, so no property may be set before
      * loadSettings runs.
      */
-    private lateinit var store: SharedPreferences
+    lateinit var store: SharedPreferences
 
+    @JvmStatic
     var deckType by PrefState({ store.edit().putString("pref_deck_type", it.name).apply() }, DeckKind.MOVIE)
 
+    @JvmStatic
     var language by PrefState({ store.edit().putString("pref_language", it.code).apply() }, AppLanguage.ENGLISH)
         private set
 
@@ -34,6 +37,7 @@ object AppSettings {
         private set
 
     /** Opt-in episode reminders. */
+    @JvmStatic
     var episodeReminders by PrefState({ store.edit().putBoolean("pref_episode_reminders", it).apply() }, false)
 
     /** Reminder timing in minutes, passed to the reminder scheduler. */
@@ -41,6 +45,7 @@ object AppSettings {
         private set
 
     /** Last successful reminder sync (epoch seconds); resyncs every 12h. */
+    @JvmStatic
     var remindersSyncedAt by PrefState({ store.edit().putLong("pref_reminders_synced_at", it).apply() }, 0L)
 
     var inboxSeenMax by PrefState({ store.edit().putInt("pref_inbox_seen", it).apply() }, 0)
@@ -49,6 +54,7 @@ object AppSettings {
 
     private var syncRunning = false
 
+    @JvmStatic
     fun loadSettings(context: Context) {
         store = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         language = AppLanguage.entries.firstOrNull {

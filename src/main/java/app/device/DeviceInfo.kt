@@ -7,6 +7,7 @@ import android.provider.Settings
 /** App-wide context holder and human-readable device naming. */
 object DeviceInfo {
     /** Device identifier, computed once on first use. */
+    @JvmStatic
     val deviceTag: String by lazy {
         // Falls back to a per-process "inst-" tag when the ID lookup fails, is null or blank, so
         // the tag then changes on every launch.
@@ -23,6 +24,7 @@ object DeviceInfo {
     /** Human-readable model name: the model alone when it already starts with
         the manufacturer, else the capitalised manufacturer followed by the model
         (e.g. "Google Pixel 8", "Samsung Galaxy S21"). */
+    @JvmStatic
     fun buildDeviceName(): String {
         val model = Build.MODEL
         val maker = Build.MANUFACTURER

@@ -1,0 +1,19 @@
+package app.device
+
+import app.dalrenor.android.R
+import app.date.LocaleUtils
+
+/** The tab the app opens on. */
+enum class LaunchTab {
+    SAVA,
+    DISCOVER,
+    TRACKER;
+
+    fun label(): String = LocaleUtils.getLocalizedResources().getString(
+        when (this) {
+            SAVA -> R.string.app_name
+            DISCOVER -> R.string.launch_tab_discover
+            TRACKER -> R.string.launch_tab_tracker
+        }
+    )
+}
