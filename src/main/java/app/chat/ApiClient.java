@@ -8,7 +8,6 @@ import N4.p_2;
 import auth.TokenStore;
 
 import screens.ChatChunkHandler;
-import conversation.ChatContinuation;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -54,6 +54,8 @@ public final class ApiClient {
     public static final OkHttpClient client;
     public static final OkHttpClient longClient;
     public static final Set bodyMethods;
+    /** callApi for Kotlin callers (see ApiCall). */
+    public static final ApiCall callApi = new ApiCall();
 
     static {
         // JSON instance derived from the default configuration
@@ -247,11 +249,11 @@ public final class ApiClient {
      * The codename argument becomes the HTTP method. No token is passed, so the shared authToken
      * applies.
      */
-    public static Object callApi(String s, String codename, Map body, ContinuationImpl suspendCallback) {
+    public static Object callApi(String s, String codename, Map body, Continuation suspendCallback) {
         return BuildersKt.withContext(Dispatchers.getIO(), new ApiRequest(s, null, body, codename, null), suspendCallback);
     }
 
-    public static Object submitForm(Map body, ChatChunkHandler handler, ChatContinuation completion) {
+    public static Object submitForm(Map body, ChatChunkHandler handler, Continuation completion) {
         final Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new ChatStreamCollector(body, handler, null), completion);
         // Returns either the suspension marker or Unit. The collector's own result is discarded.
         return (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) ? withContext : Unit.INSTANCE;

@@ -8,6 +8,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
+import app.dalrenor.android.R
+import app.dalrenor.android.features.tracker.TrackCalendarDay
+import app.dalrenor.android.features.tracker.UpNext
 import app.notify.NotificationChannels
 import app.dalrenor.android.core.notify.ReminderReceiver
 import app.tracker.api.TrackingApi
@@ -74,9 +77,9 @@ object ReminderScheduler {
         val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return null
         // This is both the count of alarms set and the offset added to the base request code.
         var requestCode = 0
-        for (day in calendar.days) {
+        for (day in calendar.days as List<TrackCalendarDay>) {
             // Once 30 alarms are set, the remaining days are skipped without being parsed.
-            if (day.upNext.isEmpty() || requestCode >= 30) continue
+            if (day.entries.isEmpty() || requestCode >= 30) continue
             val date = DateParser.parse(day.date) ?: continue
             // For example, minutes = 1230 gives 20:30:00.000 on that date, in the device's default
             // time zone.
@@ -93,14 +96,14 @@ object ReminderScheduler {
 
             // Show details are attached only when exactly one episode airs. With several, the
             // intent carries no extras.
-            val airing = if (day.upNext.size == 1) day.upNext[0] else null
+            val airing = if (day.entries.size == 1) day.entries[0] as UpNext else null
             val intent = Intent(context, ReminderReceiver::class.java).apply {
                 action = "app.dalrenor.android.REMIND"
                 airing?.let {
-                    putExtra(ReminderReceiver.EXTRA_SHOW_NAME, it.showName)
-                    putExtra(ReminderReceiver.EXTRA_EPISODE_TITLE, it.title)
-                    putExtra(ReminderReceiver.EXTRA_SEASON, it.season)
-                    putExtra(ReminderReceiver.EXTRA_EPISODE, it.episode)
+                    putExtra(ReminderReceiver.EXTRA_SHOW_NAME, it.title)
+                    putExtra(ReminderReceiver.EXTRA_EPISODE_TITLE, it.name)
+                    putExtra(ReminderReceiver.EXTRA_SEASON, it.seasonNumber)
+                    putExtra(ReminderReceiver.EXTRA_EPISODE, it.episodeNumber)
                 }
             }
             // The !! holds because getBroadcast creates the PendingIntent when FLAG_NO_CREATE is

@@ -1,6 +1,10 @@
 package app.tracker.api
 
 import app.chat.ApiClient
+import app.dalrenor.android.features.tracker.TrackCalendarResponse
+import app.dalrenor.android.features.tracker.TrackStats
+import app.dalrenor.android.features.tracker.TrackedItem as TrackItem
+import app.tracker.api.PageSource as TrackStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -107,10 +111,10 @@ object TrackingApi {
     }
 
     // GET /tracking/calendar?days=
-    suspend fun getCalendar(days: Int): Map<*, *> {
+    suspend fun getCalendar(days: Int): TrackCalendarResponse {
         val raw = ApiClient.callApi("/tracking/calendar?days=${days}", "GET")
         return withContext(Dispatchers.IO) {
-            gson.fromJson(raw, Map::class.java)
+            ApiClient.json.decodeFromString(TrackCalendarResponse.`$serializer`.INSTANCE, raw)
         }
     }
 

@@ -23,6 +23,12 @@ import f1.a_2;
 import o4.j_2;
 
 public final class ReminderReceiver extends BroadcastReceiver {
+    // The extras ReminderScheduler writes: the show's name is the title, the episode's the body.
+    public static final String EXTRA_SHOW_NAME = "title";
+    public static final String EXTRA_EPISODE_TITLE = "body";
+    public static final String EXTRA_SEASON = "season";
+    public static final String EXTRA_EPISODE = "episode";
+
     @Override
     public final void onReceive(Context context, Intent intent) {
         j_2.e(context, "context");
