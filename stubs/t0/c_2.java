@@ -3,6 +3,9 @@ package t0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 /** Bridge: R8 name of kotlinx.serialization's BuiltinSerializersKt. */
 public final class c_2 {
     private c_2() {
@@ -15,5 +18,10 @@ public final class c_2 {
 
     public static KSerializer getNullable(KSerializer serializer) {
         return n(serializer);
+    }
+
+    /** okhttp's RequestBody.create(String, MediaType) (the R8 output put it in this class too) */
+    public static RequestBody i(String content, MediaType contentType) {
+        return RequestBody.create(content, contentType);
     }
 }

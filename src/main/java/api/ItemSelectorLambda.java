@@ -5,7 +5,7 @@ import app.device.AppSettings;
 import app.device.DeckType;
 import app.device.LaunchTab;
 import app.device.PosterQuality;
-import app.locale.Language;
+import app.date.Language;
 import app.res.ResourceStrings;
 import app.dalrenor.android.features.profile.PublicUser;
 import app.dalrenor.android.features.social.FriendTitle;

@@ -254,7 +254,7 @@ public final class ApiClient {
     }
 
     public static Object submitForm(Map body, ChatChunkHandler handler, Continuation completion) {
-        final Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new ChatStreamCollector(body, handler, null), completion);
+        final Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new ChatStreamCollector(body, handler), completion);
         // Returns either the suspension marker or Unit. The collector's own result is discarded.
         return (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) ? withContext : Unit.INSTANCE;
     }

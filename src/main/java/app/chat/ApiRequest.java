@@ -33,7 +33,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that performs one blocking HTTP call and yields the response text. The key field
  * is used as the HTTP method name, for example "GET" or "POST".
  */
-public final class ApiRequest extends SuspendLambda implements Function2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final String token;
     public final Map body;

@@ -1,7 +1,7 @@
 package app.chat
 
 import D3.w_2
-import app.billing.flow.BillingErrorKind
+import app.billing.flow.BillingErrorMapper
 import app.billing.flow.StoreInfo
 import app.device.AppSettings
 import app.device.DeviceInfo
@@ -15,15 +15,15 @@ import kotlinx.coroutines.CoroutineScope
 class ChatStreamCollector(
     private val params: Map<String, Any?>,
     private val lineHandler: ChatChunkHandler
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val request = w_2()
             .x("${ApiClient.baseUrl}/chat")
             .u("Accept", "application/x-ndjson")
             .apply { ApiClient.authToken?.let { u("Authorization", "Bearer $it") } }
-            .u("X-Device-Id", DeviceInfo.getDeviceTag())
+            .u("X-Device-Id", DeviceInfo.deviceTag)
             .u("X-Store", StoreInfo.current.id)
-            .u("Accept-Language", AppSettings.getLanguage().tag)
+            .u("Accept-Language", AppSettings.language.tag)
             .w(
                 "POST",
                 t0.c_2.i(ApiClient.toJsonObject(params).toString(), ApiClient.jsonMediaType)
@@ -31,21 +31,21 @@ class ChatStreamCollector(
             .m()
 
         val response = ApiClient.longClient
-            .a(request)
-            .e()
+            .newCall(request)
+            .execute()
 
         // The response is closed on every path, including the error throws below.
         response.use {
             // The auth header is read before the status check so error mapping can use it.
             val authHeader = ApiClient.readAuthHeader(response)
 
-            if (!response.c()) {
-                val body = response.k?.g().orEmpty()
-                val mapped = BillingErrorKind.fromHttpError(response.h, body, authHeader)
+            if (!response.isSuccessful) {
+                val body = response.body?.string().orEmpty()
+                val mapped = BillingErrorMapper.fromHttpError(response.code, body, authHeader)
                 // Errors with no billing mapping fall back to the server's message, or "HTTP
                 // <code>" when none parses.
                 if (mapped == null) {
-                    throw ApiException(ApiClient.parseErrorMessage(body) ?: "HTTP ${response.h}")
+                    throw ApiException(ApiClient.parseErrorMessage(body) ?: "HTTP ${response.code}")
                 }
                 // Mapped billing errors start their handler first, then still fail the call with
                 // the mapped message.
@@ -54,10 +54,10 @@ class ChatStreamCollector(
             }
 
             // The body is newline-delimited JSON; every non-blank line goes to the handler.
-            val reader = response.k?.e() ?: throw ApiException("empty response")
+            val reader = response.body?.source() ?: throw ApiException("empty response")
             while (true) {
                 // A null line means the stream ended, which is the only normal exit from the loop.
-                val line = reader.h() ?: break
+                val line = reader.readUtf8Line() ?: break
                 if (!line.isBlank()) {
                     lineHandler(line)
                 }

@@ -52,10 +52,10 @@ public abstract class LocaleUtils {
      */
     public static Resources getLocalizedResources() {
         ConcurrentHashMap cache = resourcesCache;
-        AppLanguage language = AppSettings.getLanguage();
+        Language language = AppSettings.getLanguage();
         Object resources = cache.get(language);
         if (resources == null) {
-            AppLanguage currentLanguage = AppSettings.getLanguage();
+            Language currentLanguage = AppSettings.getLanguage();
             Context context = appContext;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
@@ -85,6 +85,6 @@ public abstract class LocaleUtils {
     }
 
     public static final boolean isPersian() {
-        return AppSettings.getLanguage() == AppLanguage.PERSIAN;
+        return AppSettings.getLanguage() == Language.PERSIAN;
     }
 }

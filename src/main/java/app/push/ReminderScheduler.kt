@@ -47,6 +47,7 @@ object ReminderScheduler {
     }
 
     /** Create the reminder notification channel. */
+    @JvmStatic
     fun createReminderChannel(context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(

@@ -2,7 +2,7 @@ package app.billing.flow;
 
 import coroutines.CoroutineBuilders;
 import kotlin.NoWhenBranchMatchedException;
-import res.ResourceStrings;
+import resources.ResourceStrings;
 
 public enum BillingErrorKind {
    SUBSCRIPTION_REQUIRED,

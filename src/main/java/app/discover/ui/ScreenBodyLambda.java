@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import language.Language;
+import app.date.Language;
 import language.LanguageSettings;
 import modifiers.SizeModifierFactory;
 import app.device.AppSettings;

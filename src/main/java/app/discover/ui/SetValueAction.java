@@ -1,7 +1,7 @@
 package app.discover.ui;
 
 import app.device.AppSettings;
-import settings.DeckType;
+import app.device.DeckType;
 
 /**
  * Action that stores a deck choice in a state holder; kind decides whether it is also saved to

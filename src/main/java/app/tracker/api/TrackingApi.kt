@@ -4,7 +4,7 @@ import app.chat.ApiClient
 import app.dalrenor.android.features.tracker.TrackCalendarResponse
 import app.dalrenor.android.features.tracker.TrackStats
 import app.dalrenor.android.features.tracker.TrackedItem as TrackItem
-import app.tracker.api.PageSource as TrackStatus
+import app.dalrenor.android.features.tracker.TrackStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -114,7 +114,7 @@ object TrackingApi {
     suspend fun getCalendar(days: Int): TrackCalendarResponse {
         val raw = ApiClient.callApi("/tracking/calendar?days=${days}", "GET")
         return withContext(Dispatchers.IO) {
-            ApiClient.json.decodeFromString(TrackCalendarResponse.`$serializer`.INSTANCE, raw)
+            ApiClient.json.decodeFromString(TrackCalendarResponse.`$serializer`.INSTANCE, raw) as TrackCalendarResponse
         }
     }
 
