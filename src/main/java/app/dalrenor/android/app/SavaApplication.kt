@@ -1,11 +1,23 @@
 package app.dalrenor.android.app
 
 import android.app.Application
+import app.chat.ApiClient
+import app.date.LocaleUtils
+import app.device.AppSettings
+import app.device.DeviceInfo
+import appcontext.AppContextHolder
+import auth.TokenStore
 
 /** The application: sets up the contexts and settings the rest of the app reads. */
 class SavaApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        LocaleUtils.appContext = this
+        DeviceInfo.appContext = this
+        AppContextHolder.appContext = this
+        AppSettings.loadSettings(this)
+        // A token the backend renews in a response replaces the one the requests send.
+        ApiClient.tokenStore = TokenStore { ApiClient.authToken = it }
     }
 
     companion object {
