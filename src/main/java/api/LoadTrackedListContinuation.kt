@@ -2,7 +2,7 @@ package api
 
 import Q.X_2
 import a0.r_2
-import app.tracker.api.PageSource
+import app.dalrenor.android.features.tracker.TrackStatus as PageSource
 import app.tracker.api.TrackingApi
 
 suspend fun loadTrackedList(items: r_2<Any>, loading: X_2<Boolean>) {

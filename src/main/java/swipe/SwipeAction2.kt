@@ -7,7 +7,7 @@ import app.dalrenor.android.features.catalog.Item
 import icons.SwipeIcons
 import res.ApplicationResources
 import app.tracker.api.TrackingApi
-import tracking.TrackStatus
+import app.dalrenor.android.features.tracker.TrackStatus
 
 enum class SwipeAction2 {
     WATCHED_LOVED,

@@ -2,7 +2,7 @@ package app.watchstatus
 
 import Q.X_2
 import Q.c0_2
-import app.tracker.api.PageSource
+import app.dalrenor.android.features.tracker.TrackStatus as PageSource
 import app.tracker.api.TrackingApi
 import z4.z_2
 

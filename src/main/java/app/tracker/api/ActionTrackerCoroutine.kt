@@ -1,5 +1,6 @@
 package app.tracker.api
 
+import app.dalrenor.android.features.tracker.TrackStatus
 import android.view.View
 import app.dalrenor.android.features.tracker.TrackedItem
 import a0.u_2

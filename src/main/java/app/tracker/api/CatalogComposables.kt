@@ -1,5 +1,6 @@
 package app.tracker.api
 
+import app.dalrenor.android.features.tracker.TrackStatus
 import android.icu.text.NumberFormat
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

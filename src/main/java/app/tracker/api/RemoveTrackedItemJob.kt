@@ -1,5 +1,6 @@
 package app.tracker.api
 
+import app.dalrenor.android.features.tracker.TrackStatus
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.dalrenor.android.features.catalog.Item
 

@@ -1,5 +1,6 @@
 package app.tracker.api
 
+import app.dalrenor.android.features.tracker.TrackStatus
 import androidx.compose.runtime.MutableState
 import app.tracker.state.ItemCache
 import app.tracker.state.SnapshotList

@@ -1,5 +1,6 @@
 package app.tracker.api
 
+import app.dalrenor.android.features.tracker.TrackStatus
 import android.view.View
 import app.dalrenor.android.R
 import app.dalrenor.android.features.tracker.TrackedItem

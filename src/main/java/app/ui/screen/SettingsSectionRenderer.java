@@ -36,7 +36,7 @@ import lang.Unit;
 
 import app.device.DeviceState;
 
-import app.tracker.api.TrackStatus;
+import app.dalrenor.android.features.tracker.TrackStatus;
 
 import screens.ItemComposables;
 import screens.ProfileComposables;

@@ -1,5 +1,8 @@
 package app.dalrenor.android.features.tracker;
 
+import app.dalrenor.android.R;
+import app.date.LocaleUtils;
+
 import java.util.Locale;
 
 /**
@@ -17,5 +20,22 @@ public enum TrackStatus {
     /** The wire value sent to and read from the backend. */
     public final String value() {
         return name().toLowerCase(Locale.ROOT);
+    }
+
+    /** The key of this status in the tracking summary's counts: its wire value. */
+    public final String key() {
+        return value();
+    }
+
+    /** The status as shown to the user. */
+    public final String label() {
+        int id;
+        switch (this) {
+            case WATCHLIST: id = R.string.track_status_watchlist; break;
+            case WATCHING: id = R.string.track_status_watching; break;
+            case WATCHED: id = R.string.track_status_watched; break;
+            default: id = R.string.track_status_dropped; break;
+        }
+        return LocaleUtils.getLocalizedResources().getString(id);
     }
 }
