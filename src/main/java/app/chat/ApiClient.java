@@ -42,7 +42,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
 public final class ApiClient {
-    public static final String baseUrl = "https://backend.example/api";
+    /** The backend's address; the system property sava.api.base points the app at another one. */
+    public static final String baseUrl = System.getProperty("sava.api.base", "https://backend.example/api");
     /**
      * This is volatile because it is read on IO threads while other threads may assign it.
      */
