@@ -218,7 +218,7 @@ final class Store {
         boolean isNew = u == null;
         if (isNew) {
             String base = email.substring(0, email.indexOf('@')).replaceAll("[^A-Za-z0-9_]", "");
-            if (base.length() < 3) base = (base + "user").substring(0, Math.max(4, base.length()));
+            if (base.length() < 3) base = "user_" + base;
             String handle = base;
             for (int i = 2; users.containsKey(key(handle)); i++) handle = base + i;
             u = newUser(handle, email, null);
