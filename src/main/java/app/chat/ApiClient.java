@@ -43,7 +43,7 @@ import okhttp3.Response;
 
 public final class ApiClient {
     /** The backend's address; the system property sava.api.base points the app at another one. */
-    public static final String baseUrl = System.getProperty("sava.api.base", "https://backend.example/api");
+    public static String baseUrl = System.getProperty("sava.api.base", "https://backend.example/api");
     /**
      * This is volatile because it is read on IO threads while other threads may assign it.
      */

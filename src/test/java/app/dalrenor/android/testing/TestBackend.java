@@ -1,11 +1,12 @@
 package app.dalrenor.android.testing;
 
+import app.chat.ApiClient;
 import backend.BackendStandIn;
 import java.io.IOException;
 
 /**
- * The backend stand-in for tests: started once, before anything reads ApiClient.baseUrl, and
- * kept for the run, since that address is fixed when ApiClient loads.
+ * The backend stand-in for tests: started once and kept for the run; the app's clients are
+ * pointed at it.
  */
 public final class TestBackend {
     private static BackendStandIn server;
@@ -21,8 +22,8 @@ public final class TestBackend {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("sava.api.base", server.baseUrl());
         }
+        ApiClient.baseUrl = server.baseUrl();
         return server.baseUrl();
     }
 }
