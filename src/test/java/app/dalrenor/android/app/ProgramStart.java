@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.dalrenor.android.testing.MainThreadErrors;
+import app.dalrenor.android.testing.TestBackend;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -34,7 +35,7 @@ public class ProgramStart {
 
     @Test
     public void start() throws Exception {
-        // START THE BACKEND STAND-IN HERE (stubs/), before the activity, once it exists.
+        System.out.println("== Backend stand-in: " + TestBackend.start());
 
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("link", "");
