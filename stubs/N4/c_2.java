@@ -81,7 +81,7 @@ public abstract class c_2 extends ChatSerializer implements StringFormat {
     }
 
     @Override
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }
 }

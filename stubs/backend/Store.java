@@ -341,10 +341,11 @@ final class Store {
 
     Map<String, Object> push(User u, Map<String, Object> b) {
         String id = Js.str(b, "device_id"), token = Js.str(b, "token");
-        if (id == null || token == null) throw new ApiError(400, "DEVICE_ID_REQUIRED");
+        if (id == null) throw new ApiError(400, "DEVICE_ID_REQUIRED");
         Device d = u.devices.get(id);
         if (d != null) d.push = token;
-        else u.pushTokens.put(id, token);
+        else if (token != null) u.pushTokens.put(id, token);
+        else u.pushTokens.remove(id);
         return ok();
     }
 

@@ -1,6 +1,6 @@
 package api
 
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import app.dalrenor.android.features.profile.PublicUser
 
 suspend fun followUser(onChanged: (PublicUser) -> Unit, user: PublicUser, follow: Boolean, loading: X_2<Boolean>) {

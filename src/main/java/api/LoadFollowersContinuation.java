@@ -6,11 +6,11 @@ import g4.ContinuationImpl;
  * Resumption frame for refreshTaste.
  */
 public final class LoadFollowersContinuation extends ContinuationImpl {
-    public final ProfileRepository repository;
+    public final UserApi repository;
     public Object result;
     public int label;
 
-    public LoadFollowersContinuation(ProfileRepository profileRepository, ContinuationImpl continuation) {
+    public LoadFollowersContinuation(UserApi profileRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = profileRepository;
     }

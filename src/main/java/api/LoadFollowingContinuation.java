@@ -9,17 +9,17 @@ import java.io.UnsupportedEncodingException;
  * has to declare it as well.
  */
 public final class LoadFollowingContinuation extends ContinuationImpl {
-    public final ProfileRepository repository;
+    public final UserApi repository;
     public Object result;
     public int label;
 
-    public LoadFollowingContinuation(ProfileRepository profileRepository, ContinuationImpl continuation) {
+    public LoadFollowingContinuation(UserApi profileRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = profileRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so searchFriends carries on from the stored label.
         this.label |= Integer.MIN_VALUE;

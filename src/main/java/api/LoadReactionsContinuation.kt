@@ -1,7 +1,7 @@
 package api
 
-import Q.X_2
-import a0.r_2
+import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.snapshots.SnapshotStateList as r_2
 import app.dalrenor.android.features.profile.ReactionItem
 
 suspend fun loadReactions(reactionsSource: X_2<String>, loading: X_2<Boolean>, reactions: r_2<ReactionItem>) {
@@ -10,7 +10,7 @@ suspend fun loadReactions(reactionsSource: X_2<String>, loading: X_2<Boolean>, r
     if (response != null) {
         // Clearing first replaces the list rather than appending duplicates.
         reactions.clear()
-        reactions.addAll(response.reactions)
+        reactions.addAll(response.items)
     }
     // Set once the request has finished, whether it succeeded or not
     loading.value = true

@@ -6,11 +6,11 @@ import g4.ContinuationImpl;
  * Resumption frame for unfollow.
  */
 public final class LoadTasteContinuation extends ContinuationImpl {
-    public final ProfileRepository repository;
+    public final UserApi repository;
     public Object result;
     public int label;
 
-    public LoadTasteContinuation(ProfileRepository profileRepository, ContinuationImpl continuation) {
+    public LoadTasteContinuation(UserApi profileRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = profileRepository;
     }

@@ -6,11 +6,11 @@ import g4.ContinuationImpl;
  * Resumption frame for getReactions; it holds the result and the state label between suspensions.
  */
 public final class LoadUsersContinuation extends ContinuationImpl {
-    public final ProfileRepository repository;
+    public final UserApi repository;
     public Object result;
     public int label;
 
-    public LoadUsersContinuation(ProfileRepository profileRepository, ContinuationImpl continuation) {
+    public LoadUsersContinuation(UserApi profileRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = profileRepository;
     }

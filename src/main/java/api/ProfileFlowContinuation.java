@@ -6,9 +6,9 @@ package api;
 public final class ProfileFlowContinuation extends g4.c_2 {
     public Object result;
     public int label;
-    public final ProfileRepository owner;
+    public final UserApi owner;
 
-    public ProfileFlowContinuation(ProfileRepository profileRepository, g4.c_2 continuation) {
+    public ProfileFlowContinuation(UserApi profileRepository, g4.c_2 continuation) {
         super(continuation);
         this.owner = profileRepository;
     }
@@ -19,6 +19,6 @@ public final class ProfileFlowContinuation extends g4.c_2 {
         // Setting the sign bit marks the call as a resumption, so load continues from its stored
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.changePassword(null, null, this);
     }
 }

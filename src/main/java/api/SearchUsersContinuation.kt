@@ -1,7 +1,7 @@
 package api
 
-import Q.X_2
-import a0.r_2
+import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.snapshots.SnapshotStateList as r_2
 import app.dalrenor.android.features.profile.PublicUser
 import kotlinx.coroutines.delay
 

@@ -3,6 +3,13 @@ package api
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.chat.ApiClient
+import app.dalrenor.android.core.net.OkResponse
+import app.dalrenor.android.core.net.OkResponse as ResponseStatus
+import app.dalrenor.android.features.profile.MeAccount
+import app.dalrenor.android.features.profile.PublicProfile
+import app.dalrenor.android.features.profile.PublicUsersResponse
+import app.dalrenor.android.features.profile.ReactionsResponse
+import app.dalrenor.android.features.social.PostsResponse
 import util.encode
 
 object UserApi {
@@ -68,19 +75,19 @@ object UserApi {
      * The query is trimmed before encoding, so surrounding spaces never reach the server; an
      * all-blank query is sent as an empty q.
      */
-    suspend fun searchFriends(query: String): List<PublicUser> = ApiClient.callApi(
+    suspend fun searchFriends(query: String): PublicUsersResponse = ApiClient.callApi(
         "/friends/search?q=${query.trim().encode()}",
         "GET",
         null
     ).let { body -> withContext(Dispatchers.IO) { body.toPublicUsers() } }
 
-    suspend fun getFollowers(handle: String): List<PublicUser> = ApiClient.callApi(
+    suspend fun getFollowers(handle: String): PublicUsersResponse = ApiClient.callApi(
         "/users/$handle/followers",
         "GET",
         null
     ).let { body -> withContext(Dispatchers.IO) { body.toPublicUsers2() } }
 
-    suspend fun getFollowing(handle: String): List<PublicUser> = ApiClient.callApi(
+    suspend fun getFollowing(handle: String): PublicUsersResponse = ApiClient.callApi(
         "/users/$handle/following",
         "GET",
         null

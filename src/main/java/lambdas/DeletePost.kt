@@ -6,8 +6,8 @@ import app.dalrenor.android.features.social.Post
 class DeletePost(private val onDeleted: () -> Unit, private val post: Post) {
     suspend fun run() {
         // Errors are swallowed and deletion is not confirmed.
-        runCatching<OkResponse>({
-            DalreNorApi.fallbackInstance.deletePost(post.id);
+        runCatching({
+            SocialApi.deletePost(post.id);
         })
         // Runs even when the delete request failed.
         onDeleted();

@@ -5,7 +5,7 @@ import app.dalrenor.android.features.social.KnowsResponse;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import g4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ import app.chat.ApiClient;
  * Suspend lambda that parses a JSON string into a KnowsResponse with ApiClient.json; it never
  * suspends.
  */
-public final class FetchKnowsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchKnowsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $data;
 
    public FetchKnowsCoroutine(String data, Continuation completion) {
@@ -40,7 +40,7 @@ public final class FetchKnowsCoroutine extends SuspendLambda implements Function
    public final Object invokeSuspend(Object $result) {
       // Re-throws if the resumed result carries a failure, before parsing starts.
       ResultKt.throwOnFailure($result);
-      Json json = ApiClient.json;
+      N4.c_2 json = ApiClient.json;
       KSerializer serializer = KnowsResponse.Companion.serializer();
       // Decoding errors are thrown to the caller.
       return json.decodeFromString(this.$data, serializer);

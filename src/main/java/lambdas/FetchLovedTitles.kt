@@ -1,6 +1,6 @@
 package lambdas
 
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import app.dalrenor.android.features.social.FriendTitlesResponse
 
 class FetchLovedTitles(private val userIdFlow: X_2<String>) {
@@ -8,7 +8,7 @@ class FetchLovedTitles(private val userIdFlow: X_2<String>) {
         // Requests 12 suggested people.
         try {
             // Reads the user id at call time; offset 0 and the "loved" filter are fixed.
-            return DalreNorApi.instance.getFriendTitles(0, userIdFlow.value, "loved");
+            return SocialApi.getFriendTitles(0, userIdFlow.value, "loved");
         } catch (t: Throwable) {
             return null;
         }

@@ -6,7 +6,7 @@ class FetchPublicUsers {
     suspend fun run(): PublicUsersResponse? {
         // Any failure, including cancellation, becomes null, so callers cannot tell errors apart.
         try {
-            return DalreNorApi.instance.getSuggestedPeople(12);
+            return SocialApi.getSuggestedPeople(12);
         } catch (t: Throwable) {
             return null;
         }

@@ -5,7 +5,7 @@ import app.dalrenor.android.features.social.SharesResponse;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import g4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ import app.chat.ApiClient;
  * Suspend lambda that parses a JSON string into a SharesResponse using the shared ApiClient.json
  * configuration; it never suspends, so it finishes in one step.
  */
-public final class FetchSharesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchSharesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $data;
 
    public FetchSharesCoroutine(String data, Continuation completion) {
@@ -40,7 +40,7 @@ public final class FetchSharesCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object $result) {
       // Re-throws if the resumed result carries a failure, before any parsing starts.
       ResultKt.throwOnFailure($result);
-      Json json = ApiClient.json;
+      N4.c_2 json = ApiClient.json;
       KSerializer serializer = SharesResponse.Companion.serializer();
       // Malformed JSON or JSON that does not match the SharesResponse shape throws here, and the
       // exception reaches the caller.

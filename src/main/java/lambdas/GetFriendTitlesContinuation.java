@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GetFriendTitlesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final DalreNorApi api;
+   public final SocialApi api;
 
-   public GetFriendTitlesContinuation(DalreNorApi api, ContinuationImpl completion) {
+   public GetFriendTitlesContinuation(SocialApi api, ContinuationImpl completion) {
       super(completion);
       this.api = api;
    }
@@ -21,6 +21,6 @@ public final class GetFriendTitlesContinuation extends ContinuationImpl {
       // The sign bit marks this as a resumption, so the placeholder arguments 0, null and null are
       // ignored.
       this.label |= Integer.MIN_VALUE;
-      return this.api.getFriendTitles(0, this, null, null);
+      return this.api.getFriendTitles(0, null, null, this);
    }
 }

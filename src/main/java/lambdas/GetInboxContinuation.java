@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GetInboxContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final DalreNorApi api;
+   public final SocialApi api;
 
-   public GetInboxContinuation(DalreNorApi api, ContinuationImpl completion) {
+   public GetInboxContinuation(SocialApi api, ContinuationImpl completion) {
       super(completion);
       this.api = api;
    }

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GetKnowsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final DalreNorApi api;
+   public final SocialApi api;
 
-   public GetKnowsContinuation(DalreNorApi api, ContinuationImpl completion) {
+   public GetKnowsContinuation(SocialApi api, ContinuationImpl completion) {
       super(completion);
       this.api = api;
    }

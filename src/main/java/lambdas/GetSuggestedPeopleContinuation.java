@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GetSuggestedPeopleContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final DalreNorApi api;
+   public final SocialApi api;
 
-   public GetSuggestedPeopleContinuation(DalreNorApi api, ContinuationImpl completion) {
+   public GetSuggestedPeopleContinuation(SocialApi api, ContinuationImpl completion) {
       super(completion);
       this.api = api;
    }

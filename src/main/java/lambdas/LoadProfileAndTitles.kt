@@ -1,6 +1,6 @@
 package lambdas
 
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import app.dalrenor.android.features.profile.PublicUsersResponse
 import app.dalrenor.android.features.social.FriendTitlesResponse
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +12,10 @@ class LoadProfileAndTitles(private val userIdFlow: X_2<String>) {
     suspend fun run(scope: CoroutineScope): Pair<PublicUsersResponse?, FriendTitlesResponse?> {
         // Both calls catch their own errors and return null, so neither await throws for request
         // failures.
-        val deferred: Deferred<PublicUsersResponse?> = scope.async<PublicUsersResponse?>({
+        val deferred: Deferred<PublicUsersResponse?> = scope.async<PublicUsersResponse?>(block = {
             FetchPublicUsers().run();
         });
-        val deferred2: Deferred<FriendTitlesResponse?> = scope.async<FriendTitlesResponse?>({
+        val deferred2: Deferred<FriendTitlesResponse?> = scope.async<FriendTitlesResponse?>(block = {
             FetchLovedTitles(userIdFlow).run();
         });
         // Awaiting the first before the second does not serialize the requests, which already

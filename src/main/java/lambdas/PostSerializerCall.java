@@ -2,12 +2,12 @@ package lambdas;
 
 import app.dalrenor.android.features.social.Post;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
@@ -49,6 +49,6 @@ public final class PostSerializerCall extends ContinuationImpl implements Binary
         KSerializer serializer = Post.Companion.serializer();
         // Decodes the path string as a Post; bad JSON throws from the serializer and is not caught
         // here.
-        return json.decode(this.path, serializer);
+        return json.decodeFromString(this.path, serializer);
     }
 }

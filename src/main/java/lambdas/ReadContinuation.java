@@ -19,6 +19,6 @@ public final class ReadContinuation extends SuspendCallback {
         // The sign bit marks a resumption, so createPost continues its saved state instead of
         // using the placeholder arguments.
         this.flags |= Integer.MIN_VALUE;
-        return this.source.createPost(0, this, null, null);
+        return this.source.createPost(0, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package lambdas
 
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.social.Post
 
@@ -11,9 +11,9 @@ class SavePostForItem(private val post: Post?, private val item: Item, private v
             // The title is read once so both branches send the same value.
             val value = titleFlow.value
             if (post != null) {
-                DalreNorApi.fallbackInstance.updatePost(post.id, value);
+                SocialApi.updatePost(post.id, value);
             } else {
-                DalreNorApi.fallbackInstance.createPost(item.id, userIdFlow.value, value);
+                SocialApi.createPost(item.id, userIdFlow.value, value);
             }
         })
         if (result.isSuccess) {

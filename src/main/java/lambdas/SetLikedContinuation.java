@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SetLikedContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final DalreNorApi api;
+   public final SocialApi api;
 
-   public SetLikedContinuation(DalreNorApi api, ContinuationImpl completion) {
+   public SetLikedContinuation(SocialApi api, ContinuationImpl completion) {
       super(completion);
       this.api = api;
    }

@@ -1,6 +1,6 @@
 package lambdas
 
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import app.dalrenor.android.core.net.OkResponse
 import app.dalrenor.android.features.profile.PublicUser
 import api.UserApi
@@ -10,9 +10,9 @@ class SetUserFollow(private val callback: (PublicUser) -> Unit, private val user
         // A true follow flag sends unfollow, and false sends follow.
         val result: Result<OkResponse> = runCatching<OkResponse>({
             if (follow) {
-                UserApi.unfollow(user.id);
+                UserApi.unfollow(user.handle);
             } else {
-                UserApi.follow(user.id);
+                UserApi.follow(user.handle);
             }
         })
         // On failure the previous follow state is restored.

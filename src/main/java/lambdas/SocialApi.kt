@@ -5,6 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import app.chat.ApiClient
+import app.dalrenor.android.features.social.FriendTitlesResponse as AppComponentViewModel
+import app.dalrenor.android.features.social.KnowsResponse as FlingData
+import app.dalrenor.android.features.social.LikeResponse
+import app.dalrenor.android.features.social.Post as PostDto
+import app.dalrenor.android.features.social.Share as ShareDto
+import app.dalrenor.android.features.social.SharesResponse as InboxResponse
 
 /**
  * Közösségi REST hívások. A kérést az ApiClient küldi el, a választ IO szálon dolgozzuk fel.
@@ -15,33 +21,30 @@ object SocialApi {
      * The liked flag picks the verb: true sends POST, false sends DELETE on the same path, and the
      * returned value is the server's like state, not the argument.
      */
-    suspend fun likePost(postId: Int, liked: Boolean): Boolean {
+    suspend fun setLiked(postId: Int, liked: Boolean): LikeResponse {
         val body = ApiClient.callAuthenticated("/posts/$postId/like", if (liked) "POST" else "DELETE", null)
         // The request itself runs before this block; only JSON decoding is moved to the IO
         // dispatcher.
         return withContext(Dispatchers.IO) {
             ApiClient.json.decodeFromString<LikeResponse>(body)
-                .liked
         }
     }
 
     /**
-     * Returns only the title of the created post; the caption is sent under the "body" key.
+     * Returns the created post; the caption is sent under the "body" key.
      */
-    suspend fun createShare(itemId: Int, sentiment: String, caption: String): String {
+    suspend fun createPost(itemId: Int, sentiment: String, caption: String): PostDto {
         val body = ApiClient.callAuthenticated(
             "/posts", "POST", mapOf("item_id" to itemId, "sentiment" to sentiment, "body" to caption))
         return withContext(Dispatchers.IO) {
             ApiClient.json.decodeFromString<PostDto>(body)
-                .title
         }
     }
 
-    suspend fun getSuggestedPeople(limit: Int): List<PublicUserInfo> {
+    suspend fun getSuggestedPeople(limit: Int): PublicUsersResponse {
         val body = ApiClient.callAuthenticated("/people/suggested?limit=$limit", "GET", null)
         return withContext(Dispatchers.IO) {
             ApiClient.json.decodeFromString<PublicUsersResponse>(body)
-                .users
         }
     }
 
@@ -56,19 +59,17 @@ object SocialApi {
     /**
      * Query values are interpolated without encoding, so type and mode must already be URL-safe.
      */
-    suspend fun getFriendTitles(page: Int, type: String, mode: String): List<FriendTitleItem> {
+    suspend fun getFriendTitles(page: Int, type: String, mode: String): AppComponentViewModel {
         val body = ApiClient.callAuthenticated("/friends/titles?type=$type&mode=$mode&page=$page", "GET", null)
         return withContext(Dispatchers.IO) {
             ApiClient.json.decodeFromString<AppComponentViewModel>(body)
-                .items
         }
     }
 
-    suspend fun getKnows(): List<KnowItem> {
+    suspend fun getKnows(): FlingData {
         val body = ApiClient.callAuthenticated("/me/knows", "GET", null)
         return withContext(Dispatchers.IO) {
             ApiClient.json.decodeFromString<FlingData>(body)
-                .items
         }
     }
 

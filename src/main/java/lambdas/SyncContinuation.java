@@ -19,6 +19,6 @@ public final class SyncContinuation extends SuspendCallback {
         // Setting the sign bit tells updatePost this is a resume, so it restores its saved state
         // instead of using the placeholder arguments.
         this.flags |= Integer.MIN_VALUE;
-        return this.source.updatePost(0, this, null);
+        return this.source.updatePost(0, null, this);
     }
 }

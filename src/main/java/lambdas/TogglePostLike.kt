@@ -7,14 +7,14 @@ class TogglePostLike(private val post: Post, private val liked: Boolean, private
     suspend fun run() {
         val result: Result<LikeResponse> = runCatching<LikeResponse>({
             // Sends the inverted flag, so liked = true asks the server to unlike.
-            DalreNorApi.fallbackInstance.setLiked(post.id, !liked);
+            SocialApi.setLiked(post.id, !liked);
         })
         // On failure the callback is not called, so the post keeps its current state.
         if (result.isSuccess) {
             val postLiked = result.getOrNull();
             if (postLiked != null) {
                 // Uses the server's liked state and count rather than computing them locally.
-                callback(Post.withLike(post, postLiked.liked, postLiked.likeCount));
+                callback(Post.copy(post, postLiked.likeCount, postLiked.likedByMe));
             }
         }
     }

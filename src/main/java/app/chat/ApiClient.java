@@ -260,4 +260,6 @@ public final class ApiClient {
         return (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) ? withContext : Unit.INSTANCE;
     }
 
+    /** callApi under the name SocialApi calls it. */
+    public static final ApiCall callAuthenticated = callApi;
 }

@@ -5,7 +5,7 @@ import android.provider.Settings
 import app.dalrenor.android.features.billing.ApiClient
 import app.dalrenor.android.features.devices.DeviceList
 import app.device.DeviceInfo
-import serialization.JsonProvider
+import app.chat.ApiClient as JsonProvider
 
 /**
  * Every endpoint here answers with the full device list, so each call returns a fresh DeviceList
@@ -20,7 +20,7 @@ object DeviceService {
   suspend fun registerDevice(): DeviceList {
     val payload =
         mapOf(
-            "device_id" to DeviceInfo.getDeviceTag(),
+            "device_id" to DeviceInfo.deviceTag,
             // Prefer the user-set device name, falling back to the model name
             "name" to
                 (runCatching {

@@ -19,9 +19,9 @@ fun CoroutineScope.unregisterDevicePush(authToken: String) {
             // A null token asks the backend to clear this device's registration.
             ApiClient.callApi<Unit>(
                 "/devices/push",
-                authToken,
-                mapOf("device_id" to DeviceInfo.getDeviceTag(), "token" to null, "service" to "fcm"),
-                "POST"
+                "POST",
+                mapOf("device_id" to DeviceInfo.deviceTag, "token" to null, "service" to "fcm"),
+                authToken
             )
         }
     }

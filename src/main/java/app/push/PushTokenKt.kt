@@ -1,5 +1,8 @@
+@file:JvmName("PushTokenKt")
+
 package app.push
 
+import app.dalrenor.android.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -11,7 +14,7 @@ import kotlin.coroutines.resume
  */
 
 // Application-scoped coroutine scope for fire-and-forget push registration work.
-private val scope = kotlinx.coroutines.CoroutineScope(
+@JvmField val scope = kotlinx.coroutines.CoroutineScope(
     kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO
 )
 
@@ -28,7 +31,7 @@ suspend fun sendTokenToServer(token: String) {
             path   = "/devices/push",
             method = "POST",
             body   = mapOf(
-                "device_id" to app.device.DeviceInfo.getDeviceTag(),
+                "device_id" to app.device.DeviceInfo.deviceTag,
                 "token"     to token,
                 "service"   to "fcm"
             )
@@ -43,9 +46,9 @@ fun createPushChannel(context: android.content.Context) {
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
         app.notify.NotificationChannels.prepare()
         val channel = app.notify.NotificationChannels.buildPushChannel(
-            app.util.ResourceStrings.get(R.string.channel_feed_name)
+            resources.ResourceStrings.getString(R.string.channel_feed_name)
         ).apply {
-            description = app.util.ResourceStrings.get(R.string.channel_feed_desc)
+            description = resources.ResourceStrings.getString(R.string.channel_feed_desc)
         }
         context.getSystemService(android.app.NotificationManager::class.java)
             ?.createNotificationChannel(channel)

@@ -37,7 +37,7 @@ public final class PublicUsersResponse {
      * The single slot corresponds to descriptor index 0.
      */
     public static final g[] serializers = {a_2.c(h_2.PUBLICATION, new y_2(8))};
-    public final List users;
+    public final List<PublicUser> users;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

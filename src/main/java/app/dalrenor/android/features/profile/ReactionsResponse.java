@@ -32,7 +32,7 @@ public final class ReactionsResponse {
      * Lazily created serializer for the list at index 0, the only element in the descriptor.
      */
     public static final g[] serializers = {a_2.c(h_2.PUBLICATION, new y_2(10))};
-    public final java.util.List items;
+    public final java.util.List<ReactionItem> items;
 
     // Bit 0 of i marks whether "items" was present in the input.
     public ReactionsResponse(int i, java.util.List list) {

@@ -40,7 +40,7 @@ public final class SharesResponse {
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))
     };
 
-    public final List shares;
+    public final List<Share> shares;
 
     /**
      * Bit 1 of seen1 records that "shares" was present. Otherwise the shares argument is ignored.
