@@ -392,7 +392,8 @@ final class Store {
         u.payments.add(0, Js.obj("id", ++paySeq, "method", "zibal", "status", "pending", "amount_rial", plan.get("price_rial"),
                 "days_granted", null, "plan_code", plan.get("code"), "created_at", iso(Instant.now()), "paid_at", null,
                 "order_id", order.toString()));
-        return Js.obj("pay_url", cat.site + "/pay/" + order, "order_id", order.toString());
+        // The app opens only an https pay URL; the page is never fetched in tests.
+        return Js.obj("pay_url", cat.site.replaceFirst("^http:", "https:") + "/pay/" + order, "order_id", order.toString());
     }
 
     Map<String, Object> payment(String order) {
