@@ -3,7 +3,6 @@ package app.billing.flow;
 import app.chat.ApiClient;
 import app.device.AppSettings;
 import app.device.DeviceInfo;
-import app.dalrenor.android.features.billing.BillingApi;
 import collections.CollectionHelpers;
 import http.ByteArrayRequestBody;
 import java.util.Map;
@@ -24,7 +23,7 @@ import support.KotlinFunctions;
  * Suspendable HTTP call to the billing API that returns the response body text, or throws a
  * BillingException on failure.
  */
-public final class BillingApiRequest extends SuspendLambda implements Function2 {
+public final class BillingApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Map body;
    public final String path;
    public final String method;
@@ -40,11 +39,11 @@ public final class BillingApiRequest extends SuspendLambda implements Function2 
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       // Each invocation builds a fresh copy, so one instance can be run more than once.
-      return ((BillingApiRequest)this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+      return ((BillingApiRequest)this.create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       Map body = this.body;
       String method = this.method;
       return new BillingApiRequest(this.path, body, method, $completion);
@@ -64,7 +63,7 @@ public final class BillingApiRequest extends SuspendLambda implements Function2 
 
          // Every request carries store, device and language headers; the bearer token is only
          // added when one is set.
-         builder.header("X-Store", BillingStore.current.id);
+         builder.header("X-Store", StoreInfo.current.id);
          builder.header("X-Device-Id", DeviceInfo.getDeviceTag());
          builder.header("Accept-Language", AppSettings.getLanguage().tag);
          Map body = this.body;
@@ -80,7 +79,7 @@ public final class BillingApiRequest extends SuspendLambda implements Function2 
          // A body map is sent as JSON; with no map, POST, PUT and PATCH still get an empty body,
          // because OkHttp rejects these methods without one.
          if (json != null) {
-            requestBody = RequestBodies.create(json, BillingApi.jsonMediaType);
+            requestBody = RequestBodies.create(json, app.dalrenor.android.features.billing.ApiClient.JSON_MEDIA_TYPE);
          } else if (CollectionHelpers.listOf(new String[]{"POST", "PUT", "PATCH"}).contains(this.method)) {
             // methods that need a body get an empty one
             byte[] content = new byte[0];
@@ -117,7 +116,7 @@ public final class BillingApiRequest extends SuspendLambda implements Function2 
             }
 
             if (!response.isSuccessful()) {
-               BillingException error = BillingApi.errorFor(text, response.code());
+               BillingException error = app.dalrenor.android.features.billing.ApiClient.toApiError(text, response.code());
                int code = response.code();
                BillingErrorKind kind = BillingErrorMapper.fromHttpError(code, text, null);
                if (kind != null) {

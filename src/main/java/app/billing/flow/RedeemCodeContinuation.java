@@ -25,6 +25,6 @@ public final class RedeemCodeContinuation extends ContinuationImpl {
       this.result = $result;
       // The sign bit marks a resume so pollVerification continues at label.
       this.label |= Integer.MIN_VALUE;
-      return this.manager.pollVerification(0, this, null);
+      return this.manager.pollVerification(0, null, this);
    }
 }

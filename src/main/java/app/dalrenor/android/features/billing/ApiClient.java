@@ -22,7 +22,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import network.JsonConfig;
 
 import okhttp3.MediaType;
 
@@ -31,6 +30,8 @@ import resources.ResourceStrings;
 /** HTTP helpers for the billing API: requests and mapping of error responses. */
 public final class ApiClient {
     public static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
+    /** sendRequest for Kotlin callers (see BillingCall). */
+    public static final BillingCall request = new BillingCall();
 
     public static Object sendRequest(String path, String method, Map body, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new BillingApiRequest(path, body, method, null), continuation);
@@ -48,7 +49,7 @@ public final class ApiClient {
     public static final BillingException toApiError(String text, int statusCode) {
         Object parsed;
         try {
-            parsed = JsonElementKt.getJsonObject(JsonConfig.json.parseToJsonElement(text));
+            parsed = JsonElementKt.getJsonObject(app.chat.ApiClient.json.parseToJsonElement(text));
         } catch (Throwable e) {
             parsed = ResultKt.createFailure(e);
         }
@@ -80,7 +81,7 @@ public final class ApiClient {
         if (stateObj != null) {
             Object parsedState;
             try {
-                parsedState = (SubscriptionState) JsonConfig.json.decodeFromJsonElement(SubscriptionState.Companion.serializer(), stateObj);
+                parsedState = (SubscriptionState) app.chat.ApiClient.json.decodeFromJsonElement(SubscriptionState.Companion.serializer(), stateObj);
             } catch (Throwable e) {
                 parsedState = ResultKt.createFailure(e);
             }

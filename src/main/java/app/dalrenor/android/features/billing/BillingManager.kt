@@ -7,22 +7,23 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.dalrenor.android.R
-import app.billing.flow.BillingResult
+import app.dalrenor.android.features.billing.BillingResultCompanion as BillingResult
 import app.billing.flow.CheckoutTarget
-import app.dalrenor.android.features.billing.LoadState
+import app.billing.flow.PurchaseStage as LoadState
 import app.billing.flow.MessageKind
 import app.billing.flow.OfflineException
 import app.billing.flow.PurchaseOutcome
 import app.billing.flow.ServerErrorException
 import app.billing.flow.SubscriptionRequiredException
-import dates.DateFormats
+import app.date.RelativeDateUtils as DateFormats
 import app.device.DeviceInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
-import network.ApiClient
-import util.ResourceStrings
+import app.chat.ApiClient
+import app.dalrenor.android.features.billing.ApiClient as BillingApi
+import resources.ResourceStrings
 
 /**
  * Owns the billing state — plans, subscription state, the trial and redeem calls, and the Zibal
@@ -34,7 +35,7 @@ object BillingManager {
     @Volatile
     var currentOwner: String = ""
 
-    val plans = mutableStateListOf<Plan>()
+    @JvmField val plans = mutableStateListOf<Plan>()
     var plansLoaded: Boolean by mutableStateOf(false)
         private set
     var subscriptionState: SubscriptionState? by mutableStateOf(null)
@@ -53,7 +54,7 @@ object BillingManager {
     // Statuses for which a failed verification keeps the pending order.
     private val unpaidStatuses = setOf("gateway", "not_paid")
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun clearOtherOwnerState() {
         if (currentOwner.isEmpty()) return
@@ -79,9 +80,9 @@ object BillingManager {
 
     fun describeExpiry(): String {
         val state = subscriptionState
-        val date = if (state != null) DateFormats.parseDate(state.activeUntil) else null
+        val date = if (state != null) DateFormats.parseDate(state.endsAt) else null
         // An unparseable or missing expiry falls back to the generic success text.
-        val formatted = if (date != null) DateFormats.formatter("dMMMMyyyy").format(date) else null
+        val formatted = if (date != null) DateFormats.skeletonFormat("dMMMMyyyy").format(date) else null
         return if (formatted.isNullOrEmpty()) {
             ResourceStrings.get(R.string.msgVerifySuccessGeneric)
         } else {
@@ -98,12 +99,12 @@ object BillingManager {
         processingState = LoadState.LOADING
         try {
             val response = BillingApi.request("/billing/plans")
-            val decoded = ApiClient.json.decodeFromString(PlansResponse.serializer(), response)
+            val decoded = ApiClient.json.decodeFromString(PlansResponse.`$serializer`.INSTANCE, response) as PlansResponse
 
             plans.clear()
             // Plans are sorted by price, with ties broken by id, so the order stays stable across
             // loads.
-            plans.addAll(decoded.plans.sortedWith(compareBy<Plan>({ it.price }, { it.id })))
+            plans.addAll((decoded.plans as List<Plan>).sortedWith(compareBy<Plan>({ it.priceRial }, { it.planId })))
 
             decoded.state?.let { cacheState(it) }
             plansError = null
@@ -132,7 +133,7 @@ object BillingManager {
 
     suspend fun startTrial() {
         if (isBusy) return
-        val deviceId = DeviceInfo.getDeviceTag()
+        val deviceId = DeviceInfo.deviceTag
         if (deviceId.isEmpty()) {
             paymentMessage = PurchaseOutcome(
                 MessageKind.FAILURE,
@@ -158,7 +159,7 @@ object BillingManager {
 
             // Only an explicit false counts as a rejection. A missing success flag is treated as
             // success.
-            val rejected = envelope.success == false
+            val rejected = envelope.granted == false
             val backendMessage = envelope.message
             if (rejected) {
                 paymentMessage = PurchaseOutcome(
@@ -168,7 +169,7 @@ object BillingManager {
                 )
             } else {
                 // If the server gives no day count, the cached state's trialDays is used, then 7.
-                val days = envelope.days ?: (subscriptionState?.trialDays ?: 7)
+                val days = envelope.daysGranted ?: (subscriptionState?.trialDays ?: 7)
                 paymentMessage = PurchaseOutcome(
                     MessageKind.SUCCESS,
                     ResourceStrings.get(R.string.modalTitleTrialActive),
@@ -206,7 +207,7 @@ object BillingManager {
                 // swallowed by refreshState.
                 refreshState()
             }
-            envelope.days
+            envelope.daysGranted
         } catch (ex: Exception) {
             applyErrorState(ex)
             throw ex
@@ -230,11 +231,11 @@ object BillingManager {
         if (isBusy) return
         processingState = LoadState.CHECKOUT
         try {
-            val parameters = mapOf("plan_id" to plan.id)
+            val parameters = mapOf("plan_id" to plan.planId)
             val raw = BillingApi.request("/billing/zibal/checkout", "POST", parameters)
-            val checkout = ApiClient.json.decodeFromString(ZibalCheckout.serializer(), raw)
+            val checkout = ApiClient.json.decodeFromString(ZibalCheckout.`$serializer`.INSTANCE, raw) as ZibalCheckout
 
-            val url = try { Uri.parse(checkout.checkoutUrl) } catch (ex: Throwable) { null }
+            val url = try { Uri.parse(checkout.payUrl) } catch (ex: Throwable) { null }
             // Only an https URL is accepted. The order and its start time in epoch seconds are
             // saved before the UI is handed the checkout, so a return or restart can resume
             // verification.
@@ -244,7 +245,7 @@ object BillingManager {
                     .putLong("pending_since", System.currentTimeMillis() / 1000)
                     .apply()
 
-                pendingCheckout = CheckoutTarget(checkout.checkoutUrl, checkout.orderId)
+                pendingCheckout = CheckoutTarget(checkout.payUrl, checkout.orderId)
             } else {
                 paymentMessage = PurchaseOutcome(
                     MessageKind.FAILURE,
@@ -282,7 +283,7 @@ object BillingManager {
 
             envelope.state?.let { cacheState(it) }
 
-            val success = envelope.verified ?: true
+            val success = envelope.ok ?: true
             val status = envelope.status ?: "gateway"
             // An unpaid status keeps the pending order so a later resume or check can verify it
             // again. Any other outcome, including a missing verified flag (treated as success),
@@ -306,7 +307,7 @@ object BillingManager {
         val initial = subscriptionState
         // Success means active with an expiry different from the baseline, so an unchanged expiry
         // never counts as a new payment. A null baseline matches any non-null expiry.
-        if (initial != null && initial.active && initial.activeUntil != baseline) return true
+        if (initial != null && initial.active && initial.endsAt != baseline) return true
 
         // At least one refresh always runs. With n attempts the wait is (n-1)×1200 ms. Example: 3
         // attempts wait up to 2400 ms.
@@ -315,11 +316,12 @@ object BillingManager {
             if (attempt > 0) delay(1200L)
             refreshState()
             val state = subscriptionState
-            if (state != null && state.active && state.activeUntil != baseline) return true
+            if (state != null && state.active && state.endsAt != baseline) return true
         }
         return false
     }
 
+    @JvmStatic
     suspend fun handlePaymentReturn(uri: Uri) {
         val returnStatus = uri.getQueryParameter("status").orEmpty().lowercase()
         // If the return link has no order id, this falls back to the stored pending order. With
@@ -328,7 +330,7 @@ object BillingManager {
         val reportedSuccess = returnStatus in setOf("ok", "success", "1", "2")
         // The baseline is taken before verification, so a changed expiry proves this payment took
         // effect.
-        val expiryBaseline = subscriptionState?.activeUntil
+        val expiryBaseline = subscriptionState?.endsAt
 
         // The checkout target is cleared first so the UI stops showing the gateway while
         // verification runs.
@@ -371,7 +373,7 @@ object BillingManager {
         if (isBusy) return
         processingState = LoadState.VERIFYING
         try {
-            val baseline = subscriptionState?.activeUntil
+            val baseline = subscriptionState?.endsAt
             getPendingOrder()?.let { verifyOrder(it) }
             val refreshed = refreshState()
 
@@ -379,7 +381,7 @@ object BillingManager {
             if (state?.active == true) {
                 // The baseline is read before verification. An unchanged expiry means the
                 // subscription was already active.
-                val extended = subscriptionState?.activeUntil != baseline
+                val extended = subscriptionState?.endsAt != baseline
                 paymentMessage = PurchaseOutcome(
                     MessageKind.SUCCESS,
                     ResourceStrings.get(if (extended) R.string.modalTitlePaymentActivated else R.string.msgPaymentAlreadyActive),
@@ -432,7 +434,7 @@ object BillingManager {
             return
         }
 
-        val baseline = subscriptionState?.activeUntil
+        val baseline = subscriptionState?.endsAt
         val settled = verifyOrder(orderId)
         if (!settled) return
 
@@ -440,7 +442,7 @@ object BillingManager {
         val state = subscriptionState
         // A success message is shown only when the expiry moved, so an already-active subscription
         // raises no message.
-        if (state?.active == true && subscriptionState?.activeUntil != baseline) {
+        if (state?.active == true && subscriptionState?.endsAt != baseline) {
             paymentMessage = PurchaseOutcome(
                 MessageKind.SUCCESS,
                 ResourceStrings.get(R.string.msgPaymentActiveFinalized),
@@ -456,7 +458,7 @@ object BillingManager {
         // A failed cache write is ignored. The in-memory state is already updated.
         runCatching {
             store.edit()
-                .putString("state_cache", ApiClient.json.encodeToString(SubscriptionState.serializer(), state))
+                .putString("state_cache", ApiClient.json.encodeToString(SubscriptionState.`$serializer`.INSTANCE, state))
                 .putString("state_owner", currentOwner)
                 .apply()
         }

@@ -18,7 +18,7 @@ public final class BillingResultCompanion {
      * Never throws on bad input. Text that is not a JSON object gives a BillingResult with every
      * field null, and each field below falls back to null on its own.
      */
-    public static BillingResult parseResponse(String text) {
+    public static BillingResult parseMutationEnvelope(String text) {
         Object value;
         try {
             value = JsonElementKt.getJsonObject(ApiClient.json.parseToJsonElement(text));

@@ -1,0 +1,5 @@
+package app.billing.flow;
+
+/** The companion object of PurchaseOutcome (PurchaseOutcome.Companion); it has no members. */
+public final class PurchaseOutcomeCompanion {
+}
