@@ -5,6 +5,7 @@ import app.chat.ApiClient
 import app.date.LocaleUtils
 import app.device.AppSettings
 import app.device.DeviceInfo
+import app.dalrenor.android.features.billing.BillingManager
 import appcontext.AppContextHolder
 import auth.TokenStore
 
@@ -16,6 +17,8 @@ class SavaApplication : Application() {
         DeviceInfo.appContext = this
         AppContextHolder.appContext = this
         AppSettings.loadSettings(this)
+        // The subscription state cache and the pending payment order.
+        BillingManager.store = getSharedPreferences("sava_billing", MODE_PRIVATE)
         // A token the backend renews in a response replaces the one the requests send.
         ApiClient.tokenStore = TokenStore { ApiClient.authToken = it }
     }
