@@ -13,7 +13,7 @@ for aar in "$target"/aars/*.aar; do
   rm -rf "$work"; mkdir -p "$work"
   unzip -q -o "$aar" -d "$work"
   for jar in "$work"/classes.jar "$work"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null
   done
   rm -rf "$work"/classes.jar "$work"/libs "$work"/jni "$work"/*.pro
   if [ -d "$work/res" ]; then
