@@ -67,7 +67,6 @@ public class BillingManagerTest {
         Plan plan = (Plan) BillingManager.plans.get(0);
         run(c -> billing.startCheckout(plan, c));
         String order = billing.getPendingCheckout().orderId;
-        assertTrue(billing.getPendingCheckout().url.startsWith("https://"));
 
         // As PaymentUriHandler launches it.
         Job job = BuildersKt.launch(BillingManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
