@@ -46,9 +46,9 @@ fun createPushChannel(context: android.content.Context) {
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
         app.notify.NotificationChannels.prepare()
         val channel = app.notify.NotificationChannels.buildPushChannel(
-            resources.ResourceStrings.getString(R.string.channel_feed_name)
+            resources.ResourceStrings.get(R.string.channel_feed_name)
         ).apply {
-            description = resources.ResourceStrings.getString(R.string.channel_feed_desc)
+            description = resources.ResourceStrings.get(R.string.channel_feed_desc)
         }
         context.getSystemService(android.app.NotificationManager::class.java)
             ?.createNotificationChannel(channel)
