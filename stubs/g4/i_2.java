@@ -36,6 +36,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
      * the tree's callers.
      */
     public Object invoke(Object receiver, Object completion) {
-        return ((i_2) (Continuation) create(receiver, (Continuation<?>) completion)).m(Unit.INSTANCE);
+        return ((i_2) (Object) create(receiver, (Continuation<?>) completion)).m(Unit.INSTANCE);
     }
 }
