@@ -19,4 +19,14 @@ public final class c_2 {
     public static int e(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /**
+     * The tail of the runtime's inline Updater.set(Int, setter) as R8 outlined it: remembers the
+     * value and applies the setter (ComposeUiNode.SetCompositeKeyHash) to the node.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(int remembered, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
+    }
 }

@@ -34,4 +34,14 @@ public final class IntHashMixer {
     public static int mixObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /**
+     * The tail of the runtime's inline Updater.set(Int, setter) as R8 outlined it: remembers the
+     * value and applies the setter (the composite key hash setter) to the node.
+     */
+    @SuppressWarnings("unchecked")
+    public static void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
+    }
 }

@@ -1,0 +1,21 @@
+// Bridge: B0.j_2, R8's static form of ComposeUiNode.Companion's node factory and setters; each is the real one.
+package B0;
+
+import Q.Views;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class j_2 {
+    /** ComposeUiNode.Constructor */
+    public static final D_2 b = Views.factory(ComposeUiNode.Companion.getConstructor());
+    /** ComposeUiNode.SetModifier */
+    public static final i_2 c = Views.setter(ComposeUiNode.Companion.getSetModifier());
+    /** ComposeUiNode.SetResolvedCompositionLocals */
+    public static final i_2 d = Views.setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    /** ComposeUiNode.SetMeasurePolicy */
+    public static final i_2 e = Views.setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    /** ComposeUiNode.SetCompositeKeyHash */
+    public static final i_2 f = Views.setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    private j_2() {
+    }
+}

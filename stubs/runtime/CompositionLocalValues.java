@@ -1,0 +1,5 @@
+// Bridge: runtime.CompositionLocalValues, a copied name of the current composition-local map; only ever holds the real CompositionLocalMap (see Q.Views).
+package runtime;
+
+public interface CompositionLocalValues extends CompositionLocalMap {
+}
