@@ -3,10 +3,14 @@ package Q;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements MutableIntState {
+/**
+ * The code also keeps it in fields of the state names (Q.X_2 ...), so it passes as the most
+ * derived state name (a raw MutableState) rather than as a MutableIntState; reads and writes go
+ * to the real int state.
+ */
+public final class c0_2 implements runtime.MutableState {
     /** The real state. */
     public final MutableIntState state;
 
@@ -24,28 +28,31 @@ public final class c0_2 implements MutableIntState {
         state.setIntValue(value);
     }
 
-    @Override
     public int getIntValue() {
         return state.getIntValue();
     }
 
-    @Override
     public void setIntValue(int value) {
         state.setIntValue(value);
     }
 
     @Override
-    public void setValue(Integer value) {
-        state.setValue(value);
+    public Object getValue() {
+        return state.getIntValue();
     }
 
     @Override
-    public Integer component1() {
+    public void setValue(Object value) {
+        state.setIntValue(((Number) value).intValue());
+    }
+
+    @Override
+    public Object component1() {
         return state.component1();
     }
 
     @Override
-    public Function1<Integer, Unit> component2() {
+    public Function1 component2() {
         return state.component2();
     }
 
