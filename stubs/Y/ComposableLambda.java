@@ -1,4 +1,4 @@
-// Bridge: Y.ComposableLambda, a copied name of the runtime's ComposableLambdaImpl; the root of Y.ComposableLambda / Y.ComposableLambdaImpl / Y.d_2, handing on to a real one.
+// Bridge: Y.ComposableLambda, a copied name of the runtime's ComposableLambdaImpl; the root of the composable-lambda names (Y.ComposableLambda < Y.ComposableLambdaImpl < lambdas., composables., composable.ComposableLambda < Y.d_2), handing on to a real one.
 package Y;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * is the decompiled block wrapped so that it always gets the composer bridge (Q.o_2), whoever
  * calls: the tree, the real library, or the runtime restarting the lambda's scope. Covers the
  * arities the tree uses: (composer, changed), (a, composer, changed), (a, b, composer, changed).
- * Y.d_2 is the most derived name; Y.e_2.d and ComposableLambdaKt make only that one.
+ * Y.d_2 is the most derived name; Y.e_2.d and the other rememberComposableLambda names make only that one.
  */
 public class ComposableLambda implements n4.e_2, n4.f_2, n4.g {
     /** The real composable lambda. */
