@@ -1,6 +1,6 @@
 package lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import Y.ComposableLambdaImpl;
 
 /**
  * Wraps each CatalogItemComposable variant in a ComposableLambdaImpl with a fixed key. Each key

@@ -2,7 +2,7 @@ package lambdas;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import Y.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.dalrenor.android.features.catalog.Item;

@@ -1,6 +1,6 @@
 package lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import Y.ComposableLambdaImpl;
 
 /**
  * Builds the fixed-key composable wrappers for each IconLabelComposable variant. Each key must
