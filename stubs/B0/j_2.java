@@ -6,15 +6,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class j_2 {
     /** ComposeUiNode.Constructor */
-    public static final D_2 b = Views.factory(ComposeUiNode.Companion.getConstructor());
+    public static final node.LayoutNodeFactory b = Views.factory(ComposeUiNode.Companion.getConstructor());
     /** ComposeUiNode.SetModifier */
-    public static final i_2 c = Views.setter(ComposeUiNode.Companion.getSetModifier());
+    public static final node.CompositeKeyHashSetter c = Views.setter(ComposeUiNode.Companion.getSetModifier());
     /** ComposeUiNode.SetResolvedCompositionLocals */
-    public static final i_2 d = Views.setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final node.CompositeKeyHashSetter d = Views.setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** ComposeUiNode.SetMeasurePolicy */
-    public static final i_2 e = Views.setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final node.CompositeKeyHashSetter e = Views.setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetCompositeKeyHash */
-    public static final i_2 f = Views.setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final node.CompositeKeyHashSetter f = Views.setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private j_2() {
     }
