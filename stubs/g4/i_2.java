@@ -6,11 +6,18 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The tree's suspend lambdas extend this: the real coroutine machinery calls invoke and create,
- * which hand on to the tree's k (a fresh copy for a completion) and m (the body).
+ * which hand on to the tree's k (a fresh copy for a completion) and m (the body). It is the real
+ * SuspendLambda's base, ContinuationImpl, with SuspendLambda's create and invoke: the tree's
+ * subclasses implement the raw Function2 name n4.e_2, which a real SuspendLambda (a
+ * Function<Object>) may not, and that name stays raw for the composable lambdas handed to Compose.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e4.c_2 {
+    /** The arity of the suspend function type (the receiver and the continuation count). */
+    public final int arity;
+
     protected i_2(int arity, e4.c_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     /** create(value, completion), with the arguments the other way round. */
