@@ -1,15 +1,15 @@
 package api
 
-import Q.X_2
-import a0.r_2
+import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.snapshots.SnapshotStateList as r_2
 import app.dalrenor.android.features.profile.PublicUser
 
-suspend fun loadPublicUsers(source: PublicUsersSource, users: r_2<PublicUser>, error: X_2<String?>, loading: X_2<Boolean>) {
+suspend fun loadPublicUsers(source: UserListKind, users: r_2<PublicUser>, error: X_2<String?>, loading: X_2<Boolean>) {
     // The handle comes from whichever source variant was given.
     runCatching {
         when (source) {
-            is PublicUsersSource.Followers -> UserApi.getFollowers(source.handle)
-            is PublicUsersSource.Following -> UserApi.getFollowing(source.handle)
+            is Followers -> UserApi.getFollowers(source.handle)
+            is Following -> UserApi.getFollowing(source.handle)
         }
     }.onSuccess { response ->
         users.clear()

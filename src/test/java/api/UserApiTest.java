@@ -15,6 +15,7 @@ import app.dalrenor.android.features.social.FriendTitlesResponse;
 import app.dalrenor.android.testing.TestBackend;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Map;
 import lambdas.FetchLovedTitles;
 import lambdas.SetUserFollow;
@@ -41,7 +42,7 @@ public class UserApiTest {
 
     @Test
     public void followingAUserShowsTheTitlesTheyLoved() throws Exception {
-        signUpFresh("fan");
+        String me = signUpFresh("fan");
         MutableState<String> type = SnapshotStateKt.mutableStateOf("all", SnapshotStateKt.structuralEqualityPolicy());
         FriendTitlesResponse before = run(c -> new FetchLovedTitles(type).run(c));
         assertTrue(before.items.isEmpty());
@@ -58,5 +59,12 @@ public class UserApiTest {
         FriendTitlesResponse after = run(c -> new FetchLovedTitles(type).run(c));
         assertFalse(after.items.isEmpty());
         assertEquals("kian", ((FriendTitle) after.items.get(0)).byHandle);
+
+        // The profile's followers list, as the followers tab loads it.
+        SnapshotStateList<PublicUser> followers = new SnapshotStateList<>();
+        MutableState<String> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        run(c -> LoadPublicUsersContinuationKt.loadPublicUsers(new Followers("kian"), followers, error, loading, c));
+        assertNull(error.getValue());
+        assertTrue(followers.stream().anyMatch(u -> u.handle.equals(me)));
     }
 }
