@@ -6,7 +6,9 @@
 set -euo pipefail
 root=$1; libs=$2; target=$3
 gen="$target/generated-sources/r"; mkdir -p "$gen" "$target/test-classes/com/android/tools"
-args=(); pkgs=()
+# app.dalrenor.shared: the code names this second R class (shared.R.string.error_network);
+# aapt writes it with the same ids as the app's R.
+args=(); pkgs=(app.dalrenor.shared)
 for dir in "$libs"/aar-res/*/; do
   [ -d "$dir/res" ] && args+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ]; then
