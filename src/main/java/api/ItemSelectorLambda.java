@@ -6,7 +6,7 @@ import app.device.DeckType;
 import app.device.LaunchTab;
 import app.device.PosterQuality;
 import app.date.Language;
-import app.res.ResourceStrings;
+import resources.ResourceStrings;
 import app.dalrenor.android.features.profile.PublicUser;
 import app.dalrenor.android.features.social.FriendTitle;
 import app.dalrenor.android.features.social.Post;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import resources.ResourceStrings;
 
 // Composable lambda bodies shared by the profile screens; kind selects which body runs.
 public final class ProfileScreenLambda implements n4.f_2 {
@@ -67,7 +68,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            String title = o2.a_2.b(2131624497);
+            String title = ResourceStrings.getString(2131624497);
             p0.f_2 icon = Y4.l_2.p;
             if (icon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -281,7 +282,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         } else {
                             firstCount = 0;
                         }
-                        String firstLabel = o2.a_2.b(2131624403);
+                        String firstLabel = ResourceStrings.getString(2131624403);
                         c0.r_2 firstCell = rowScope.a(modifier, true);
                         composer.Y(5004770);
                         Object cachedFirst = composer.M();
@@ -304,7 +305,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         } else {
                             secondCount = 0;
                         }
-                        String secondLabel = o2.a_2.b(2131624404);
+                        String secondLabel = ResourceStrings.getString(2131624404);
                         c0.r_2 secondCell = rowScope.a(modifier, true);
                         composer.Y(5004770);
                         Object cachedSecond = composer.M();
@@ -326,7 +327,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         } else {
                             trackingCount = 0;
                         }
-                        String trackingLabel = o2.a_2.b(2131624443);
+                        String trackingLabel = ResourceStrings.getString(2131624443);
                         c0.r_2 trackingCell = rowScope.a(modifier, true);
                         composer.Y(-1746271574);
                         z4.z_2 scope = (z4.z_2) sessionValue;
@@ -355,7 +356,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         } else {
                             fourthCount = 0;
                         }
-                        String fourthLabel = o2.a_2.b(2131624427);
+                        String fourthLabel = ResourceStrings.getString(2131624427);
                         c0.r_2 fourthCell = rowScope.a(modifier, true);
                         composer.Y(-1746271574);
                         boolean fourthInvalid = composer.j(scope) | composer.h(listState);
@@ -471,7 +472,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                                 n.c_2.i(headerHash, composer, headerHash, setKeyHash);
                             }
                             Q.b_2.t(composer, headerMaterialized, setModifier);
-                            String title = o2.a_2.b(2131624404);
+                            String title = ResourceStrings.getString(2131624404);
                             M0.L_2 titleStyle = Y1.S_2.a(14, Y1.o_2.Bold, 0);
                             long titleColor = Y1.H_2.l();
                             if (!(1.0F > 0.0)) {
@@ -481,7 +482,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             // pushes the action text to the end.
                             M.H0_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false,
                                     0, 0, titleStyle, composer, 0, 0, 65528);
-                            String actionText = o2.a_2.b(2131624208);
+                            String actionText = ResourceStrings.getString(2131624208);
                             M0.L_2 actionStyle = Y1.S_2.a(12, Y1.o_2.Medium, 0);
                             long actionColor = Y1.H_2.b();
                             composer.Y(5004770);
@@ -776,8 +777,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             // The label, colour and background all follow the same tracked flag,
                             // so they switch together.
                             String trackLabel = ((Boolean) trackedState.getValue()).booleanValue()
-                                    ? o2.a_2.b(2131624405)
-                                    : o2.a_2.b(2131624402);
+                                    ? ResourceStrings.getString(2131624405)
+                                    : ResourceStrings.getString(2131624402);
                             M0.L_2 trackStyle = Y1.S_2.a(12, Y1.o_2.DemiBold, 0);
                             long trackColor;
                             if ((Boolean) trackedState.getValue()) {
@@ -879,7 +880,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             long mutedColor = Y1.H_2.m();
                             M.K.a(dateIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, rowSpacing),
                                     mutedColor, composer, 432, 0);
-                            String dateText = o2.a_2.c(2131624418, monthYear);
+                            String dateText = ResourceStrings.formatString(2131624418, monthYear);
                             M0.L_2 dateStyle = Y1.S_2.a(11, null, 2);
                             M.H0_2.b(dateText, null, Y1.H_2.m(), 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
                                     0, 0, 65530);
@@ -889,7 +890,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         PublicProfile noticeProfile = (PublicProfile) profileHolder.getValue();
                         // The notice appears only when the profile flag d is true.
                         if (noticeProfile != null && noticeProfile.d) {
-                            h3.a_2.f(o2.a_2.b(2131624406), null, Y1.H_2.d(), composer, 0, 2);
+                            h3.a_2.f(ResourceStrings.getString(2131624406), null, Y1.H_2.d(), composer, 0, 2);
                         }
                         composer.q(false);
                         // These three closes end the info column, the outer column, and the case's

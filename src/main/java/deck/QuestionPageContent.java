@@ -45,7 +45,7 @@ import node.StringFormat;
 
 import app.onboarding.EitherOrQuestion;
 
-import res.ResourceStrings;
+import resources.ResourceStrings;
 
 import resources.AppContext;
 

@@ -10,6 +10,7 @@ import app.dalrenor.android.features.profile.PublicProfile;
 import api.I0_2;
 
 import java.util.ArrayList;
+import resources.ResourceStrings;
 
 // Several composable lambdas share this class: variant picks the body, the other fields hold its captured values.
 public final class l0_2 implements n4.f_2
@@ -148,7 +149,7 @@ public final class l0_2 implements n4.f_2
 				{
 					primaryCount = 0;
 				}
-				String primaryLabel = o2.a_2.b(2131624403);
+				String primaryLabel = ResourceStrings.getString(2131624403);
 				c0.r_2 primaryModifier = rowScope.a(baseModifier, true);
 				composer.Y(-1633490746);
 				String profileId = (String) this.first;
@@ -180,7 +181,7 @@ public final class l0_2 implements n4.f_2
 				{
 					secondaryCount = 0;
 				}
-				String secondaryLabel = o2.a_2.b(2131624404);
+				String secondaryLabel = ResourceStrings.getString(2131624404);
 				c0.r_2 secondaryModifier = rowScope.a(baseModifier, true);
 				// Every Y group here is closed by the q(false) that follows. Each stat's cached
 				// click opens and closes its own group.
@@ -208,7 +209,7 @@ public final class l0_2 implements n4.f_2
 				{
 					trackedCount = 0;
 				}
-				String trackedLabel = o2.a_2.b(2131624443);
+				String trackedLabel = ResourceStrings.getString(2131624443);
 				c0.r_2 trackedModifier = rowScope.a(baseModifier, true);
 				composer.Y(1849434622);
 				// These two handlers capture nothing, so they are cached once with no key and
@@ -237,7 +238,7 @@ public final class l0_2 implements n4.f_2
 				{
 					extraCount = 0;
 				}
-				String extraLabel = o2.a_2.b(2131624427);
+				String extraLabel = ResourceStrings.getString(2131624427);
 				c0.r_2 extraModifier = rowScope.a(baseModifier, true);
 				composer.Y(1849434622);
 				Object extraClick = composer.M();
@@ -267,7 +268,7 @@ public final class l0_2 implements n4.f_2
 			}
 			else
 			{
-				String pickReactionLabel = o2.a_2.b(2131624498);
+				String pickReactionLabel = ResourceStrings.getString(2131624498);
 				p0.f_2 brushIcon = q4.a_2.c;
 				// Build the brush icon once and cache it
 				if (brushIcon == null)

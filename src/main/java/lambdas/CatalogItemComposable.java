@@ -8,7 +8,7 @@ import icons.AppContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import screens.ProfileComposables;
-import strings.ResourceStrings;
+import resources.ResourceStrings;
 import views.EmptyStateView;
 
 /**

@@ -14,7 +14,7 @@ import cache.IconCache;
 import icons.AppContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import strings.ResourceStrings;
+import resources.ResourceStrings;
 import ui.AppColors;
 import ui.ThemeDefaults;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ItemComposables;
-import strings.ResourceStrings;
+import resources.ResourceStrings;
 import ui.AppColors;
 
 /**

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import res.Strings;
+import resources.ResourceStrings;
 import app.settings.ProfileScreenContent;
 
 /**
@@ -97,7 +97,7 @@ public final class ChatContentLambda implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Kind 1 expects primary to be a String and secondary a MutableState; casting
                     // another type here throws ClassCastException.
-                    String title = Strings.get(2131624496);
+                    String title = ResourceStrings.get(2131624496);
                     IconImage icon = IconSet.sectionIcon();
                     MutableState second2 = this.secondState;
                     MutableState mutableState = (MutableState) this.secondary;
@@ -116,7 +116,7 @@ public final class ChatContentLambda implements Function3 {
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    String title2 = Strings.get(2131624499);
+                    String title2 = ResourceStrings.get(2131624499);
                     IconImage icon2 = Artwork.sectionIcon();
                     // Kind 2 reads primary as a coroutine scope, unlike kind 1 which reads it as a
                     // String.

@@ -12,7 +12,7 @@ import ui.AppColors;
 import ui.FontWeightStyle;
 import ui.ThemeDefaults;
 
-import res.ResourceStrings;
+import resources.ResourceStrings;
 
 import actions.ClickLambda;
 

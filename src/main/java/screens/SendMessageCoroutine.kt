@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dalrenor.android.features.assistant.ChatReply
 import java.io.IOException
 import kotlin.jvm.internal.Ref.ObjectRef
+import resources.ResourceStrings
 
 /**
  * Loading is always cleared at the end, whether the reply arrived, failed with a network error or

@@ -5,7 +5,7 @@ import ui.AppColors
 import app.dalrenor.android.features.catalog.Item
 
 import icons.SwipeIcons
-import res.ApplicationResources
+import resources.ResourceStrings as ApplicationResources
 import app.tracker.api.TrackingApi
 import app.dalrenor.android.features.tracker.TrackStatus
 

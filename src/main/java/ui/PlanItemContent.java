@@ -23,7 +23,7 @@ import handlers.ClickHandler;
 
 import locale.LocaleProvider;
 
-import res.ResourceStrings;
+import resources.ResourceStrings;
 
 import app.billing.flow.PurchaseStage;
 

@@ -29,7 +29,7 @@ import j0.K;
 
 import java.util.ArrayList;
 
-import o2.ResourceStrings;
+import resources.ResourceStrings;
 
 import p0.G_2;
 

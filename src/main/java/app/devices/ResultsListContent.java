@@ -19,7 +19,7 @@ import a4.y_2;
 
 import app.dalrenor.android.features.tracker.TrackedItem;
 
-import o2.ResourceStrings;
+import resources.ResourceStrings;
 
 import v.P_2;
 import v.u_2;

@@ -3,6 +3,7 @@ package app.push
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import app.dalrenor.android.R
 
 /**
  * FCM push notification registration.
@@ -43,9 +44,9 @@ fun createPushChannel(context: android.content.Context) {
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
         app.notify.NotificationChannels.prepare()
         val channel = app.notify.NotificationChannels.buildPushChannel(
-            app.util.ResourceStrings.get(R.string.channel_feed_name)
+            resources.ResourceStrings.get(R.string.channel_feed_name)
         ).apply {
-            description = app.util.ResourceStrings.get(R.string.channel_feed_desc)
+            description = resources.ResourceStrings.get(R.string.channel_feed_desc)
         }
         context.getSystemService(android.app.NotificationManager::class.java)
             ?.createNotificationChannel(channel)

@@ -50,6 +50,7 @@ import v.V_2;
 import v.W_2;
 
 import z0.H_2;
+import resources.ResourceStrings;
 
 /**
  * Holds only static helpers and composables. It is abstract, so it cannot be instantiated
@@ -311,7 +312,7 @@ public abstract class QuizUtils
 
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.t($composer, modifier, setModifier);
-            String placeholder = o2.a_2.b(2131624317);
+            String placeholder = ResourceStrings.getString(2131624317);
             Object[] formatArgs = new Object[2];
             // The counter is zero-based and the header shows it plus one, so counter 0 with five
             // questions reads 1 and 5.
@@ -319,7 +320,7 @@ public abstract class QuizUtils
             int total = questions.size();
             formatArgs[0] = current;
             formatArgs[1] = total;
-            ClearChatContinuation.ScreenHeader(placeholder, o2.a_2.c(2131624367, formatArgs), null, $composer, 0);
+            ClearChatContinuation.ScreenHeader(placeholder, ResourceStrings.formatString(2131624367, formatArgs), null, $composer, 0);
             if(!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -737,7 +738,7 @@ public abstract class QuizUtils
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.t($composer, materialized, setModifier);
 
-            ClearChatContinuation.ScreenHeader(o2.a_2.b(2131624327), o2.a_2.b(2131624326), null, $composer, 0);
+            ClearChatContinuation.ScreenHeader(ResourceStrings.getString(2131624327), ResourceStrings.getString(2131624326), null, $composer, 0);
             if(!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -768,16 +769,16 @@ public abstract class QuizUtils
                 String label;
                 switch(var39.ordinal()) {
                     case 0:
-                        label = o2.a_2.b(2131624321);
+                        label = ResourceStrings.getString(2131624321);
                         break;
                     case 1:
-                        label = o2.a_2.b(2131624325);
+                        label = ResourceStrings.getString(2131624325);
                         break;
                     case 2:
-                        label = o2.a_2.b(2131624323);
+                        label = ResourceStrings.getString(2131624323);
                         break;
                     case 3:
-                        label = o2.a_2.b(2131624319);
+                        label = ResourceStrings.getString(2131624319);
                         break;
                     default:
                         throw new D3.n_2();
@@ -852,13 +853,13 @@ public abstract class QuizUtils
             }
             Q.b_2.t($composer, modifier, B0.j_2.c);
 
-            String title = o2.a_2.b(2131624333);
+            String title = ResourceStrings.getString(2131624333);
             Object[] arr = new Object[2];
             int intv = var165.h() + 1;
             int value = questions.size();
             arr[0] = intv;
             arr[1] = value;
-            ClearChatContinuation.ScreenHeader(title, o2.a_2.c(2131624367, arr), null, $composer, 0);
+            ClearChatContinuation.ScreenHeader(title, ResourceStrings.formatString(2131624367, arr), null, $composer, 0);
             v.d_2.b($composer, v.w_2.a(1.0f));
             int current = var165.h();
             c0.r_2 var23_3 = androidx.compose.foundation.layout.d_2.c(var46_1, 1.0F);
@@ -950,8 +951,8 @@ public abstract class QuizUtils
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.t($composer, var5, setModifier);
 
-            String string = o2.a_2.b(2131624337);
-            String str = o2.a_2.b(2131624336);
+            String string = ResourceStrings.getString(2131624337);
+            String str = ResourceStrings.getString(2131624336);
             ClearChatContinuation.ScreenHeader(string, str, null, $composer, 0);
             float padding = 24;
             c0.r_2 var44 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.i(var24, padding, 0.0F, 2), 1.0f);
@@ -978,7 +979,7 @@ public abstract class QuizUtils
             $composer.Y(40294709);
             // The hint is drawn only while the entered name is empty.
             if(((String)nameState.getValue()).length() == 0) {
-                String hint = o2.a_2.b(2131624335);
+                String hint = ResourceStrings.getString(2131624335);
                 L_2 textStyle0 = Y1.ThemeDefaults.textStyle(14, null, 2);
                 H0_2.b(hint, null, Y1.AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle0, $composer, 0, 0, 65530);
             }
@@ -1014,7 +1015,7 @@ public abstract class QuizUtils
             }
 
             v.d_2.b($composer, new LayoutWeightElement(1.0F, true));
-            String buttonTitle = o2.a_2.b(2131624334);
+            String buttonTitle = ResourceStrings.getString(2131624334);
             c0.r_2 var56 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(var24, padding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, padding, 7);
 
@@ -1153,7 +1154,7 @@ public abstract class QuizUtils
                 long tintColor = Y1.AppColors.accent();
                 float value_2 = 18;
                 M.K.a(chatBubbleIcon, null, androidx.compose.foundation.layout.d_2.i(var16_1, value_2), tintColor, $composer, 432, 0);
-                String var5_2 = o2.a_2.b(2131624373);
+                String var5_2 = ResourceStrings.getString(2131624373);
                 L_2 var14_2 = Y1.ThemeDefaults.textStyle(17, Y1.FontWeightStyle.Black, 0);
                 H0_2.b(var5_2, null, Y1.AppColors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, var14_2, $composer, 0, 0, 65530);
                 $composer.q(true);
@@ -1172,7 +1173,7 @@ public abstract class QuizUtils
                 H0_2.b(message,
                         androidx.compose.foundation.layout.c_2.g(g0_2.e(1, j0.r_2.b(0.4F, Y1.AppColors.gradientStart()), gradientBackground, C.e_2.a(value2)),
                         value_2), messageColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65528);
-                String footnote = o2.a_2.b(2131624369);
+                String footnote = ResourceStrings.getString(2131624369);
                 L_2 footnoteStyle = Y1.ThemeDefaults.textStyle(12, null, 2);
                 H0_2.b(footnote, null, Y1.AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, $composer, 0, 0, 65530);
                 $composer.q(true);
@@ -1198,10 +1199,10 @@ public abstract class QuizUtils
 
                 Q.b_2.t($composer, waitingModifier, x0);
                 screens2.IconAnimation.AnimatedIcon(a.AppIcons.waitingIcon(), 108, 44, true, $composer, 3504, 0);
-                String status = ((Boolean) flag.getValue()).booleanValue() ? o2.a_2.b(2131624370) : o2.a_2.b(2131624374);
+                String status = ((Boolean) flag.getValue()).booleanValue() ? ResourceStrings.getString(2131624370) : ResourceStrings.getString(2131624374);
                 L_2 statusStyle = Y1.ThemeDefaults.textStyle(16, Y1.FontWeightStyle.DemiBold, 0);
                 H0_2.b(status, null, Y1.AppColors.textPrimary(), 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, statusStyle, $composer, 0, 0, 65018);
-                String detail = ((Boolean) flag.getValue()).booleanValue() ? o2.a_2.b(2131624371) : o2.a_2.b(2131624375);
+                String detail = ((Boolean) flag.getValue()).booleanValue() ? ResourceStrings.getString(2131624371) : ResourceStrings.getString(2131624375);
                 L_2 detailStyle = Y1.ThemeDefaults.textStyle(12, null, 2);
                 long detailColor = Y1.AppColors.textSecondary();
                 H0_2.b(detail, androidx.compose.foundation.layout.c_2.i(var16_1, 30, 0.0F, 2), detailColor, 0L, 0L, new X0.k_2(3), 0L, 0,
@@ -1214,7 +1215,7 @@ public abstract class QuizUtils
             // One label is shown while the text is still null and the flag is false, and the other
             // in every other case.
             String obj_tmp = (String) nameState.getValue() == null && !((Boolean) flag.getValue()).booleanValue()
-                    ? o2.a_2.b(2131624372) : o2.a_2.b(2131624368);
+                    ? ResourceStrings.getString(2131624372) : ResourceStrings.getString(2131624368);
             Y4.Buttons.PrimaryButton(3120, 4, $composer,
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(var16_1, 24, 0.0F, 2),
                     0.0F, 12, 0.0F, 28, 5), obj_tmp, onDone, false);

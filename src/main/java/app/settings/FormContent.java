@@ -53,7 +53,7 @@ import t0.TextUnits;
 
 import z4.CoroutineScope;
 
-import o2.ResourceStrings;
+import resources.ResourceStrings;
 
 import o4.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.settings
 import Q.MutableState
 import api.UserApi
 import app.dalrenor.android.R
-import o2.ResourceStrings
+import resources.ResourceStrings
 import z4.CoroutineScope
 
 suspend fun LoadStatusEffect(

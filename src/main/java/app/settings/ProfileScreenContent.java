@@ -26,7 +26,7 @@ import screens.CatalogActions;
 
 import app.watchstatus.DetailTextContent;
 
-import res.ResourceStrings;
+import resources.ResourceStrings;
 
 import widgets.EmptyStateView;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import M.H0_2;
 import M0.L_2;
-import res.ResourceStrings;
+import resources.ResourceStrings;
 import ui.AppColors;
 import ui.ThemeDefaults;
 

@@ -9,6 +9,7 @@ import ui.FontWeightStyle;
 import ui.ThemeDefaults;
 
 import java.util.ArrayList;
+import resources.ResourceStrings;
 
 /**
  * One class serves three composable bodies, chosen by $id: 0 builds the section list, 1 the
@@ -110,9 +111,9 @@ public final class GiftCodeSectionLambda implements n4.f_2 {
                         }
                         // Each row passes an icon plus a title string and a body string; the four
                         // rows are emitted in this fixed order.
-                        h3.a_2.a(allInclusiveIcon, o2.a_2.b(2131623982), o2.a_2.b(2131623983), composer, 0);
-                        h3.a_2.a(a.a_2.Z(), o2.a_2.b(2131623978), o2.a_2.b(2131623979), composer, 0);
-                        h3.a_2.a(a.a_2.C(), o2.a_2.b(2131623980), o2.a_2.b(2131623981), composer, 0);
+                        h3.a_2.a(allInclusiveIcon, ResourceStrings.getString(2131623982), ResourceStrings.getString(2131623983), composer, 0);
+                        h3.a_2.a(a.a_2.Z(), ResourceStrings.getString(2131623978), ResourceStrings.getString(2131623979), composer, 0);
+                        h3.a_2.a(a.a_2.C(), ResourceStrings.getString(2131623980), ResourceStrings.getString(2131623981), composer, 0);
                         p0.f_2 blockIcon = h3.a_2.e;
                         // Same lazy caching as the first icon, held in its own static field.
                         if (blockIcon == null) {
@@ -142,7 +143,7 @@ public final class GiftCodeSectionLambda implements n4.f_2 {
                             blockIcon = builder.b();
                             h3.a_2.e = blockIcon;
                         }
-                        h3.a_2.a(blockIcon, o2.a_2.b(2131623976), o2.a_2.b(2131623977), composer, 0);
+                        h3.a_2.a(blockIcon, ResourceStrings.getString(2131623976), ResourceStrings.getString(2131623977), composer, 0);
                         // Closes the column node opened above, so every node started in this
                         // branch is ended before returning.
                         composer.q(true);
@@ -182,11 +183,11 @@ public final class GiftCodeSectionLambda implements n4.f_2 {
                             n.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.b_2.t(composer, columnModifier, B0.j_2.c);
-                        q4.a_2.d(o2.a_2.b(2131624022), composer, 0);
-                        q4.a_2.d(o2.a_2.b(2131624021), composer, 0);
+                        q4.a_2.d(ResourceStrings.getString(2131624022), composer, 0);
+                        q4.a_2.d(ResourceStrings.getString(2131624021), composer, 0);
                         // The support address is substituted into the formatted resource string as
                         // its single argument.
-                        q4.a_2.d(o2.a_2.c(2131624023, "help@app.example"), composer, 0);
+                        q4.a_2.d(ResourceStrings.formatString(2131624023, "help@app.example"), composer, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -202,7 +203,7 @@ public final class GiftCodeSectionLambda implements n4.f_2 {
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        String label = o2.a_2.b(2131624128);
+                        String label = ResourceStrings.getString(2131624128);
                         M0.L_2 labelStyle = ThemeDefaults.textStyle(14, FontWeightStyle.DemiBold, 0);
                         H0_2.b(label, null, AppColors.accent(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     }

@@ -66,8 +66,8 @@ public final class OpenCustomTabCoroutine extends g4.i_2 implements Function2 {
             if (a4.m_2.a(resultValue) != null) {
                 BillingManager billingManager = BillingManager.instance;
                 PurchaseOutcomeCompanion companion = PurchaseOutcome.Companion;
-                String title = app.Strings.ResourceStrings.getString(2131624044);
-                String body = app.Strings.ResourceStrings.getString(2131624043);
+                String title = resources.ResourceStrings.getString(2131624044);
+                String body = resources.ResourceStrings.getString(2131624043);
                 companion.getClass();
                 BillingManager.setMessage(new PurchaseOutcome(MessageKind.FAILURE, title, body));
                 // Clears the pending checkout only on failure; after a successful launch it stays

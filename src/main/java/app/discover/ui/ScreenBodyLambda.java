@@ -23,7 +23,7 @@ import preferences.CatalogPreference;
 import preferences.DisplayPreference;
 import preferences.FeedPreference;
 import settings.SettingsRows;
-import strings.ResourceStrings;
+import resources.ResourceStrings;
 import typography.TextComposables;
 import ui.AppColors;
 import ui.StateSetter;

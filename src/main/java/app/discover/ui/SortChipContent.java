@@ -1,7 +1,7 @@
 package app.discover.ui;
 
 import components.ItemComposables;
-import resources.Strings;
+import resources.ResourceStrings;
 
 import java.util.List;
 
@@ -75,19 +75,19 @@ public final class SortChipContent extends o4.k_2 implements n4.g {
             // numeric order.
             switch (ordinal) {
                 case 0:
-                    label = Strings.get(2131624210);
+                    label = ResourceStrings.get(2131624210);
                     break;
                 case 1:
-                    label = Strings.get(2131624211);
+                    label = ResourceStrings.get(2131624211);
                     break;
                 case 2:
-                    label = Strings.get(2131624212);
+                    label = ResourceStrings.get(2131624212);
                     break;
                 case 3:
-                    label = Strings.get(2131624214);
+                    label = ResourceStrings.get(2131624214);
                     break;
                 case 4:
-                    label = Strings.get(2131624213);
+                    label = ResourceStrings.get(2131624213);
                     break;
                 default:
                     // Any ordinal beyond 4 throws, so a new enum constant needs its own case here.

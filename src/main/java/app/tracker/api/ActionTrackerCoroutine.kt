@@ -5,7 +5,7 @@ import android.view.View
 import app.dalrenor.android.features.tracker.TrackedItem
 import a0.u_2
 import b4.SessionManager
-import o2.ResourceStrings
+import resources.ResourceStrings
 import kotlinx.coroutines.CoroutineScope
 import Q.X_2
 

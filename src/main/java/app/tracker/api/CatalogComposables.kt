@@ -30,7 +30,7 @@ import components.PosterImage
 import components.ProvideTitleStyle
 import components.WrapRow
 import i18n.appLocale
-import strings.ResourceStrings
+import resources.ResourceStrings
 import theme.TextColors
 
 /**

@@ -6,6 +6,7 @@ import app.dalrenor.android.features.tracker.TrackEpisode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
+import resources.ResourceStrings
 
 /**
  * Sets one episode's watched flag on the server and reverts the list if that fails.

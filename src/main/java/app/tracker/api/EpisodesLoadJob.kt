@@ -5,6 +5,7 @@ import app.dalrenor.android.features.tracker.EpisodesResponse
 import app.dalrenor.android.features.tracker.TrackEpisode
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import resources.ResourceStrings
 
 /**
  * Loads episodes for one show, tagged with requestId so only the latest selection is applied.

@@ -1,6 +1,6 @@
 package app.tracker.api;
 
-import o2.ResourceStrings;
+import resources.ResourceStrings;
 import Y1.AppColors;
 import Y1.FontWeightStyle;
 import Y1.ThemeDefaults;

@@ -5,6 +5,7 @@ import app.dalrenor.android.R
 import app.dalrenor.android.features.tracker.TrackedItem
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import resources.ResourceStrings
 
 internal class ListSaveJob(
     private val items: List<TrackedItem>,

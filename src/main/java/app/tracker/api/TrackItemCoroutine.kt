@@ -6,7 +6,7 @@ import app.dalrenor.android.features.tracker.TrackedItem
 import a0.r_2
 import a0.u_2
 import b4.SessionManager
-import o2.ResourceStrings
+import resources.ResourceStrings
 import kotlinx.coroutines.CoroutineScope
 import Q.X_2
 

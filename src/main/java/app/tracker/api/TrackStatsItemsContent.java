@@ -4,7 +4,7 @@ import app.dalrenor.android.features.tracker.TrackStats;
 
 import components.ItemComposables;
 import icons.AppContext;
-import strings.ResourceStrings;
+import resources.ResourceStrings;
 
 /**
  * Lazy-list item content for the stats screen, where "kind" picks the section: 0 for the overview,

@@ -12,7 +12,7 @@ import actions.ViewStateAction;
 import components.ProfileComposables;
 import images.PosterImages;
 import locale.AppLocale;
-import strings.ResourceStrings;
+import resources.ResourceStrings;
 import ui.AppColors;
 import theme.FrameClickAction;
 import ui.ThemeDefaults;

@@ -11,7 +11,7 @@ import java.util.List;
 import buttons.ActionButtons;
 import callbacks.RetryAction;
 import components.EmptyStateView;
-import resources.StringResources;
+import resources.ResourceStrings;
 import ui.AppColors;
 import ui.FontWeightStyle;
 import ui.ThemeDefaults;
@@ -194,11 +194,11 @@ public final class TrackingScreenContent implements n4.e_2 {
             }
             Q.b_2.t(comp, composedModifier, B0.j_2.c);
             M.l0_2.a(null, AppColors.accent(), 0.0F, 0L, 0, comp, 0, 29);
-            String titleText = StringResources.get(2131624468);
+            String titleText = ResourceStrings.get(2131624468);
             M0.L_2 titleStyle = ThemeDefaults.textStyle(16, FontWeightStyle.Bold, 0);
             M.H0_2.b(titleText, null, AppColors.textPrimary(), 0L, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, comp, 0, 0, 65530);
-            String subText = StringResources.get(2131624467);
+            String subText = ResourceStrings.get(2131624467);
             M0.L_2 subStyle = ThemeDefaults.textStyle(13, null, 2);
             M0.L_2 subStyle2 = M0.L_2.a(subStyle, 0L, 0L, null, null, 0L, null,
                     t0.c_2.p(21), null, 16646143);
@@ -240,16 +240,16 @@ public final class TrackingScreenContent implements n4.e_2 {
         EmptyStateView.render(
                 ((Boolean) upNextRef.getValue()).booleanValue() ? a.a_2.I() : a.a_2.K(),
                 ((Boolean) upNextRef.getValue()).booleanValue()
-                        ? StringResources.get(2131624452)
+                        ? ResourceStrings.get(2131624452)
                         : (((Boolean) errorState.getValue()).booleanValue()
-                        ? StringResources.get(2131624455)
-                        : StringResources.get(2131624454)),
+                        ? ResourceStrings.get(2131624455)
+                        : ResourceStrings.get(2131624454)),
                 ((Boolean) upNextRef.getValue()).booleanValue()
-                        ? StringResources.get(2131624451)
-                        : StringResources.get(2131624458),
+                        ? ResourceStrings.get(2131624451)
+                        : ResourceStrings.get(2131624458),
                 false, null, comp, 0, 24);
 
-        String buttonText = StringResources.get(2131624130);
+        String buttonText = ResourceStrings.get(2131624130);
         c0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(0.0F, 220, 1);
         boolean rememberOld = false;
         comp.Y(5004770);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.CoroutineScope
+import resources.ResourceStrings
 
 /**
  * Marks an up-next entry as watched on the server and, on failure, restores the removed entry and

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import network.ApiClient
-import util.ResourceStrings
+import resources.ResourceStrings
 
 /**
  * Owns the billing state — plans, subscription state, the trial and redeem calls, and the Zibal
