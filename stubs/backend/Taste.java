@@ -408,7 +408,8 @@ final class Taste {
         u.chat.add(answered);
         Integer remaining = active ? null : CHAT_QUOTA - u.chatUsed;
         return List.of(Js.obj("type", "reply", "reply", reply),
-                Js.obj("type", "items", "items", items, "match", matched.size(), "remaining", remaining));
+                // The app reads the items event as the whole reply (reply, items, match, remaining).
+                Js.obj("type", "items", "reply", reply, "items", items, "match", matched.size(), "remaining", remaining));
     }
 
     Map<String, Object> history(User u, int limit) {
