@@ -17,7 +17,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * (json.ChatSerializer); this type also passes as a real StringFormat for Kotlin callers. Every
  * call hands on to a real Json built with the same settings.
  */
-public abstract class c_2 extends ChatSerializer implements StringFormat {
+public abstract class c_2 extends ChatSerializer implements StringFormat, N4.ChatSerializer {
     /** Json.Default */
     public static final c_2 d = new p_2(new h_2(false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC), P4.a_2.a);
 

@@ -16,4 +16,9 @@ public final class StringFormat {
     public static int mixStringHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The same as mixStringHash, under the name ChatTurn calls. */
+    public static int hash(int hash, int multiplier, String value) {
+        return mixStringHash(hash, multiplier, value);
+    }
 }

@@ -1,8 +1,8 @@
 package auth
 
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import android.content.Context
-import app.ui.screen.SessionStore
+import session.SessionStore
 
 class AuthFlowTask(
     private val context: Context,

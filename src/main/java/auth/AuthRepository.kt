@@ -8,18 +8,18 @@ import app.chat.ApiClient
 import app.device.DeviceInfo
 import app.dalrenor.android.R
 import app.dalrenor.android.features.auth.AuthResponse
-import json.LambdaDispatcher
-import org.json.JSONObject
 import resources.ResourceStrings
 import V3.t_2
-import z4.B_2
-import z4.K
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class AuthRepository {
 
     // Tries the option for true, then the option for false, and finally z3.b_2 when no credential is found
     suspend fun requestIdToken(context: Context): String {
-        val googleIdOption = LambdaDispatcher(16)
+        // A Google ID option whose two flags (authorized accounts only, auto-select) both take the value given.
+        val googleIdOption = { filter: Boolean -> z3.a_2(filter, filter) }
         return try {
             val googleToken = fetchGoogleCredential(context, googleIdOption(true) as p1.m_2)
             googleToken
@@ -108,48 +108,34 @@ class AuthRepository {
     }
 
     suspend fun signInWithGoogle(identityToken: String): AuthResponse {
-        val response = ApiClient.call(
+        val response = ApiClient.callApi(
             "/auth/google",
             "POST",
             mapOf(
                 "identity_token" to identityToken,
-                "device_id" to DeviceInfo.getDeviceId()
+                "device_id" to DeviceInfo.deviceTag
             )
         )
-        return B_2.A(K.b) {
-            val obj = JSONObject(response)
-            // getString throws if "token" is missing. optString gives "" for a missing handle, and
-            // optBoolean gives false for a missing is_new.
-            AuthResponse(
-                token = obj.getString("token"),
-                handle = obj.optString("handle"),
-                isNew = obj.optBoolean("is_new")
-            )
-        }
+        // A missing token makes decoding throw; a missing handle decodes as null, is_new as false.
+        return withContext(Dispatchers.IO, AuthResponseFetcher(response, null) as suspend CoroutineScope.() -> AuthResponse)
     }
 
     suspend fun signUp(email: String, handle: String, password: String): AuthResponse {
-        val response = ApiClient.call(
+        val response = ApiClient.callApi(
             "/auth/signup",
             "POST",
             mapOf(
                 "email" to email,
                 "handle" to handle,
                 "password" to password,
-                "device_id" to DeviceInfo.getDeviceId()
+                "device_id" to DeviceInfo.deviceTag
             )
         )
-        return B_2.A(K.b) {
-            val obj = JSONObject(response)
-            AuthResponse(
-                token = obj.getString("token"),
-                handle = obj.optString("handle")
-            )
-        }
+        return withContext(Dispatchers.IO, AuthResponseFetcher(response, null) as suspend CoroutineScope.() -> AuthResponse)
     }
 
     suspend fun loginWithPassword(emailOrHandle: String, password: String): AuthResponse {
-        val jsonResp = ApiClient.call(
+        val jsonResp = ApiClient.callApi(
             "/auth/login",
             "POST",
             mapOf(
@@ -157,13 +143,7 @@ class AuthRepository {
                 "password" to password
             )
         )
-        return B_2.A(K.b) {
-            val obj = JSONObject(jsonResp)
-            AuthResponse(
-                token = obj.getString("token"),
-                handle = obj.optString("handle")
-            )
-        }
+        return withContext(Dispatchers.IO, AuthResponseFetcher(jsonResp, null) as suspend CoroutineScope.() -> AuthResponse)
     }
 
     companion object {

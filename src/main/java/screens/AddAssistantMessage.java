@@ -5,8 +5,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import g4.SuspendLambda;
+import n4.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**

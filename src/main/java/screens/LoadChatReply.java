@@ -1,12 +1,12 @@
 package screens;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dalrenor.android.features.assistant.ChatReply;
 
 import a4.Unit;
 
-import V1.ApiClient;
+import app.chat.ApiClient;
 
 import g4.SuspendLambda;
 
@@ -16,7 +16,7 @@ import n4.Function2;
 
 import N4.ChatSerializer;
 
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadChatReply extends SuspendLambda implements Function2 {
 

@@ -3,6 +3,7 @@ package screens
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dalrenor.android.features.assistant.ChatHistory
+import app.dalrenor.android.features.assistant.ChatHistoryMessage
 
 suspend fun loadHistoryCoroutine(loading: MutableState<Boolean>, messages: SnapshotStateList<ChatTurn>) {
     // Returns early once loading is set, so history is fetched at most once per flag reset.
@@ -17,7 +18,7 @@ suspend fun loadHistoryCoroutine(loading: MutableState<Boolean>, messages: Snaps
     if (history != null) {
         messages.clear()
         // Any role other than "user" becomes an assistant turn; history turns carry no match.
-        messages.addAll(history.messages.map { ChatTurn(if (it.role == "user") ChatRole.USER else ChatRole.ASSISTANT, it.content, it.items, null) })
+        messages.addAll((history.messages as List<ChatHistoryMessage>).map { ChatTurn(if (it.role == "user") ChatRole.USER else ChatRole.ASSISTANT, it.content, it.items, null, 24) })
     }
     loading.value = true
 }

@@ -1,15 +1,15 @@
 package swipe;
 
-import a4.ResultKt;
+import kotlin.ResultKt;
 import a4.Unit;
 
 import app.dalrenor.android.features.catalog.SwipeResponse;
 
-import V1.ApiClient;
+import app.chat.ApiClient;
 
 import kotlinx.serialization.KSerializer;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g4.SuspendLambda;
 
@@ -17,7 +17,7 @@ import n4.Function2;
 
 import N4.JsonCodec;
 
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decodes a swipe post response into a SwipeResponse with the shared ApiClient

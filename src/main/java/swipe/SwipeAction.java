@@ -10,7 +10,6 @@ public enum SwipeAction {
     LIKE(1),
     LOVE(2);
 
-    public static final SwipeActionCompanion Companion = new SwipeActionCompanion();
     public final int score;
 
     private SwipeAction(int i) {

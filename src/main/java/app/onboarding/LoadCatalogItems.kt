@@ -8,7 +8,7 @@ class LoadCatalogItems(private val items: MutableState<List<Item>>) {
     // Already loaded items are kept, so this fetches at most once while the list stays non-empty.
     if (items.value.isNotEmpty()) return
     // A failed load leaves the list empty.
-    val loaded = runCatching { OnboardingRepository.fetchSeed().items }.getOrElse { emptyList() }
+    val loaded = runCatching { OnboardingRepository.fetchSeed().items as List<Item> }.getOrElse { emptyList() }
     items.value = loaded
   }
 }

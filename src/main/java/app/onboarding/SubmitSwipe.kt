@@ -7,5 +7,5 @@ class SubmitSwipe(private val itemId: Int, private val action: SwipeAction) {
   /**
    * A failed swipe is silently ignored and never retried.
    */
-  suspend fun invoke() { runCatching { CatalogApi.swipe(itemId, action) } }
+  suspend fun invoke() { runCatching { CatalogApi.postSwipe(itemId, action) } }
 }

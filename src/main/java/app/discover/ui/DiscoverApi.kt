@@ -1,5 +1,12 @@
 package app.discover.ui
 
+import app.chat.ApiClient
+import app.dalrenor.android.features.discover.DiscoverResponse
+import app.dalrenor.android.features.discover.DiscoverSort
+import app.dalrenor.android.features.discover.GridResponse
+import app.dalrenor.android.features.discover.PickResponse
+import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,7 +14,7 @@ object DiscoverApi {
 
     suspend fun fetchGridPage(
         id: Int,
-        query: ChatMessageState,
+        query: DiscoverSort,
         url: String,
         unstable: String?,
     ): Any? {
@@ -15,32 +22,32 @@ object DiscoverApi {
             // Only the genre is URL-encoded; type and sort are inserted exactly as given.
             append("/discover/grid?type=$url&sort=${query.sort}&page=$id")
             // With no genre, the parameter is left out entirely rather than sent empty.
-            if (unstable != null) append("&genre=${urlEncode(unstable)}")
+            if (unstable != null) append("&genre=${URLEncoder.encode(unstable, "UTF-8")}")
         }
-        val latest2 = ApiClient.request(latest, "GET", null)
+        val latest2 = ApiClient.callApi(latest, "GET", null)
         // The request is issued on the caller's dispatcher; only the parsing of its result moves
         // to the IO dispatcher.
-        return withContext(Dispatchers.IO) { ChatHistoryBlock(latest2).run() }
+        return withContext(Dispatchers.IO, GridFetchRequest(latest2, null) as suspend CoroutineScope.() -> GridResponse)
     }
 
     suspend fun fetchPickPage(
         left: Int,
-        query: ChatMessageState,
+        query: DiscoverSort,
         url: String,
         body: String?,
     ): Any? {
         // A null verdict is inserted into the query as the literal text "null".
         val latest = "/discover/pick?type=$url&sort=${query.sort}&after=$left&verdict=$body"
-        val latest2 = ApiClient.request(latest, "GET", null)
-        return withContext(Dispatchers.IO) { SendMessageBlock(latest2).run() }
+        val latest2 = ApiClient.callApi(latest, "GET", null)
+        return withContext(Dispatchers.IO, PickFetchRequest(latest2, null) as suspend CoroutineScope.() -> PickResponse)
     }
 
     suspend fun fetchDiscoverPage(
         url: String,
-        query: ChatMessageState,
+        query: DiscoverSort,
     ): Any? {
         val latest = "/discover?type=$url&sort=${query.sort}"
-        val latest2 = ApiClient.request(latest, "GET", null)
-        return withContext(Dispatchers.IO) { RetryContinuation(latest2).run() }
+        val latest2 = ApiClient.callApi(latest, "GET", null)
+        return withContext(Dispatchers.IO, DiscoverFetchRequest(latest2, null) as suspend CoroutineScope.() -> DiscoverResponse)
     }
 }

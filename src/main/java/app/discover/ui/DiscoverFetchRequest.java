@@ -13,8 +13,8 @@ public final class DiscoverFetchRequest extends g4.i_2 implements n4.e_2 {
     public final String $path;
 
     public DiscoverFetchRequest(String path, e4.c_2 continuation) {
-        this.$path = path;
         super(2, continuation);
+        this.$path = path;
     }
 
     @Override

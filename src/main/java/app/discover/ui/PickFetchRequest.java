@@ -12,8 +12,8 @@ public final class PickFetchRequest extends g4.i_2 implements n4.e_2 {
     public final String $path;
 
     public PickFetchRequest(String path, e4.c_2 continuation) {
-        this.$path = path;
         super(2, continuation);
+        this.$path = path;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.date.LocaleUtils
 import app.device.AppSettings
 import app.device.DeviceInfo
 import appcontext.AppContextHolder
-import auth.TokenStore
+import session.SessionStore
 
 /** The application: sets up the contexts and settings the rest of the app reads. */
 class SavaApplication : Application() {
@@ -16,8 +16,10 @@ class SavaApplication : Application() {
         DeviceInfo.appContext = this
         AppContextHolder.appContext = this
         AppSettings.loadSettings(this)
-        // A token the backend renews in a response replaces the one the requests send.
-        ApiClient.tokenStore = TokenStore { ApiClient.authToken = it }
+        // The kept session's token is the one the requests send; one the backend renews in a
+        // response replaces it.
+        SessionStore.load()
+        ApiClient.tokenStore = SessionStore
     }
 
     companion object {

@@ -1,0 +1,30 @@
+// Bridge: kotlin's SuspendLambda under a copied name, whose create takes (completion, value)
+// and is also named k.
+package g4;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The tree's suspend lambdas of this name override create(completion, value) or k; the real create hands on to them. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    @SuppressWarnings("unchecked")
+    protected SuspendLambda(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    /** create(value, completion), with the arguments the other way round; subclasses write this or k. */
+    public Continuation create(Continuation completion, Object value) {
+        return k(completion, value);
+    }
+
+    /** The same as create(completion, value), under its R8 name. */
+    public Continuation k(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
+    }
+}
