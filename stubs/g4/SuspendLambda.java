@@ -1,15 +1,16 @@
 // Bridge: kotlin's SuspendLambda under a copied name, whose create takes (completion, value)
-// and is also named k.
+// and is also named k. Built on the real ContinuationImpl (see g4.i_2).
 package g4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The tree's suspend lambdas of this name override create(completion, value) or k; the real create hands on to them. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    /** The arity is that of the lambda (receiver and completion), as the tree passes it. */
     @SuppressWarnings("unchecked")
     protected SuspendLambda(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     /** create(value, completion), with the arguments the other way round; subclasses write this or k. */
