@@ -7,7 +7,7 @@ import app.device.AppSettings
 import app.device.DeviceInfo
 import app.dalrenor.android.features.billing.BillingManager
 import appcontext.AppContextHolder
-import auth.TokenStore
+import session.SessionStore
 
 /** The application: sets up the contexts and settings the rest of the app reads. */
 class SavaApplication : Application() {
@@ -19,8 +19,10 @@ class SavaApplication : Application() {
         AppSettings.loadSettings(this)
         // The subscription state cache and the pending payment order.
         BillingManager.store = getSharedPreferences("sava_billing", MODE_PRIVATE)
-        // A token the backend renews in a response replaces the one the requests send.
-        ApiClient.tokenStore = TokenStore { ApiClient.authToken = it }
+        // The kept session's token is the one the requests send; one the backend renews in a
+        // response replaces it.
+        SessionStore.load()
+        ApiClient.tokenStore = SessionStore
     }
 
     companion object {
