@@ -1,4 +1,6 @@
-// Bridge: R8 name of kotlin's SuspendLambda (create renamed k, invokeSuspend renamed m).
+// Bridge: R8 name of kotlin's SuspendLambda (create renamed k, invokeSuspend renamed m). Built on
+// the real ContinuationImpl rather than SuspendLambda: a SuspendLambda is a Function<Object>, which
+// javac won't let the tree's lambdas join to the raw function types (n4.e_2) they implement.
 package g4;
 
 import kotlin.Unit;
@@ -6,18 +8,12 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The tree's suspend lambdas extend this: the real coroutine machinery calls invoke and create,
- * which hand on to the tree's k (a fresh copy for a completion) and m (the body). It is the real
- * SuspendLambda's base, ContinuationImpl, with SuspendLambda's create and invoke: the tree's
- * subclasses implement the raw Function2 name n4.e_2, which a real SuspendLambda (a
- * Function<Object>) may not, and that name stays raw for the composable lambdas handed to Compose.
+ * which hand on to the tree's k (a fresh copy for a completion) and m (the body).
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e4.c_2 {
-    /** The arity of the suspend function type (the receiver and the continuation count). */
-    public final int arity;
-
+    /** The arity is that of the lambda (receiver and completion), as the tree passes it. */
     protected i_2(int arity, e4.c_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     /** create(value, completion), with the arguments the other way round. */

@@ -6,6 +6,7 @@ import app.dalrenor.android.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import app.dalrenor.android.R
 
 /**
  * FCM push notification registration.
