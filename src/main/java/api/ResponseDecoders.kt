@@ -8,20 +8,21 @@ import app.dalrenor.android.features.profile.ReactionsResponse
 import app.dalrenor.android.features.social.PostsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import swipe.FetchOkResponse
 
 // The decoders UserApi calls on a response body (`body.toMeAccountLoader()` ...): each runs the
-// Java decoder of its model (MeAccountLoader, OkResponseLoader, FetchReactions, FetchPosts,
+// Java decoder of its model (MeAccountLoader, swipe.FetchOkResponse, FetchReactions, FetchPosts,
 // FetchPublicProfile, FetchPublicUsers) in the calling coroutine.
 
 internal suspend fun String.toMeAccountLoader(): MeAccount = decode(MeAccountLoader(this, null))
 
-internal suspend fun String.toOkResponseLoader(): OkResponse = decode(OkResponseLoader(this, null))
+internal suspend fun String.toOkResponseLoader(): OkResponse = decode(FetchOkResponse(this, null))
 
-internal suspend fun String.toOkResponseReader(): OkResponse = decode(OkResponseLoader(this, null))
+internal suspend fun String.toOkResponseReader(): OkResponse = decode(FetchOkResponse(this, null))
 
-internal suspend fun String.toResponseStatus(): OkResponse = decode(OkResponseLoader(this, null))
+internal suspend fun String.toResponseStatus(): OkResponse = decode(FetchOkResponse(this, null))
 
-internal suspend fun String.toOkResponse(): OkResponse = decode(OkResponseLoader(this, null))
+internal suspend fun String.toOkResponse(): OkResponse = decode(FetchOkResponse(this, null))
 
 internal suspend fun String.toReactionsResponse(): ReactionsResponse = decode(FetchReactions(this, null))
 

@@ -1,7 +1,7 @@
 package api;
 
 import static app.dalrenor.android.testing.Suspend.run;
-import static app.dalrenor.android.testing.Suspend.signIn;
+import static app.dalrenor.android.testing.Suspend.logIn;
 import static app.dalrenor.android.testing.Suspend.signUpFresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +16,6 @@ import app.dalrenor.android.testing.TestBackend;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.Map;
 import lambdas.FetchLovedTitles;
 import lambdas.SetUserFollow;
 import org.junit.Before;
@@ -34,7 +33,7 @@ public class UserApiTest {
 
     @Test
     public void meAfterLogin() throws Exception {
-        signIn("/auth/login", Map.of("email_or_handle", "sara", "password", "sara-pass-1"));
+        logIn("sara", "sara-pass-1");
         MeAccount me = run(c -> UserApi.INSTANCE.getMe(c));
         assertEquals("sara", me.handle);
         assertEquals("sara@example.com", me.email);
@@ -42,7 +41,7 @@ public class UserApiTest {
 
     @Test
     public void followingAUserShowsTheTitlesTheyLoved() throws Exception {
-        String me = signUpFresh("fan");
+        String me = signUpFresh();
         MutableState<String> type = SnapshotStateKt.mutableStateOf("all", SnapshotStateKt.structuralEqualityPolicy());
         FriendTitlesResponse before = run(c -> new FetchLovedTitles(type).run(c));
         assertTrue(before.items.isEmpty());

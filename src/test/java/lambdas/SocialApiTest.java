@@ -31,7 +31,7 @@ public class SocialApiTest {
 
     @Test
     public void createLikeAndDeleteAPost() throws Exception {
-        String handle = signUpFresh("poster");
+        String handle = signUpFresh();
         Item item = (Item) ApiClient.json.b("{\"id\": 3, \"type\": \"movie\", \"title\": \"x\"}", (KSerializer) Item.Companion.serializer());
         MutableState<String> body = state("Quiet and cold, in a good way.");
         MutableState<String> sentiment = state("loved");

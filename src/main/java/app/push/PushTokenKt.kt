@@ -2,7 +2,6 @@
 
 package app.push
 
-import app.dalrenor.android.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume

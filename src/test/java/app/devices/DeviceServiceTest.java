@@ -24,7 +24,7 @@ public class DeviceServiceTest {
 
     @Test
     public void addAndRemoveThisDevice() throws Exception {
-        signUpFresh("owner");
+        signUpFresh();
         DeviceList added = run(c -> DeviceService.INSTANCE.registerDevice(c));
         assertEquals(1, added.count);
         DeviceRecord record = (DeviceRecord) added.devices.get(0);

@@ -27,7 +27,7 @@ public class PushTokenTest {
 
     @Test
     public void tokenReachesTheBackend() throws Exception {
-        signUpFresh("pushed");
+        signUpFresh();
         run(c -> DeviceService.INSTANCE.registerDevice(c));
         Context context = RuntimeEnvironment.getApplication();
 

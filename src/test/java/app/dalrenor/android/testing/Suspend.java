@@ -1,14 +1,13 @@
 package app.dalrenor.android.testing;
 
-import app.chat.ApiClient;
-import java.util.Map;
+import app.dalrenor.android.features.auth.AuthResponse;
+import auth.AuthRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonPrimitive;
+import session.SessionStore;
 
-/** Suspend calls made from Java tests, and signing in through the app's client. */
+/** Suspend calls made from Java tests, and signing in as the app does. */
 public final class Suspend {
     private Suspend() {
     }
@@ -23,16 +22,14 @@ public final class Suspend {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.call(c));
     }
 
-    /** Signs in (POST path with body) through the app's client and keeps the token, as the sign-in screen does; returns the handle. */
-    public static String signIn(String path, Map<String, ?> body) throws InterruptedException {
-        String raw = run(c -> ApiClient.callApi(path, "POST", body, c));
-        ApiClient.authToken = ((JsonPrimitive) JsonElementKt.getJsonObject(ApiClient.json.d(raw)).get("token")).getContent();
-        return ((JsonPrimitive) JsonElementKt.getJsonObject(ApiClient.json.d(raw)).get("handle")).getContent();
+    /** Logs in through AuthRepository and keeps the session as the sign-in screen does. */
+    public static void logIn(String handle, String password) throws InterruptedException {
+        AuthResponse response = run(c -> AuthRepository.Companion.getInstance().loginWithPassword(handle, password, c));
+        SessionStore.save(response.token, response.handle, response.isNew);
     }
 
-    /** Signs up a new account (no follows, no devices) and keeps its token; returns its handle. */
-    public static String signUpFresh(String prefix) throws InterruptedException {
-        String handle = prefix + (System.nanoTime() % 1000000);
-        return signIn("/auth/signup", Map.of("email", handle + "@example.test", "handle", handle, "password", handle + "-pass"));
+    /** Signs up a fresh account (no follows, no devices) through TestAccounts; returns its handle. */
+    public static String signUpFresh() throws InterruptedException {
+        return run(c -> TestAccounts.INSTANCE.signUp(c));
     }
 }
