@@ -19,7 +19,7 @@ public final class BootReceiver extends BroadcastReceiver {
         j_2.e(intent, "intent");
         AppSettings.INSTANCE.getClass();
         AppSettings.loadSettings(context);
-        if (!AppSettings.getEpisodeReminders2()) {
+        if (!AppSettings.getEpisodeReminders()) {
             return;
         }
         // Zeroing the sync time marks reminders as never synced, so the next sync treats them as

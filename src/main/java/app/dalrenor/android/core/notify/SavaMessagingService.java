@@ -1,11 +1,11 @@
 package app.dalrenor.android.core.notify;
 
-import E4.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import V3.s;
 
 import app.push.PushTokenKt;
-import app.push.PushTokenUploader;
+import app.push.PushTokenUploaderKt;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -19,13 +19,13 @@ import z4.B_2;
 public final class SavaMessagingService extends FirebaseMessagingService {
     @Override
     public final void c(s message) {
-        e_2 scope = PushTokenKt.scope;
+        CoroutineScope scope = PushTokenKt.scope;
         PushTokenKt.createPushChannel(this);
     }
 
     @Override
     public final void d(String token) {
         j_2.e(token, "token");
-        B_2.s(PushTokenKt.scope, null, new PushTokenUploader(token, null), 3);
+        PushTokenUploaderKt.uploadPushToken(PushTokenKt.scope, token);
     }
 }
