@@ -14,5 +14,9 @@ abstract class m_2(@JvmField val real: Brush) {
         /** toArgb of a packed Color */
         @JvmStatic
         fun w(color: Long): Int = Color(color.toULong()).toArgb()
+
+        /** Color(argb: Long), packed */
+        @JvmStatic
+        fun d(argb: Long): Long = Color(argb).value.toLong()
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** Bridge: R8 name of kotlinx.serialization's BuiltinSerializersKt. */
+/** Bridge: R8 name of kotlinx.serialization's BuiltinSerializersKt (merged by R8 with Compose ui-unit's TextUnitKt functions). */
 public final class c_2 {
     private c_2() {
     }
@@ -28,5 +28,15 @@ public final class c_2 {
     /** okhttp's RequestBody.create(String, MediaType) (the R8 output put it in this class too) */
     public static RequestBody i(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
+    }
+
+    /** Compose ui-unit's Int.sp */
+    public static long p(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose ui-unit's pack(unitType, value): a TextUnit of that type (8589934592 is em). */
+    public static long y(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 }

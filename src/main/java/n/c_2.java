@@ -10,6 +10,11 @@ public final class c_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Adds a long's hash to a data-class hash: (hash + Long.hashCode(value)) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** Adds a boolean's hash to a data-class hash: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

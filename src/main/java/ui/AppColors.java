@@ -63,4 +63,13 @@ public abstract class AppColors {
     public static final long getTextSecondary() {
         return AppTheme.colors().textSecondary;
     }
+
+    // The same colours under the forms the callers use.
+    public static long textPrimary() { return getTextPrimary(); }
+    public static long textSecondary() { return getTextSecondary(); }
+    public static long nope() { return getNope(); }
+    public static long like() { return getLike(); }
+    public static long onAccent() { return getOnAccent(); }
+    public static long creamTint() { return getCreamTint(); }
+    public static j0.A_2 accentGradient() { return getAccentGradient(); }
 }
