@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 import resources.ResourceStrings
+import app.tracker.api.TrackingApi as TrackerApi
 
 /**
  * Sets one episode's watched flag on the server and reverts the list if that fails.
@@ -22,7 +23,7 @@ internal class EpisodeSaveJob(
     private val errorState: MutableState<String?>
 ) {
     suspend operator fun invoke() {
-        val episodeId = episode.episodeId
+        val episodeId = episode.id
         val req = runCatching { TrackerApi.setEpisodeWatched(episodeId, watched) }
         if (req.isFailure) {
             // Reverts to the list as it was before the toggle.

@@ -6,6 +6,7 @@ import app.dalrenor.android.features.tracker.TrackEpisode
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import resources.ResourceStrings
+import app.tracker.api.TrackingApi as TrackerApi
 
 /**
  * Loads episodes for one show, tagged with requestId so only the latest selection is applied.

@@ -67,7 +67,7 @@ public final class LazyContentBuilder implements n4.c_2 {
                 // The screen is built once any status has tracked items
                 for (PageSource status : (Iterable<PageSource>) statuses) {
                     String key = status.getKey();
-                    Integer trackedCount = (Integer) summary.statusCounts.get(key);
+                    Integer trackedCount = (Integer) summary.counts.get(key);
                     if ((trackedCount != null ? trackedCount.intValue() : 0) == 0) {
                         continue;
                     }

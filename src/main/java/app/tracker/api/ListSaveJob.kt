@@ -6,6 +6,7 @@ import app.dalrenor.android.features.tracker.TrackedItem
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import resources.ResourceStrings
+import app.tracker.api.TrackingApi as TrackerApi
 
 internal class ListSaveJob(
     private val items: List<TrackedItem>,

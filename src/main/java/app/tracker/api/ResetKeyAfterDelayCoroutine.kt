@@ -1,7 +1,7 @@
 package app.tracker.api
 
 import kotlinx.coroutines.delay
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 suspend fun resetKeyAfterDelayCoroutine(key: String, keyState: X_2<String?>) {
     // Waits 2.6 seconds before deciding whether to clear.

@@ -1,6 +1,7 @@
 package app.tracker.api
 
 import app.chat.ApiClient
+import app.dalrenor.android.features.tracker.EpisodesResponse
 import app.dalrenor.android.features.tracker.TrackCalendarResponse
 import app.dalrenor.android.features.tracker.TrackStats
 import app.dalrenor.android.features.tracker.TrackedItem as TrackItem
@@ -65,12 +66,12 @@ object TrackingApi {
     }
 
     // GET /tracking/{id}/episodes?season=
-    suspend fun getEpisodes(showId: Int, season: Int? = null): Map<*, *> {
+    suspend fun getEpisodes(showId: Int, season: Int? = null): EpisodesResponse {
         // With no season the query string is left off entirely.
         val seasonParam = if (season != null) "?season=${season}" else ""
         val raw = ApiClient.callApi("/tracking/${showId}/episodes${seasonParam}", "GET")
         return withContext(Dispatchers.IO) {
-            gson.fromJson(raw, Map::class.java)
+            ApiClient.json.decodeFromString(EpisodesResponse.`$serializer`.INSTANCE, raw) as EpisodesResponse
         }
     }
 
@@ -126,10 +127,9 @@ object TrackingApi {
         }
     }
 
-    // The limit argument is ignored; always loads 60 entries
+    // Loads the first limit entries of the status's list
     suspend fun getRecentList(limit: Int, status: TrackStatus): List<TrackItem> {
-        // Example: getRecentList(10, status) still requests limit=60.
-        return getList(60, status)
+        return getList(limit, status)
     }
 
 }

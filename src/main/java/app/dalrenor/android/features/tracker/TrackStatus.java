@@ -17,6 +17,11 @@ public enum TrackStatus {
 
     public static final TrackStatus$Companion Companion = new TrackStatus$Companion();
 
+    /** Every status in declaration order, under the names callers read. */
+    public static final h4.a_2<TrackStatus> entries = h4.a_2.of(values());
+    public static final h4.a_2<TrackStatus> ENTRIES = entries;
+    public static final java.util.List<TrackStatus> all = entries;
+
     /** The wire value sent to and read from the backend. */
     public final String value() {
         return name().toLowerCase(Locale.ROOT);
@@ -25,6 +30,10 @@ public enum TrackStatus {
     /** The key of this status in the tracking summary's counts: its wire value. */
     public final String key() {
         return value();
+    }
+
+    public final String getKey() {
+        return key();
     }
 
     /** The status as shown to the user. */
