@@ -5,7 +5,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Builds, for a model's lazily created child serializer, the one its index names: the list
- * serializer of the element type, or the enum's serializer. Other indices give null.
+ * serializer of the element type, the map serializer, or the enum's serializer. Other indices
+ * give null.
  */
 public final class l_2 implements n4.a_2 {
     public final int index;
@@ -17,6 +18,8 @@ public final class l_2 implements n4.a_2 {
     @Override
     public final Object a() {
         switch (this.index) {
+            case 8:
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 9:
                 return BuiltinSerializersKt.ListSerializer(app.dalrenor.android.features.assistant.ChatHistoryMessage.$serializer.INSTANCE);
             case 10:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.dalrenor.android.designsystem.Theme$ThemeResponse;
 import app.dalrenor.android.features.assistant.ChatChunk;
 import app.dalrenor.android.features.assistant.ChatHistory;
 import app.dalrenor.android.features.assistant.ChatHistoryMessage;
@@ -32,6 +33,7 @@ import app.dalrenor.android.features.tracker.TrackStatus;
 import app.dalrenor.android.features.tracker.TrackedItem;
 import app.dalrenor.android.features.tracker.TrackingSummary;
 import java.util.List;
+import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -171,5 +173,18 @@ public class ModelDecodingTest {
         assertEquals(2, detail.cast.size());
         assertEquals(TrackStatus.WATCHED, detail.tracking.status);
         assertEquals(Integer.valueOf(4), detail.tracking.rating);
+    }
+
+    @Test
+    public void themeFillsDefaultsAndReadsTheColorsMap() {
+        Theme$ThemeResponse empty = decode(Theme$ThemeResponse.Companion.serializer(), "{}");
+        assertEquals("", empty.preset);
+        assertEquals(0, empty.version);
+        assertTrue(empty.colors.isEmpty());
+        Theme$ThemeResponse theme = decode(Theme$ThemeResponse.Companion.serializer(),
+                "{\"preset\":\"dark\",\"version\":2,\"colors\":{\"primary\":\"#112233\"}}");
+        assertEquals("dark", theme.preset);
+        assertEquals(2, theme.version);
+        assertEquals(Map.of("primary", "#112233"), theme.colors);
     }
 }
