@@ -3,6 +3,7 @@ package app.tracker.api
 import app.chat.ApiClient
 import app.dalrenor.android.features.tracker.EpisodesResponse
 import app.dalrenor.android.features.tracker.TrackCalendarResponse
+import app.dalrenor.android.features.tracker.TrackHistoryResponse
 import app.dalrenor.android.features.tracker.TrackStats
 import app.dalrenor.android.features.tracker.TrackedItem as TrackItem
 import app.dalrenor.android.features.tracker.TrackStatus
@@ -95,10 +96,10 @@ object TrackingApi {
     }
 
     // GET /tracking/history?limit=
-    suspend fun getHistory(limit: Int): Map<*, *> {
+    suspend fun getHistory(limit: Int): TrackHistoryResponse {
         val raw = ApiClient.callApi("/tracking/history?limit=${limit}&offset=0", "GET")
         return withContext(Dispatchers.IO) {
-            gson.fromJson(raw, Map::class.java)
+            ApiClient.json.decodeFromString(TrackHistoryResponse.`$serializer`.INSTANCE, raw) as TrackHistoryResponse
         }
     }
 

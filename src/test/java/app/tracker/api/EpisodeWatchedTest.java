@@ -14,7 +14,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import org.robolectric.RuntimeEnvironment;
 import app.dalrenor.android.features.tracker.EpisodesResponse;
 import app.dalrenor.android.features.tracker.TrackEpisode;
+import app.dalrenor.android.features.tracker.TrackHistoryEntry;
+import app.dalrenor.android.features.tracker.TrackHistoryResponse;
 import app.dalrenor.android.features.tracker.TrackSeason;
+import app.dalrenor.android.features.tracker.TrackStats;
 import app.dalrenor.android.features.tracker.TrackStatus;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.TestBackend;
@@ -45,7 +48,7 @@ public class EpisodeWatchedTest {
     }
 
     @Test
-    public void markingAnEpisodeWatchedReachesTheBackendAndProgressFollows() throws Exception {
+    public void markingAnEpisodeWatchedReachesTheBackendAndProgressHistoryAndStatsFollow() throws Exception {
         signUpFresh();
         run(c -> TrackingApi.INSTANCE.addItem(SHOW, TrackStatus.WATCHING, c));
 
@@ -77,5 +80,14 @@ public class EpisodeWatchedTest {
         EpisodesResponse response = run(c -> TrackingApi.INSTANCE.getEpisodes(SHOW, 1, c));
         TrackSeason season = (TrackSeason) response.seasons.get(0);
         assertEquals(1, season.watched);
+
+        // The watched episode heads the history, and the stats count it.
+        TrackHistoryResponse history = run(TrackHistoryFetcherKt::trackHistoryFetcher);
+        TrackHistoryEntry latest = (TrackHistoryEntry) history.entries.get(0);
+        assertEquals(Integer.valueOf(first.id), latest.episodeId);
+        assertEquals(SHOW, latest.itemId);
+        TrackStats stats = run(TrackStatsFetcher2Kt::trackStatsFetcher2);
+        assertEquals(1, stats.episodesWatched);
+        assertEquals(1, stats.shows);
     }
 }
