@@ -37,6 +37,9 @@ object UserApi {
             catalogDepth?.let { this["catalog_depth"] = it.value }
         }
     ).let { body -> withContext(Dispatchers.IO) { body.toMeAccountLoader() } }
+    /** The settings' form of updateProfile: one preference (visibility or catalog depth) at a time. */
+    suspend fun updateAccount(visibility: Visibility? = null, preference: ClearChatContinuation? = null): MeAccount =
+        updateProfile(visibility = visibility, catalogDepth = preference)!!
     suspend fun deleteAccount(handle: String, password: String): OkResponse = ApiClient.callApi(
         "/me",
         "DELETE",

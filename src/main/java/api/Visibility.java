@@ -11,4 +11,14 @@ public enum Visibility {
     Visibility(String value) {
         this.value = value;
     }
+
+    /** The entry sent as this value; throws when none matches. */
+    public static Visibility fromValue(String value) {
+        for (Visibility entry : values()) {
+            if (entry.value.equals(value)) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("Unknown visibility: " + value);
+    }
 }

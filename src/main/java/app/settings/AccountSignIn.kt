@@ -1,6 +1,6 @@
 package app.settings
 
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import api.UserApi
 
 object AccountSignIn {

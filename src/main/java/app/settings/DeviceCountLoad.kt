@@ -1,6 +1,6 @@
 package app.settings
 
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import app.devices.DeviceService
 
 object DeviceCountLoad {
@@ -8,6 +8,6 @@ object DeviceCountLoad {
         // Null means the fetch failed or returned no items list, not zero devices.
         deviceCountState.value = runCatching {
             DeviceService.fetchDevices()
-        }.getOrNull()?.items?.size
+        }.getOrNull()?.devices?.size
     }
 }

@@ -1,6 +1,6 @@
 package app.settings
 
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import app.dalrenor.android.features.billing.BillingManager
 import app.devices.DeviceService
 import b4.CatalogComposables

@@ -1,10 +1,10 @@
 package app.settings
 
-import Q.MutableState
-import api.AccountPreference
+import androidx.compose.runtime.MutableState
+import api.ClearChatContinuation as AccountPreference
 import api.UserApi
 import app.dalrenor.android.features.profile.MeAccount
-import z4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadAccountEffect(
     scope: CoroutineScope,
@@ -21,8 +21,8 @@ suspend fun LoadAccountEffect(
         accountState.value = fallbackAccount
         errorState.value =
             Notice(
-                text = error.message.orEmpty(),
-                isError = true,
+                error.message.orEmpty(),
+                true,
             )
     }
 }

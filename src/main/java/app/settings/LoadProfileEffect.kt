@@ -1,10 +1,10 @@
 package app.settings
 
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import api.UserApi
 import api.Visibility
 import app.dalrenor.android.features.profile.MeAccount
-import z4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadProfileEffect(
     scope: CoroutineScope,
@@ -25,8 +25,8 @@ suspend fun LoadProfileEffect(
         nameState.value = source
         errorState.value =
             Notice(
-                text = error.message.orEmpty(),
-                isError = true,
+                error.message.orEmpty(),
+                true,
             )
     }
 }

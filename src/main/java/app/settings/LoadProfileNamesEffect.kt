@@ -1,8 +1,8 @@
 package app.settings
 
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import api.UserApi
-import z4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadProfileNamesEffect(
     scope: CoroutineScope,

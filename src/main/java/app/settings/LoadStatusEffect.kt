@@ -1,10 +1,10 @@
 package app.settings
 
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import api.UserApi
 import app.dalrenor.android.R
 import resources.ResourceStrings
-import z4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadStatusEffect(
     scope: CoroutineScope,
@@ -17,14 +17,14 @@ suspend fun LoadStatusEffect(
         // Success shows the resource message and failure the exception text, marked as an error.
         messageState.value =
             Notice(
-                text = ResourceStrings.getString(R.string.msg_refresh_sent),
-                isError = false,
+                ResourceStrings.getString(R.string.msg_refresh_sent),
+                false,
             )
     } catch (error: Throwable) {
         messageState.value =
             Notice(
-                text = error.message.orEmpty(),
-                isError = true,
+                error.message.orEmpty(),
+                true,
             )
     } finally {
        loadingState.value = false

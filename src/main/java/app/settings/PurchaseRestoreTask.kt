@@ -1,6 +1,6 @@
 package app.settings
 
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import Q.c0_2
 import android.content.Context
 import app.device.AppSettings

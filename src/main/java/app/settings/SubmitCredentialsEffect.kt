@@ -1,8 +1,8 @@
 package app.settings
 
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import api.UserApi
-import z4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SubmitCredentialsEffect(
     scope: CoroutineScope,
@@ -17,8 +17,8 @@ suspend fun SubmitCredentialsEffect(
     runCatching {
         // emailState supplies the current password and passwordState the new one.
         UserApi.changePassword(
-            currentPassword = emailState.value,
-            newPassword = passwordState.value,
+            current = emailState.value,
+            next = passwordState.value,
         )
     }.onFailure { error ->
 

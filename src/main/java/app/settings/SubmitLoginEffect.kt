@@ -1,9 +1,9 @@
 package app.settings
 
-import Q.MutableState
+import androidx.compose.runtime.MutableState
 import api.UserApi
 import app.ui.screen.ScreenRegistry
-import z4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SubmitLoginEffect(
     scope: CoroutineScope,

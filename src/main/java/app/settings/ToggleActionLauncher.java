@@ -24,7 +24,7 @@ public final class ToggleActionLauncher implements n4.a_2 {
                 // Clearing happens before launch so the UI never shows the old value while the
                 // load runs.
                 this.flag.setValue(null);
-                DeviceCountLoad deviceCountLoad = new DeviceCountLoad(this.state, null);
+                kotlin.jvm.functions.Function2 deviceCountLoad = (scope, continuation) -> DeviceCountLoad.INSTANCE.run(this.state, (kotlin.coroutines.Continuation) continuation);
                 z4.B_2.s(this.scope, null, deviceCountLoad, 3);
                 return a4.y_2.a;
             default:
@@ -32,7 +32,7 @@ public final class ToggleActionLauncher implements n4.a_2 {
                 // The flag is set before the launch so it is already true when the effect first
                 // reads it.
                 mutableState.setValue(Boolean.TRUE);
-                LoadStatusEffect loadStatusEffect = new LoadStatusEffect(this.state, mutableState, null);
+                kotlin.jvm.functions.Function2 loadStatusEffect = (scope, continuation) -> LoadStatusEffectKt.LoadStatusEffect((kotlinx.coroutines.CoroutineScope) scope, this.state, mutableState, (kotlin.coroutines.Continuation) continuation);
                 z4.B_2.s(this.scope, null, loadStatusEffect, 3);
                 return a4.y_2.a;
         }
