@@ -52,8 +52,8 @@ public final class RatingDropdownMenu implements Function3 {
         // 17 tests the force bit together with the changed bit for the scope parameter. The value
         // 16 means nothing changed, so the whole body can be skipped.
         if ((intValue & 17) != 16 || !composer.skipping()) {
-            RatingOption.Companion.getClass();
-            for (RatingOption ratingOption : (List<RatingOption>) RatingOption.all) {
+            SwipeAction2.Companion.getClass();
+            for (SwipeAction2 ratingOption : (List<SwipeAction2>) SwipeAction2.Companion.getDisplayOrder()) {
                 ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1415179624, new RatingMenuContent(ratingOption, 0), composer);
                 composer.startReplaceableGroup(-1224400529);
                 // The click handler is rebuilt when any captured value changes. The option is

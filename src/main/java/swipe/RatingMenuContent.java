@@ -23,9 +23,9 @@ import n4.Function2;
  */
 public final class RatingMenuContent implements Function2 {
     public final int kind;
-    public final RatingOption rating;
+    public final SwipeAction2 rating;
 
-    public RatingMenuContent(RatingOption ratingOption, int i) {
+    public RatingMenuContent(SwipeAction2 ratingOption, int i) {
         this.kind = i;
         this.rating = ratingOption;
     }
@@ -34,7 +34,7 @@ public final class RatingMenuContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = this.kind;
-        RatingOption ratingOption = this.rating;
+        SwipeAction2 ratingOption = this.rating;
         Unit unit = Unit.INSTANCE;
         // kind 0 draws the option's label, any other kind its icon
         switch (i) {

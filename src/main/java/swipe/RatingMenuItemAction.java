@@ -17,13 +17,13 @@ import n4.Function1;
  */
 public final class RatingMenuItemAction implements Function0 {
     public final Function1 onSelect;
-    public final RatingOption option;
+    public final SwipeAction2 option;
     public final boolean enabled;
     public final CoroutineScope scope;
     public final MutableState menuOpen;
     public final Item item;
 
-    public RatingMenuItemAction(Function1 function1, RatingOption ratingOption, boolean z, CoroutineScope coroutineScope, MutableState mutableState, Item item) {
+    public RatingMenuItemAction(Function1 function1, SwipeAction2 ratingOption, boolean z, CoroutineScope coroutineScope, MutableState mutableState, Item item) {
         this.onSelect = function1;
         this.option = ratingOption;
         this.enabled = z;

@@ -32,7 +32,7 @@ enum class SwipeAction2 {
     /**
      * Each entry maps to an AppColors value returned as a Long, one per action.
      */
-    fun getDurationMillis(): Long = when(this) {
+    fun getTint(): Long = when(this) {
         WATCHED_LOVED -> AppColors.like()
         WATCHED_DISLIKED -> AppColors.nope()
         NOT_INTERESTED -> AppColors.textSecondary()

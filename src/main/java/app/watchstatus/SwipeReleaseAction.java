@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import status.SwipeAction;
+import swipe.SwipeAction2;
 
 /**
  * Runs when the finger lifts: maps the final drag offset to a watch status, or snaps the card
@@ -46,7 +46,7 @@ public final class SwipeReleaseAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        SwipeAction swipeAction;
+        SwipeAction2 swipeAction;
         // Dragging is cleared first so the card leaves its drag styling whatever the outcome.
         this.isDragging.setValue(Boolean.FALSE);
         MutableState mutableState = this.dragOffset;
@@ -57,9 +57,9 @@ public final class SwipeReleaseAction implements Function0 {
                 // Right swipe means loved, left means disliked; an x exactly equal to the
                 // threshold still counts as too short.
                 if (Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).packedValue >> 32)) > 0.0f) {
-                    swipeAction = SwipeAction.WATCHED_LOVED;
+                    swipeAction = SwipeAction2.WATCHED_LOVED;
                 } else {
-                    swipeAction = SwipeAction.WATCHED_DISLIKED;
+                    swipeAction = SwipeAction2.WATCHED_DISLIKED;
                 }
             } else {
                 swipeAction = null;
@@ -67,9 +67,9 @@ public final class SwipeReleaseAction implements Function0 {
         } else if (Math.abs(Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).packedValue & 4294967295L))) > this.verticalThreshold) {
             // Screen y grows downward, so a negative y is an upward swipe.
             if (Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).packedValue & 4294967295L)) < 0.0f) {
-                swipeAction = SwipeAction.NOT_INTERESTED;
+                swipeAction = SwipeAction2.NOT_INTERESTED;
             } else {
-                swipeAction = SwipeAction.WANT_TO_WATCH;
+                swipeAction = SwipeAction2.WANT_TO_WATCH;
             }
         } else {
             swipeAction = null;

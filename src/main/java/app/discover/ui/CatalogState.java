@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import app.dalrenor.android.features.discover.DiscoverSort;
 import app.dalrenor.android.features.catalog.Item;
 
 import collectionutil.EmptyItems;
@@ -16,7 +17,7 @@ public final class CatalogState {
     public static String primaryText;
     public static String secondaryText;
     public static final CatalogState INSTANCE = new CatalogState();
-    public static ChatMessageState filterMode = ChatMessageState.MATCH;
+    public static DiscoverSort filterMode = DiscoverSort.MATCH;
     public static boolean isRefreshing;
     public static Item lastQuery;
     public static boolean pageIndex;

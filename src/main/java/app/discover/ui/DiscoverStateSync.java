@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import app.dalrenor.android.features.discover.DiscoverSort;
 import app.dalrenor.android.features.catalog.Item;
 
 import components.ItemComposables;
@@ -40,7 +41,7 @@ public final class DiscoverStateSync implements Q.D_2 {
     public final void a() {
         CatalogState instance = CatalogState.INSTANCE;
         String itemType = (String) this.$itemType.getValue();
-        ChatMessageState sort = (ChatMessageState) this.$fetchText.getValue();
+        DiscoverSort sort = (DiscoverSort) this.$fetchText.getValue();
         String drawer = (String) this.$drawerState.getValue();
         Item item = (Item) this.$snackbarHostState.getValue();
         // These are snapshots of the state lists and map, not live views, so later changes need

@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import app.dalrenor.android.features.discover.DiscoverSort;
 import screens.IndexAccessor;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public final class LazyRowContent implements n4.c_2 {
         x.f_2.n(lazyRow, null, ClearChatContinuation.header, 3);
         // The chip list is copied from the enum entries, so the count and order follow the enum's
         // declaration order.
-        List list = b4.n_2.h0(ChatMessageState.entries);
+        List list = b4.n_2.h0(java.util.Arrays.asList(DiscoverSort.values()));
         // One item per entry; each chip gets the same shared state, so a selection in any chip
         // resets the same lists and paging values.
         lazyRow.o(list.size(), null, new IndexAccessor(4, list), new Y.d_2(-632812321, new SortChipContent(list, this.scope, this.menuOpen, this.items, this.newItems, this.loading, this.refreshing, this.endReached, this.errorMessage, this.page, this.cache, this.extraItems, this.query, this.filter, this.offset, this.total), true));

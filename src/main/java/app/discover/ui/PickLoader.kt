@@ -24,7 +24,7 @@ class PickLoader(
                 ItemDetailLoader(detailsFlow, pickFlow, item, repository).invoke(this)
             }
             // A null response clears the result to null rather than keeping the previous pick.
-            resultFlow.value = body?.pick
+            resultFlow.value = body?.item
             // Reached only if loading succeeded; an exception skips marking the item as swiped.
             ItemComposables.markSwiped(swipeLeft, swipeRight, swipeState, item.id)
         } finally {

@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import app.dalrenor.android.features.discover.DiscoverSort;
 import app.dalrenor.android.features.discover.Shelf;
 
 public final class ShelfLoadAction implements n4.a_2 {
@@ -39,7 +40,7 @@ public final class ShelfLoadAction implements n4.a_2 {
         // Key and optional chat state are written before loading is set, so observers never see
         // loading true with a stale key; a null chatState leaves the previous value.
         this.keyState.setValue(current.key);
-        ChatMessageState chatMessageState = current.chatState;
+        DiscoverSort chatMessageState = current.sort;
         if (chatMessageState != null) {
             this.chatState.setValue(chatMessageState);
         }

@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import app.dalrenor.android.features.discover.DiscoverSort;
 import components.ItemComposables;
 import resources.ResourceStrings;
 
@@ -66,7 +67,7 @@ public final class SortChipContent extends o4.k_2 implements n4.g {
             flags |= composer.f(index) ? 32 : 16;
         }
         if (composer.P(flags & 1, (flags & 147) != 146)) {
-            ChatMessageState chatMessageState = (ChatMessageState) this.$comparisonState.get(index);
+            DiscoverSort chatMessageState = (DiscoverSort) this.$comparisonState.get(index);
             composer.Y(-317350630);
             int ordinal = chatMessageState.ordinal();
             boolean selected = false;
@@ -94,7 +95,7 @@ public final class SortChipContent extends o4.k_2 implements n4.g {
                     throw new D3.n_2();
             }
             // Equality is by identity, which is valid for enum constants.
-            if ((ChatMessageState) this.$selectedFilter$delegate.getValue() == chatMessageState) {
+            if ((DiscoverSort) this.$selectedFilter$delegate.getValue() == chatMessageState) {
                 selected = true;
             }
             composer.Y(-1224400529);
