@@ -4,16 +4,21 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.onboarding.OnboardNextResponse
+import app.onboarding.QuizStep as Step
 
 class SubmitOnboardingFlow(
   private val answers: SnapshotStateList<*>,
   private val loved: SnapshotStateList<Int>,
   private val disliked: SnapshotStateList<Int>,
   private val seenItems: MutableState<List<Item>>,
-  private val questions: MutableState<List<Int>>,
-  private val roundItems: MutableState<List<Int>>,
+  private val questions: MutableState<List<*>>,
+  private val roundItems: MutableState<List<*>>,
   private val step: MutableState<Step>,
-) {
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The block QuizStepContent's thinking step launches. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend fun invoke() {
     val response: OnboardNextResponse? = runCatching {
       // Any failure, network or parsing, yields null here.

@@ -1,6 +1,6 @@
 package app.watchstatus
 
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import app.dalrenor.android.features.itemdetail.ItemDetail
 import swipe.CatalogApi
 

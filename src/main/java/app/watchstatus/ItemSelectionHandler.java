@@ -5,7 +5,7 @@ import Q.c0_2;
 
 import android.view.View;
 
-import app.tracker.api.PageSource;
+import app.dalrenor.android.features.tracker.TrackStatus;
 
 import z4.B_2;
 
@@ -14,7 +14,7 @@ import z4.B_2;
  * launches the update unless one is already running.
  */
 public final class ItemSelectionHandler implements n4.a_2 {
-    public final PageSource pageSource;
+    public final TrackStatus pageSource;
     public final View handler;
     public final z4.z_2 scope;
     public final X_2 busyState;
@@ -23,7 +23,7 @@ public final class ItemSelectionHandler implements n4.a_2 {
     public final int position;
 
     public ItemSelectionHandler(
-            PageSource pageSource,
+            TrackStatus pageSource,
             View handler,
             z4.z_2 scope,
             X_2 busyState,
@@ -47,11 +47,11 @@ public final class ItemSelectionHandler implements n4.a_2 {
             X_2 catalogSeriesItem = this.selectedState;
             // The previous selection and counter are captured before they change, so the update
             // can restore or compare them.
-            PageSource catalogSeriesItem2 = (PageSource) catalogSeriesItem.getValue();
+            TrackStatus catalogSeriesItem2 = (TrackStatus) catalogSeriesItem.getValue();
             c0_2 holderMetricsProvider = this.counterState;
             int metricsProvider = holderMetricsProvider.h();
-            PageSource currentSelection = (PageSource) catalogSeriesItem.getValue();
-            PageSource userRatingResponse = this.pageSource;
+            TrackStatus currentSelection = (TrackStatus) catalogSeriesItem.getValue();
+            TrackStatus userRatingResponse = this.pageSource;
             // Selecting the current option again clears the selection.
             boolean deselect = currentSelection == userRatingResponse;
             catalogSeriesItem.setValue(!deselect ? userRatingResponse : null);

@@ -1,13 +1,13 @@
 package app.watchstatus
 
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import Q.c0_2
 import app.dalrenor.android.features.tracker.TrackStatus as PageSource
 import app.tracker.api.TrackingApi
 import z4.z_2
 
-suspend fun z_2.syncPage(
-    pageSource: PageSource,
+suspend fun syncPage(
+    pageSource: PageSource?,
     currentPage: Int,
     checked: Boolean,
     statusId: Int,
@@ -40,8 +40,8 @@ suspend fun z_2.syncPage(
              */
 
             TrackingApi.addItem(
-                statusId = statusId,
-                checked = swipeCounterId,
+                statusId,
+                swipeCounterId,
             )
         }
 
@@ -58,4 +58,20 @@ suspend fun z_2.syncPage(
 
     statusChangeLoadingState.value =
         false
+}
+
+/** [syncPage] as the block ItemSelectionHandler launches in the screen's scope. */
+class PageSyncContinuation(
+    private val pageSource: PageSource?,
+    private val currentPage: Int,
+    private val checked: Boolean,
+    private val statusId: Int,
+    private val swipeCounterId: PageSource,
+    private val checkErrorState: X_2<PageSource?>,
+    private val pageErrorCallback: c0_2,
+    private val statusChangeLoadingState: X_2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        syncPage(pageSource, currentPage, checked, statusId, swipeCounterId, checkErrorState, pageErrorCallback, statusChangeLoadingState)
 }

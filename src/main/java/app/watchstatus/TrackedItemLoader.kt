@@ -1,11 +1,11 @@
 package app.watchstatus
 
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import Q.c0_2
 import app.tracker.api.TrackingApi
 import z4.z_2
 
-suspend fun z_2.loadTrackedItem(
+suspend fun loadTrackedItem(
     statusId: Int,
     itemId: Int,
     score: Int,
@@ -16,8 +16,8 @@ suspend fun z_2.loadTrackedItem(
     runCatching {
 
         TrackingApi.rateItem(
-            id = itemId,
-            score = when {
+            itemId,
+            when {
                 // Zero or negative scores are sent as null.
                 score > 0 -> score
                 else -> null
@@ -33,4 +33,17 @@ suspend fun z_2.loadTrackedItem(
 
     // Runs after success or failure, since runCatching swallows errors.
     loadingState.value = false
+}
+
+/** [loadTrackedItem] as the block a rating tile's ToggleStatusAction launches in the screen's scope. */
+class TrackedItemLoader(
+    private val statusId: Int,
+    private val itemId: Int,
+    private val score: Int,
+    private val errorCallback: c0_2,
+    private val loadingState: X_2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadTrackedItem(statusId, itemId, score, errorCallback, loadingState)
 }
