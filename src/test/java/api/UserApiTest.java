@@ -51,7 +51,7 @@ public class UserApiTest {
         assertFalse(kian.isFollowing);
         MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         PublicUser[] restored = {null};
-        run(c -> new SetUserFollow(u -> { restored[0] = u; return kotlin.Unit.INSTANCE; }, kian, false, loading).run(c));
+        run(c -> new SetUserFollow(u -> { restored[0] = u; return kotlin.Unit.INSTANCE; }, kian, false, loading, null).run(c));
         assertNull(restored[0]);
         assertFalse(loading.getValue());
 

@@ -37,7 +37,7 @@ public class SocialApiTest {
         MutableState<String> sentiment = state("loved");
         MutableState<String> error = state(null);
         boolean[] saved = {false};
-        run(c -> new SavePostForItem(null, item, body, sentiment, () -> { saved[0] = true; return Unit.INSTANCE; }, error).run(c));
+        run(c -> new SavePostForItem(null, item, body, sentiment, () -> { saved[0] = true; return Unit.INSTANCE; }, error, null).run(c));
         assertTrue(saved[0]);
         assertNull(error.getValue());
         Post post = (Post) posts(handle).posts.get(0);
@@ -45,12 +45,12 @@ public class SocialApiTest {
         assertEquals(3, post.itemId);
 
         Post[] liked = {null};
-        run(c -> new TogglePostLike(post, false, p -> { liked[0] = p; return Unit.INSTANCE; }).run(c));
+        run(c -> new TogglePostLike(post, false, p -> { liked[0] = p; return Unit.INSTANCE; }, null).run(c));
         assertTrue(liked[0].likedByMe);
         assertEquals(1, liked[0].likeCount);
 
         boolean[] deleted = {false};
-        run(c -> new DeletePost(() -> { deleted[0] = true; return Unit.INSTANCE; }, post).run(c));
+        run(c -> new DeletePost(() -> { deleted[0] = true; return Unit.INSTANCE; }, post, null).run(c));
         assertTrue(deleted[0]);
         assertTrue(posts(handle).posts.isEmpty());
     }
