@@ -36,7 +36,7 @@ public final class FollowToggleAction implements Action {
                 // Captured before copying; the launched work gets the pre-tap value, not the
                 // optimistic one.
                 boolean wasFollowing = publicUser.isFollowing;
-                PublicUser copy = PublicUser.copyWithFollowing(publicUser, !wasFollowing);
+                PublicUser copy = PublicUser.withFollowing(publicUser, !wasFollowing);
                 Function1 function1 = this.onUserUpdated;
                 // The caller sees the flipped user at once, before any network result.
                 function1.invoke(copy);
@@ -44,7 +44,7 @@ public final class FollowToggleAction implements Action {
                 // Marks a request as in flight; variant 1 reads this to drop taps until it is
                 // reset.
                 mutableState.setValue(Boolean.TRUE);
-                FollowUserContinuation followUser = new FollowUserContinuation(function1, publicUser, wasFollowing, mutableState, null);
+                SetUserFollow followUser = new SetUserFollow(function1, publicUser, wasFollowing, mutableState, null);
                 CoroutineBuilders.launch(this.scope, null, followUser, 3);
                 return Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class FollowToggleAction implements Action {
                 if (!((Boolean) this.followed.getValue()).booleanValue()) {
                     PublicUser publicUser2 = this.user;
                     boolean wasFollowing2 = publicUser2.isFollowing;
-                    PublicUser copy2 = PublicUser.copyWithFollowing(publicUser2, !wasFollowing2);
+                    PublicUser copy2 = PublicUser.withFollowing(publicUser2, !wasFollowing2);
                     Function1 function12 = this.onUserUpdated;
                     function12.invoke(copy2);
                     MutableState mutableState2 = this.followed;

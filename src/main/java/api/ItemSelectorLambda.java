@@ -24,13 +24,13 @@ public final class ItemSelectorLambda implements n4.c_2 {
         PublicUser publicUser = (PublicUser) obj;
         // Each key lambda rejects a null item before reading its id.
         o4.j_2.e(publicUser, "it");
-        return publicUser.id;
+        return publicUser.handle;
     }
 
     private Object episodeKey(Object obj) {
         TrackEpisode trackEpisode = (TrackEpisode) obj;
         o4.j_2.e(trackEpisode, "it");
-        return trackEpisode.episodeId;
+        return trackEpisode.id;
     }
 
     private Object historyKey(Object obj) {
@@ -185,7 +185,7 @@ public final class ItemSelectorLambda implements n4.c_2 {
             case 14: {
                 PublicUser publicUser = (PublicUser) obj;
                 o4.j_2.e(publicUser, "it");
-                return publicUser.id;
+                return publicUser.handle;
             }
             case 15: {
                 FriendTitle friendTitle = (FriendTitle) obj;
@@ -195,7 +195,7 @@ public final class ItemSelectorLambda implements n4.c_2 {
             case 16: {
                 PublicUser publicUser = (PublicUser) obj;
                 o4.j_2.e(publicUser, "it");
-                return publicUser.id;
+                return publicUser.handle;
             }
             case 17: {
                 FriendTitle friendTitle = (FriendTitle) obj;

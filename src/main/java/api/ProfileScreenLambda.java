@@ -187,7 +187,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         }
                         Q.b_2.t(composer, materialized, B0.j_2.c);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        String itemText = item.f;
+                        String itemText = item.posterUrl;
                         // Every Y(key) opens a group that must be closed by a matching q(false).
                         // Adding an early return between them leaves the group stack unbalanced.
                         composer.Y(-1633490746);
@@ -202,7 +202,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         }
                         n4.c_2 onItemClick = (n4.c_2) cachedClick;
                         composer.q(false);
-                        Y4.l_2.M(itemText, item.c, 0.0F, 0.0F, null, null, onItemClick, composer, 0, 60);
+                        Y4.l_2.M(itemText, item.title, 0.0F, 0.0F, null, null, onItemClick, composer, 0, 60);
                         composer.Y(-1872333399);
                         // The overlay is drawn only while reactionState holds true. Its group is
                         // still opened and closed when false, so slot positions stay stable.
@@ -277,8 +277,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         int firstCount;
                         // A missing profile or missing counts shows 0 instead of failing. The same
                         // fallback applies to each of the four cells.
-                        if (profile != null && (counts = profile.g) != null) {
-                            firstCount = counts.a;
+                        if (profile != null && (counts = profile.counts) != null) {
+                            firstCount = counts.followers;
                         } else {
                             firstCount = 0;
                         }
@@ -300,8 +300,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         PublicProfile secondProfile = (PublicProfile) profileHolder.getValue();
                         ProfileCounts secondCounts;
                         int secondCount;
-                        if (secondProfile != null && (secondCounts = secondProfile.g) != null) {
-                            secondCount = secondCounts.b;
+                        if (secondProfile != null && (secondCounts = secondProfile.counts) != null) {
+                            secondCount = secondCounts.following;
                         } else {
                             secondCount = 0;
                         }
@@ -322,8 +322,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         int trackingCount;
                         // The third cell reads its number from tracking (field h), not from
                         // counts. Its callback also depends on scope and listState.
-                        if (thirdProfile != null && (tracking = thirdProfile.h) != null) {
-                            trackingCount = tracking.c;
+                        if (thirdProfile != null && (tracking = thirdProfile.tracking) != null) {
+                            trackingCount = tracking.watched;
                         } else {
                             trackingCount = 0;
                         }
@@ -351,8 +351,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         PublicProfile fourthProfile = (PublicProfile) profileHolder.getValue();
                         ProfileCounts fourthCounts;
                         int fourthCount;
-                        if (fourthProfile != null && (fourthCounts = fourthProfile.g) != null) {
-                            fourthCount = fourthCounts.e;
+                        if (fourthProfile != null && (fourthCounts = fourthProfile.counts) != null) {
+                            fourthCount = fourthCounts.posts;
                         } else {
                             fourthCount = 0;
                         }
@@ -644,8 +644,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         // Without a loaded user, the avatar letter comes from the handle. It is
                         // upper-cased with Locale.ROOT so the result does not depend on the device
                         // locale. For example, "i" becomes "I" even on a Turkish locale.
-                        if (profile != null && (user = profile.a) != null) {
-                            initial = user.a();
+                        if (profile != null && (user = profile.user) != null) {
+                            initial = user.avatarInitial();
                         } else {
                             initial = w4.h_2.M0(handle, 1).toUpperCase(Locale.ROOT);
                             o4.j_2.d(initial, "toUpperCase(...)");
@@ -659,7 +659,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         // The badge is shown only when the profile has a number in e. A null
                         // profile or a null e omits it.
                         if (badgeProfile != null) {
-                            badgeValue = badgeProfile.e;
+                            badgeValue = badgeProfile.matchPct;
                         } else {
                             badgeValue = null;
                         }
@@ -756,8 +756,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         String displayName;
                         // The display name falls back to the handle whenever the profile, the user
                         // or the name is null.
-                        if (nameProfile == null || (nameUser = nameProfile.a) == null
-                                || (displayName = nameUser.b()) == null) {
+                        if (nameProfile == null || (nameUser = nameProfile.user) == null
+                                || (displayName = nameUser.displayNameOrHandle()) == null) {
                             displayName = handle;
                         }
                         M0.L_2 nameStyle = Y1.S_2.a(20, Y1.o_2.Bold, 0);
@@ -770,7 +770,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         O0_2 profileHolder;
                         // The track button is skipped when profile.b is true. profileHolder is
                         // assigned on both paths so the later reads always have it.
-                        if (trackProfile != null && trackProfile.b) {
+                        if (trackProfile != null && trackProfile.isMe) {
                             profileHolder = profileHolderState;
                         } else {
                             Q.X_2 trackedState = (Q.X_2) reactionValue;
@@ -825,8 +825,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         String description;
                         // An empty description is treated like a missing one, and no text is
                         // shown.
-                        if (descriptionProfile == null || (descriptionUser = descriptionProfile.a) == null
-                                || (description = descriptionUser.e) == null || description.length() <= 0) {
+                        if (descriptionProfile == null || (descriptionUser = descriptionProfile.user) == null
+                                || (description = descriptionUser.bio) == null || description.length() <= 0) {
                             description = null;
                         }
                         composer.Y(1566139372);
@@ -860,8 +860,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         PublicProfile dateProfile = (PublicProfile) profileHolder.getValue();
                         ProfileUser dateUser;
                         String dateValue;
-                        if (dateProfile != null && (dateUser = dateProfile.a) != null) {
-                            dateValue = dateUser.f;
+                        if (dateProfile != null && (dateUser = dateProfile.user) != null) {
+                            dateValue = dateUser.createdAt;
                         } else {
                             dateValue = null;
                         }
@@ -889,7 +889,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         composer.Y(1066705074);
                         PublicProfile noticeProfile = (PublicProfile) profileHolder.getValue();
                         // The notice appears only when the profile flag d is true.
-                        if (noticeProfile != null && noticeProfile.d) {
+                        if (noticeProfile != null && noticeProfile.followsMe) {
                             h3.a_2.f(ResourceStrings.getString(2131624406), null, Y1.H_2.d(), composer, 0, 2);
                         }
                         composer.q(false);

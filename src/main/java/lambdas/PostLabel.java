@@ -39,7 +39,7 @@ public final class PostLabel implements BinaryContent {
                 if ((changed & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String handle = "@" + this.post.author;
+                    String handle = "@" + this.post.handle;
                     TextStyle style = ThemeDefaults.textStyle(11, null, 2);
                     ItemText.show(handle, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 }
@@ -52,7 +52,7 @@ public final class PostLabel implements BinaryContent {
                 if ((changed & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = this.post.content;
+                    String text = this.post.body;
                     FontWeightStyle weight = FontWeightStyle.Bold;
                     TextStyle style = ThemeDefaults.textStyle(15, weight, 0);
                     // Content text is limited to two lines, while the handle in variant 0 is left
