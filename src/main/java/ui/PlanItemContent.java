@@ -121,7 +121,7 @@ public final class PlanItemContent implements n4.f_2 {
                     Q.b_2.t(composer, materialized, B0.j_2.c);
                     // While checkout is in progress the label becomes an ellipsis in place of the
                     // usual text.
-                    String label = BillingManager.processingState.getValue() == PurchaseStage.CHECKOUT
+                    String label = BillingManager.getProcessingState() == PurchaseStage.CHECKOUT
                             ? "\u2026" : ResourceStrings.get(2131623991);
                     composer.Y(-1633490746);
                     Plan plan = (Plan) this.data;

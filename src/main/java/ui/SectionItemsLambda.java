@@ -354,7 +354,7 @@ public final class SectionItemsLambda implements ItemContent {
                         KeyHashes.update(positionY, composerInstance, positionY, stateInstance);
                     }
                     ComposerHelper.update(composerInstance, viewportHeight, viewModel);
-                    PurchaseStage trackerListener = (PurchaseStage) BillingManager.processingState.getValue();
+                    PurchaseStage trackerListener = (PurchaseStage) BillingManager.getProcessingState();
                     // In the TRIAL stage a small spinner replaces the gift icon and label. The two
                     // branches use different group keys so their slots do not mix.
                     if (trackerListener == PurchaseStage.TRIAL) {

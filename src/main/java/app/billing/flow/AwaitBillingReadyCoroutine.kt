@@ -8,7 +8,7 @@ import ui.EmptyStateView
  * Loads plans only when none are loaded yet, then marks the caller's readiness flag.
  */
 suspend fun awaitBillingReady(readyFlow: MutableState<Boolean>) {
-    if (!BillingManager.plansLoaded.value) {
+    if (!BillingManager.plansLoaded) {
         BillingManager.loadPlans()
     }
     EmptyStateView.markReady(readyFlow)

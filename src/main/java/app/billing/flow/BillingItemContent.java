@@ -233,7 +233,7 @@ public final class BillingItemContent implements ItemContent {
                     BillingManager manager = BillingManager.INSTANCE;
                     // While the purchase stage is LOADING only a progress indicator is shown; the
                     // legal text and restore button replace it in every other stage.
-                    if ((PurchaseStage) BillingManager.stage.getValue() == PurchaseStage.LOADING) {
+                    if ((PurchaseStage) BillingManager.getProcessingState() == PurchaseStage.LOADING) {
                         // Distinct replace-group keys keep the two branches' slot tables apart so
                         // switching between them does not reuse the wrong state.
                         c.startReplaceGroup(490006338);

@@ -17,9 +17,9 @@ suspend fun checkSubscriptionState(productId: String, delayEnabled: Boolean) {
         }
         BillingManager.setMessage(
             PurchaseOutcome(
-                kind = MessageKind.SUCCESS,
-                title = ResourceStrings.getString(R.string.f24mm),
-                subtitle = BillingManager.describeExpiry()
+                MessageKind.SUCCESS,
+                ResourceStrings.getString(R.string.f24mm),
+                BillingManager.describeExpiry()
             )
         )
     }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.MutableState
  */
 suspend fun launchPurchaseFlow(flowState: MutableState<Any?>) {
     // Collects for as long as the caller stays active; never returns normally
-    BillingCoroutines.stateUpdates.collect { flowState.value = it }
+    BillingCoroutines.events.collect { flowState.value = it }
 }

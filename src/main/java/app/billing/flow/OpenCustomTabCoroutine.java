@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OpenCustomTabCoroutine extends g4.i_2 implements Function2 {
     public final Context context;  public Object stateValue;
 
-    public OpenCustomTabCoroutine(Context context, Continuation continuation) {
+    public OpenCustomTabCoroutine(Context context, e4.c_2 continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -25,14 +25,14 @@ public final class OpenCustomTabCoroutine extends g4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scopeValue, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeValue;
-        OpenCustomTabCoroutine customTab = (OpenCustomTabCoroutine) k((Continuation) continuation, scope);
+        OpenCustomTabCoroutine customTab = (OpenCustomTabCoroutine) k((e4.c_2) continuation, scope);
         Unit unit = Unit.INSTANCE;
         customTab.m(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final e4.c_2 k(e4.c_2 continuation, Object value) {
         OpenCustomTabCoroutine customTab = new OpenCustomTabCoroutine(context, continuation);
         // Keeps the scope argument on the new instance, where m reads it back.
         customTab.stateValue = value;
@@ -45,7 +45,7 @@ public final class OpenCustomTabCoroutine extends g4.i_2 implements Function2 {
         CoroutineScope scope = (CoroutineScope) this.stateValue;
         BillingManager manager = BillingManager.instance;
         // With no pending checkout, nothing is opened and the pending value is left unchanged.
-        CheckoutTarget checkoutTarget = (CheckoutTarget) BillingManager.pendingCheckout.getValue();
+        CheckoutTarget checkoutTarget = (CheckoutTarget) BillingManager.getPendingCheckout();
         Unit unit = Unit.INSTANCE;
         if (checkoutTarget != null) {
             Context context = this.context;
@@ -72,7 +72,7 @@ public final class OpenCustomTabCoroutine extends g4.i_2 implements Function2 {
                 BillingManager.setMessage(new PurchaseOutcome(MessageKind.FAILURE, title, body));
                 // Clears the pending checkout only on failure; after a successful launch it stays
                 // set.
-                BillingManager.pendingCheckout.setValue(null);
+                BillingManager.setPendingCheckout(null);
             }
         }
         return unit;

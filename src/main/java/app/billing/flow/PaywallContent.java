@@ -49,7 +49,7 @@ public final class PaywallContent implements Function1 {
         x.f_2.n(listScope, "hero", new Y.d_2(-903656526, heroContent, true), 2);
         BillingManager manager = BillingManager.instance;
         // A non-null plans error adds an "error" section directly under the hero.
-        String value = (String) BillingManager.plansError.getValue();
+        String value = (String) BillingManager.getPlansError();
         CoroutineScope scope = this.scope;
         if (value != null) {
             SectionItemsLambda errorSection = new SectionItemsLambda(1, value, scope);

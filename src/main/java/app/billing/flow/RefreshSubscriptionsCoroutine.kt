@@ -8,3 +8,9 @@ import app.dalrenor.android.features.billing.BillingManager
 suspend fun refreshSubscriptions() {
     BillingManager.startTrial()
 }
+
+/** [refreshSubscriptions] as the block BillingEffectRunner launches (arity is the lambda's arity). */
+class RefreshSubscriptionsCoroutine(arity: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshSubscriptions()
+}

@@ -16,9 +16,9 @@ suspend fun showPlanError(plan: Plan) {
         // titleFa is empty.
         1 -> BillingManager.setMessage(
             PurchaseOutcome(
-                kind = MessageKind.FAILURE,
-                title = ResourceStrings.getString(R.string.f37pm),
-                subtitle = ResourceStrings.formatString(R.string.f28s, plan.titleFa.ifEmpty { plan.code })
+                MessageKind.FAILURE,
+                ResourceStrings.getString(R.string.f37pm),
+                ResourceStrings.formatString(R.string.f28s, plan.titleFa.ifEmpty { plan.code })
             )
         )
         else -> throw NoWhenBranchMatchedException()

@@ -32,20 +32,21 @@ import resources.ResourceStrings
 object BillingManager {
 
     lateinit var store: SharedPreferences
+    /** The object itself, under the name the Java screens read. */
+    @JvmField val instance: BillingManager = this
     @Volatile
     var currentOwner: String = ""
 
     @JvmField val plans = mutableStateListOf<Plan>()
     var plansLoaded: Boolean by mutableStateOf(false)
         private set
-    var subscriptionState: SubscriptionState? by mutableStateOf(null)
+    @get:JvmStatic var subscriptionState: SubscriptionState? by mutableStateOf(null)
         private set
-    var plansError: String? by mutableStateOf(null)
+    @get:JvmStatic var plansError: String? by mutableStateOf(null)
         private set
-    var processingState: LoadState? by mutableStateOf(null)
+    @get:JvmStatic var processingState: LoadState? by mutableStateOf(null)
         private set
-    var pendingCheckout: CheckoutTarget? by mutableStateOf(null)
-        private set
+    @get:JvmStatic @set:JvmStatic var pendingCheckout: CheckoutTarget? by mutableStateOf(null)
     var paymentMessage: PurchaseOutcome? by mutableStateOf(null)
         private set
 
@@ -74,7 +75,12 @@ object BillingManager {
     }
 
     /** True while a billing operation is in flight. */
-    val isBusy: Boolean get() = processingState != null
+    @get:JvmStatic val isBusy: Boolean get() = processingState != null
+
+    /** Shows [outcome] as the payment message (null hides it). */
+    @JvmStatic fun setMessage(outcome: PurchaseOutcome?) {
+        paymentMessage = outcome
+    }
 
     fun getPendingOrder(): String? = store.getString("pending_order", null)
 
