@@ -2,6 +2,7 @@ package app.tracker.api;
 
 import app.dalrenor.android.features.tracker.TrackingSummary;
 
+import app.dalrenor.android.features.tracker.TrackStatus;
 import java.util.List;
 import java.util.Map;
 

@@ -25,20 +25,20 @@ public final class UpNextStateUpdater implements n4.a_2 {
             case 0:
                 {
                     UpNext upNext = this.field;
-                    String downloaded = upNext.downloaded;
-                    String places = upNext.places;
-                    int id = upNext.id;
-                    UpNextSelection selection = new UpNextSelection(id, downloaded, places);
+                    String downloaded = upNext.title;
+                    String places = upNext.posterUrl;
+                    int id = upNext.itemId;
+                    ShowItem selection = new ShowItem(id, downloaded, places);
                     state.setValue(selection);
                     return a4.y_2.a;
                 }
             default:
                 {
                     UpNext upNext = this.field;
-                    int id = upNext.id;
-                    String downloaded = upNext.downloaded;
-                    String places = upNext.places;
-                    UpNextSelection selection = new UpNextSelection(id, downloaded, places);
+                    int id = upNext.itemId;
+                    String downloaded = upNext.title;
+                    String places = upNext.posterUrl;
+                    ShowItem selection = new ShowItem(id, downloaded, places);
                     state.setValue(selection);
                     return a4.y_2.a;
                 }
