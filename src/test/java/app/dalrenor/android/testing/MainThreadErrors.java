@@ -21,6 +21,9 @@ public final class MainThreadErrors extends ExternalResource {
 
     @Override
     protected void after() {
+        // Runs what the test left queued on the main looper: Compose's UI dispatcher, shared by
+        // the tests of one run, would otherwise wait for a dispatch that was dropped with it.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Thread.currentThread().setUncaughtExceptionHandler(previous);
         check();
     }
