@@ -2,7 +2,7 @@ package app.tracker.api
 
 import app.dalrenor.android.R
 import app.dalrenor.android.features.tracker.EpisodesResponse
-import app.dalrenor.android.features.tracker.TrackEpisode
+import app.dalrenor.android.features.tracker.TrackSeason
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import resources.ResourceStrings
@@ -17,10 +17,19 @@ internal class EpisodesLoadJob(
     private val coroutineScope: CoroutineScope,
     private val errorState: MutableState<String?>,
     private val selectedIdState: MutableState<Int?>,
-    private val episodesState: MutableState<List<TrackEpisode>>,
-    private val loadingState: MutableState<Boolean>,
-    private val flagState: MutableState<Boolean>
-) {
+    private val episodesState: MutableState<Boolean>,
+    private val loadingState: MutableState<String?>,
+    private val flagState: MutableState<List<TrackSeason>>
+) : suspend (CoroutineScope) -> Unit {
+    /** The job as SeasonSelectAction launches it (the trailing argument is the lambda's completion). */
+    constructor(
+        requestId: Int, showId: Int, coroutineScope: CoroutineScope, errorState: MutableState<String?>,
+        selectedIdState: MutableState<Int?>, episodesState: MutableState<Boolean>, loadingState: MutableState<String?>,
+        flagState: MutableState<List<TrackSeason>>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(requestId, showId, coroutineScope, errorState, selectedIdState, episodesState, loadingState, flagState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val response: EpisodesResponse? = runCatching {
             TrackerApi.getEpisodes(showId, requestId)

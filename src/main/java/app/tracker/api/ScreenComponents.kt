@@ -2,7 +2,6 @@ package app.tracker.api
 
 import androidx.compose.runtime.MutableState
 import app.dalrenor.android.features.tracker.EpisodesResponse
-import app.dalrenor.android.features.tracker.TrackEpisode
 import app.dalrenor.android.features.tracker.TrackSeason
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,22 +14,25 @@ object ScreenComponents {
         SessionManager.showMessage(scope, errorState, message)
 
     /**
-     * Applies a show's episodes answer: the episodes of the selected season, the syncing flag
-     * (the backend is still fetching the show's episodes) and the end of loading.
+     * Applies a show's seasons answer to the season screen: whether the backend is still fetching
+     * the show's episodes, the show's status shown in the header, and the seasons, where a season
+     * the answer sends without episodes keeps the episodes already loaded for it.
      */
     @JvmStatic
     fun applyEpisodesResponse(
-        episodesState: MutableState<List<TrackEpisode>>,
-        loadingState: MutableState<Boolean>,
-        flagState: MutableState<Boolean>,
-        selectedIdState: MutableState<Int?>,
+        syncingState: MutableState<Boolean>,
+        showStatusState: MutableState<String?>,
+        seasonsState: MutableState<List<TrackSeason>>,
+        selectedState: MutableState<Int?>,
         showId: Int,
         response: EpisodesResponse,
     ) {
-        val selected = response.season ?: selectedIdState.value
-        val season = response.seasons.filterIsInstance<TrackSeason>().firstOrNull { it.seasonNumber == selected }
-        episodesState.value = season?.episodes?.filterIsInstance<TrackEpisode>() ?: emptyList()
-        flagState.value = response.syncing
-        loadingState.value = false
+        val loaded = seasonsState.value.associateBy { it.seasonNumber }
+        seasonsState.value = response.seasons.filterIsInstance<TrackSeason>().map { season ->
+            val before = loaded[season.seasonNumber]
+            if (season.episodes.isEmpty() && before != null && before.episodes.isNotEmpty()) before else season
+        }
+        syncingState.value = response.syncing
+        showStatusState.value = response.showStatus
     }
 }

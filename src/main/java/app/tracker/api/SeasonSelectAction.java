@@ -66,7 +66,7 @@ public final class SeasonSelectAction implements n4.a_2 {
         // Load the season's episodes only when they are known to exist but are missing
         if (found != null && found.episodeCount != 0 && found.episodes.isEmpty()) {
             z4.z_2 scope = this.scope;
-            z4.B_2.s(scope, null, new SeasonLoadJob(number, this.seasonIndex, scope, this.onLoad, selectedState, this.onSelect, this.onRefresh, this.seasonsState, null), 3);
+            z4.B_2.s(scope, null, new EpisodesLoadJob(number, this.seasonIndex, scope, this.onLoad, selectedState, this.onSelect, this.onRefresh, this.seasonsState, null), 3);
         }
         return a4.y_2.a;
     }

@@ -4,14 +4,13 @@ import static app.dalrenor.android.testing.Suspend.run;
 import static app.dalrenor.android.testing.Suspend.signUpFresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import org.robolectric.RuntimeEnvironment;
 import app.dalrenor.android.features.tracker.EpisodesResponse;
 import app.dalrenor.android.features.tracker.TrackEpisode;
 import app.dalrenor.android.features.tracker.TrackHistoryEntry;
@@ -21,16 +20,21 @@ import app.dalrenor.android.features.tracker.TrackStats;
 import app.dalrenor.android.features.tracker.TrackStatus;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.TestBackend;
+import app.device.AppSettings;
 import java.util.List;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The season screen's jobs: loading a season's episodes and marking one watched, against the stand-in. */
+/** The season screen's jobs against the stand-in: picking a season loads its episodes; marking one watched. */
 @RunWith(RobolectricTestRunner.class)
 public class EpisodeWatchedTest {
     private static final int SHOW = 101;
@@ -43,48 +47,64 @@ public class EpisodeWatchedTest {
         TestBackend.start();
     }
 
-    private static <T> MutableState<T> state(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /** A state as the screen makes it (every state name the code casts to). */
+    @SuppressWarnings("unchecked")
+    private static <T> runtime.SnapshotMutableState state(T value) {
+        return Q.b_2.p(value);
+    }
+
+    private static TrackSeason season(List<TrackSeason> seasons, int number) {
+        return seasons.stream().filter(s -> s.seasonNumber == number).findFirst().orElseThrow();
     }
 
     @Test
-    public void markingAnEpisodeWatchedReachesTheBackendAndProgressHistoryAndStatsFollow() throws Exception {
+    public void pickingASeasonLoadsItsEpisodesAndMarkingOneWatchedReachesTheBackend() throws Exception {
         signUpFresh();
         run(c -> TrackingApi.INSTANCE.addItem(SHOW, TrackStatus.WATCHING, c));
+        // The screen shows season 2 with its episodes; season 1's are not loaded yet.
+        EpisodesResponse show = run(c -> TrackingApi.INSTANCE.getEpisodes(SHOW, 2, c));
 
-        MutableState<String> error = state(null);
-        MutableState<Integer> selectedSeason = state(1);
-        MutableState<List<TrackEpisode>> episodes = state(List.of());
-        MutableState<Boolean> loading = state(true);
-        MutableState<Boolean> syncing = state(true);
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        run(c -> new EpisodesLoadJob(1, SHOW, scope, error, selectedSeason, episodes, loading, syncing).invoke(c));
-        assertNull(error.getValue());
-        assertFalse(loading.getValue());
-        assertFalse(syncing.getValue());
-        assertFalse(episodes.getValue().isEmpty());
-        TrackEpisode first = episodes.getValue().get(0);
-        assertEquals(1, first.seasonNumber);
-        assertFalse(first.watched);
+        runtime.SnapshotMutableState seasons = state((List<TrackSeason>) show.seasons);
+        runtime.SnapshotMutableState selected = state(null);
+        runtime.SnapshotMutableState message = state(null);
+        runtime.SnapshotMutableState syncing = state(true);
+        runtime.SnapshotMutableState showStatus = state(null);
+        CompletableJob job = JobKt.Job(null);
+        z4.z_2 scope = () -> Dispatchers.getUnconfined().plus(job);
 
+        // The season chip's click: selects season 1, remembers it for the show, loads its episodes.
+        assertTrue(season((List<TrackSeason>) seasons.getValue(), 1).episodes.isEmpty());
+        new SeasonSelectAction(season((List<TrackSeason>) seasons.getValue(), 1), SHOW, scope, selected, seasons, message, syncing, showStatus).a();
+        job.complete();
+        run(job::join);
+        assertNull(message.getValue());
+        assertEquals(Integer.valueOf(1), selected.getValue());
+        assertEquals(1, AppSettings.store.getInt("tracker_season_" + SHOW, -1));
+        assertFalse((Boolean) syncing.getValue());
+        assertNotNull(showStatus.getValue());
+        TrackSeason first = season((List<TrackSeason>) seasons.getValue(), 1);
+        assertEquals(first.episodeCount, first.episodes.size());
+        assertEquals(0, first.watched);
+        assertFalse(season((List<TrackSeason>) seasons.getValue(), 2).episodes.isEmpty());
+
+        // Marking its first episode watched reaches the backend: the season's progress follows.
+        TrackEpisode episode = (TrackEpisode) first.episodes.get(0);
         View view = new View(RuntimeEnvironment.getApplication());
         SnapshotStateList<Integer> pending = new SnapshotStateList<>();
-        pending.add(first.id);
-        run(c -> new EpisodeSaveJob(episodes.getValue(), view, pending, first, true, episodes, scope, error).invoke(c));
-        assertNull(error.getValue());
+        pending.add(episode.id);
+        CoroutineScope scope2 = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        run(c -> new EpisodeSaveJob((List) seasons.getValue(), view, pending, episode, true, (MutableState) seasons, scope2, message).invoke(c));
+        assertNull(message.getValue());
         assertTrue(pending.isEmpty());
-
-        // Loading the season again shows the episode watched and the season's progress one up.
-        run(c -> new EpisodesLoadJob(1, SHOW, scope, error, selectedSeason, episodes, loading, syncing).invoke(c));
-        assertTrue(episodes.getValue().get(0).watched);
-        EpisodesResponse response = run(c -> TrackingApi.INSTANCE.getEpisodes(SHOW, 1, c));
-        TrackSeason season = (TrackSeason) response.seasons.get(0);
-        assertEquals(1, season.watched);
+        EpisodesResponse after = run(c -> TrackingApi.INSTANCE.getEpisodes(SHOW, 1, c));
+        TrackSeason seasonAfter = season((List<TrackSeason>) after.seasons, 1);
+        assertEquals(1, seasonAfter.watched);
+        assertTrue(((TrackEpisode) seasonAfter.episodes.get(0)).watched);
 
         // The watched episode heads the history, and the stats count it.
         TrackHistoryResponse history = run(TrackHistoryFetcherKt::trackHistoryFetcher);
         TrackHistoryEntry latest = (TrackHistoryEntry) history.entries.get(0);
-        assertEquals(Integer.valueOf(first.id), latest.episodeId);
+        assertEquals(Integer.valueOf(episode.id), latest.episodeId);
         assertEquals(SHOW, latest.itemId);
         TrackStats stats = run(TrackStatsFetcher2Kt::trackStatsFetcher2);
         assertEquals(1, stats.episodesWatched);
