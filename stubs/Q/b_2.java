@@ -30,9 +30,39 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?>) block, composer, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the value rememberCoroutineScope remembers. */
-    public static CoroutineScope j(androidx.compose.runtime.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the value rememberCoroutineScope remembers, under z4.z_2. */
+    public static z4.z_2 j(androidx.compose.runtime.Composer composer) {
+        CoroutineScope real = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return new ScopeView(real);
+    }
+
+    /** A real composition scope under z4.z_2; the remembered object, so it passes the remember callbacks on (the scope is cancelled when forgotten). */
+    private static final class ScopeView implements z4.z_2, androidx.compose.runtime.RememberObserver {
+        private final CoroutineScope real;
+
+        ScopeView(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+        }
     }
 
     /** mutableStateOf(value) with the structural equality policy, under every state name. */

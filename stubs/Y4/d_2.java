@@ -1,4 +1,4 @@
-// Bridge: R8-merged class Y4.d_2 (members from several libraries); here kotlinx.serialization's JSON element serializer checks.
+// Bridge: R8-merged class Y4.d_2 (members from several libraries): kotlinx.serialization's JSON element serializer checks, a Boolean state's getValue.
 package Y4;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -17,5 +17,10 @@ public final class d_2 {
     /** verify(encoder): the encoder must be a JSON encoder. */
     public static void j(Encoder encoder) {
         JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
+    /** getValue of a Boolean state (the state delegate's getValue, as R8 merged it here) */
+    public static boolean b(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -16,4 +16,14 @@ public final class h_2 {
     public static CharSequence N0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** removeSuffix */
+    public static String F0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** startsWith(prefix), case-sensitive */
+    public static boolean o0(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }

@@ -1,0 +1,17 @@
+// Bridge: Y4.l_2, R8 name of runtime-saveable's RememberSaveableKt: g0 is rememberSaveable(inputs, saver, key, init).
+package Y4;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) */
+    @SuppressWarnings("unchecked")
+    public static Object g0(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, mask);
+    }
+}

@@ -1,0 +1,21 @@
+// Bridge: androidx.compose.foundation.a_2, R8 name of foundation's BackgroundKt (background by colour or brush), handing back the modifier names.
+@file:JvmName("a_2")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import c0.ModifierValue
+import c0.unwrap
+import c0.wrap
+
+/** background(brush, shape, alpha) with defaults (RectangleShape, 1f) for the masked ones */
+@JvmName("a")
+fun a(modifier: Modifier, brush: j0.m_2, shape: Shape?, mask: Int): ModifierValue =
+    wrap(unwrap(modifier)!!.background(brush.real, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+
+/** background(color, shape) */
+@JvmName("b")
+fun b(modifier: Modifier, color: Color, shape: Shape): ModifierValue = wrap(unwrap(modifier)!!.background(color, shape))

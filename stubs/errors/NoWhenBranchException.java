@@ -1,0 +1,5 @@
+// Bridge: errors.NoWhenBranchException, a copied name of kotlin.NoWhenBranchMatchedException (see D3.n_2).
+package errors;
+
+public class NoWhenBranchException extends D3.n_2 {
+}

@@ -1,0 +1,5 @@
+// Bridge: functions.Action, a copied name of kotlin.jvm.functions.Function0 (kotlin Function0 < n4.Function0 < functions.Action < n4.Action < n4.a_2).
+package functions;
+
+public interface Action extends n4.Function0 {
+}

@@ -1,0 +1,10 @@
+// Bridge: R8 name of Compose ui-geometry's Offset as a boxed value (a is the packed offset).
+package i0
+
+import androidx.compose.ui.geometry.Offset
+
+class b_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is b_2 && Offset(other.a) == Offset(a)
+
+    override fun hashCode(): Int = Offset(a).hashCode()
+}

@@ -1,0 +1,5 @@
+// Bridge: jobs.Modifier, a copied name of Compose ui's Modifier (see c0.r_2).
+package jobs;
+
+public interface Modifier extends r_2 {
+}

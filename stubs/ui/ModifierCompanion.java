@@ -1,0 +1,6 @@
+// Bridge: ui.ModifierCompanion, a copied name of Compose ui's Modifier.Companion (see c0.o_2).
+package ui;
+
+public interface ModifierCompanion extends modifier.ModifierCompanion {
+    ModifierCompanion instance = c0.Modifiers.COMPANION;
+}

@@ -1,0 +1,14 @@
+// Bridge: v.p_2, R8 name of foundation-layout's BoxKt: d is the box measure policy (maybeCachedBoxMeasurePolicy), under the measure-policy names.
+package v;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static W_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return z0.MeasurePolicies.view(BoxKt.maybeCachedBoxMeasurePolicy(c0.Alignments.unwrapAlignment(alignment), propagateMinConstraints));
+    }
+}
