@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState as X_2
 import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.social.Post
 
-class SavePostForItem(private val post: Post?, private val item: Item, private val titleFlow: X_2<String>, private val userIdFlow: X_2<String>, private val callback: () -> Unit, private val errorFlow: X_2<String?>) {
+class SavePostForItem @JvmOverloads constructor(private val post: Post?, private val item: Item, private val titleFlow: X_2<String>, private val userIdFlow: X_2<String>, private val callback: () -> Unit, private val errorFlow: X_2<String?>, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched by the post composer's submit (AuthSubmitAction branch 1). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Updates the existing post, or creates a new one for the item.
         val result: Result<Post> = runCatching<Post>({

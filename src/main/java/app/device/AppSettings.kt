@@ -24,6 +24,10 @@ object AppSettings {
     var language by PrefState({ store.edit().putString("pref_language", it.code).apply() }, AppLanguage.ENGLISH)
         private set
 
+    /** The language, under the name the root screen reads it by. */
+    @JvmStatic
+    fun getLanguage2(): AppLanguage = language
+
     var launchTab by PrefState({ store.edit().putString("pref_launch_tab", it.name).apply() }, LaunchTab.SAVA)
         private set
 

@@ -4,7 +4,7 @@ import a4.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import h3.IntentHelper;
+import links.UriLauncher;
 import n4.Action;
 
 /**
@@ -34,7 +34,7 @@ public final class ContactAction implements Action {
             default:
                 // Opens a mail client addressed to support.
                 Uri supportEmailUri = Uri.parse("mailto:support@contact.example");
-                IntentHelper.openUri(this.context, supportEmailUri);
+                UriLauncher.openUri(this.context, supportEmailUri);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import resources.ResourceStrings;
 import ui.AppColors;
 import ui.ThemeDefaults;
 
-import v.X_2;
+import androidx.compose.foundation.layout.RowScope;
 
 // Label shown inside a text button.
 public final class TextButtonContent implements n4.f_2 {
@@ -14,7 +14,7 @@ public final class TextButtonContent implements n4.f_2 {
 
     @Override
     public final Object g(Object v1, Object v2, Object v3) {
-        X_2 composableLambda = (X_2) v1;
+        RowScope composableLambda = (RowScope) v1;
         Q.o_2 composer = (Q.o_2) v2;
         int flags = ((Number) v3).intValue();
         o4.j_2.e(composableLambda, "$this$TextButton");

@@ -10,7 +10,7 @@ import M.x_2;
 
 import Q.C_2;
 import Q.MutableState;
-import Q.P0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q.S_2;
 import Q.b_2;
 import Q.k_2;
@@ -49,7 +49,7 @@ public abstract class AppEffects {
         long textSecondary = AppColors.textSecondary();
         long creamTint = AppColors.creamTint();
         long nope = AppColors.nope();
-        P0_2 provider = x_2.a;
+        ProvidableCompositionLocal provider = x_2.a;
         long paletteM = P.a_2.m;
         long paletteG = P.a_2.g;
         long paletteC = P.a_2.c;
@@ -85,7 +85,7 @@ public abstract class AppEffects {
         if (changed == 0 && composer.C()) {
             composer.S();
         } else {
-            P0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.l(localContext);
             // Key object shared by the launcher callback and the result registration, so both
             // refer to one launch contract.
@@ -105,21 +105,21 @@ public abstract class AppEffects {
             // Restore key saved across recreation, so the registry gets the same entry back after
             // a configuration change.
             String restoreKey = (String) Y4.l_2.g0(new Object[0], null, d.b_2.g, composer, 3072, 6);
-            f.f_2 registryOwner = (f.f_2) composer.l(d.f_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.l(d.f_2.a);
             if (registryOwner == null) {
                 composer.Y(1006590171);
                 Context current = (Context) composer.l(localContext);
                 // Walk the context wrappers up to the registry owner, if any
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof f.f_2)) {
+                        if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (f.f_2) current;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                     break;
                 }
             } else {
@@ -129,7 +129,7 @@ public abstract class AppEffects {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            c.j_2 activityRegistry = registryOwner.d();
+            androidx.activity.result.ActivityResultRegistry activityRegistry = registryOwner.getActivityResultRegistry();
             Object rememberedResult = composer.M();
             if (rememberedResult == empty) {
                 rememberedResult = new d.a_2();
@@ -203,8 +203,8 @@ public abstract class AppEffects {
             composer.q(false);
             // Keyed on the uri, so each new link runs the handler once.
             b_2.e(composer, uri, effect);
-            d_2 lambda = ScreenLambdas.firstLambda;
-            M_2.a(colors, null, null, composer, 3078);
+            lambdas.ComposableLambda lambda = ScreenLambdas.thirdLambda;
+            M_2.a(colors, null, null, lambda, composer, 3078);
         }
         o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

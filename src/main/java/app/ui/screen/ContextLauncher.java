@@ -28,7 +28,7 @@ public final class ContextLauncher implements n4.Function1 {
                 if ((Boolean) value) {
                     // Reading the scope first makes sure the push token holder is initialised
                     // before registration starts.
-                    E4.e_2 scope = app.push.PushTokenKt.scope;
+                    kotlinx.coroutines.CoroutineScope scope = app.push.PushTokenKt.scope;
                     app.push.PushTokenKt.startTokenRegistration(context);
                 }
                 return unit;

@@ -25,8 +25,7 @@ import components.SessionManager;
 
 import core.Unit;
 
-import format.TimeFormat;
-import format.TimeFormatCompanion;
+import app.date.RelativeDateUtils;
 
 import functions.Action;
 import functions.BinaryContent;
@@ -91,7 +90,7 @@ public final class DetailLambda implements BinaryContent {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    MainContent.handlePaymentLink(uri, (Action) remembered, composer, 0);
+                    AppEffects.handlePaymentLink(uri, (Action) remembered, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -135,8 +134,8 @@ public final class DetailLambda implements BinaryContent {
                             parts.add(platform);
                         }
                     }
-                    TimeFormatCompanion timeFormatCompanion = TimeFormat.Companion;
-                    String lastSeen = TimeFormat.formatRelative(deviceRecord.lastSeenAt);
+                    RelativeDateUtils timeFormatCompanion = null;
+                    String lastSeen = RelativeDateUtils.formatPastDate(deviceRecord.lastSeenAt);
                     if (lastSeen.length() <= 0) {
                         lastSeen = null;
                     }
@@ -184,7 +183,7 @@ public final class DetailLambda implements BinaryContent {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     TextStyle style2 = ThemeDefaults.textStyle(11, null, 2);
                     VideoRef videoRef = (VideoRef) this.payload;
-                    ItemText.text(videoRef.title, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, style2, composer5, 0, 3120, 55290);
+                    ItemText.text(videoRef.name, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, style2, composer5, 0, 3120, 55290);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -5,9 +5,9 @@ import a4.Unit;
 import android.content.Context;
 import android.os.Build;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect run once per key set: asks for the notification permission when needed.

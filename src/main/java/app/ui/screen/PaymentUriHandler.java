@@ -6,12 +6,12 @@ import android.net.Uri;
 
 import app.dalrenor.android.features.billing.BillingManager;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.billing.flow.HandlePurchaseUriCoroutine;
 
 import z4.B_2;
-import z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that sends a returned URI to billing and then signals completion.

@@ -1,11 +1,11 @@
 package app.ui.screen;
 
 import app.coroutine.context.CombinedContext;
-import app.coroutine.context.ContinuationInterceptor;
-import app.coroutine.context.CoroutineContext;
-import app.coroutine.context.Element;
-import app.coroutine.context.EmptyContext;
-import app.coroutine.context.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 
 import app.dalrenor.android.features.catalog.Item;
 
@@ -65,7 +65,7 @@ public final class ReducerLambda implements BinaryContent {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                MainContent.requestNotificationPermission(ComposerHelper.updateChangedFlags(1), composer2);
+                AppEffects.requestNotificationPermission(ComposerHelper.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -123,12 +123,12 @@ public final class ReducerLambda implements BinaryContent {
                 CoroutineContext acc = (CoroutineContext) obj;
                 Element added = (Element) obj2;
                 CoroutineContext rest = acc.minusKey(added.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the added element is itself the whole context.
                 if (rest == empty) {
                     return added;
                 }
-                InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(interceptorKey);
                 if (interceptor == null) {
                     combined = new CombinedContext(added, rest);

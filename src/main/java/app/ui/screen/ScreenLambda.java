@@ -22,7 +22,7 @@ import layouts.BoxPolicies;
 
 import loading.LoadingScreens;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import jobs.Modifier;
@@ -46,7 +46,7 @@ import shared.AppContext;
 
 import ui.AppColors;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each instance runs exactly one of three composable bodies, chosen by variant; the three shared
@@ -130,7 +130,7 @@ public final class ScreenLambda implements BinaryContent {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(547045005);
-                        MainContent.requestNotificationPermission(0, composer2);
+                        AppEffects.requestNotificationPermission(0, composer2);
                         ComposableLambda firstLambda = ScreenLambdas.firstLambda;
                         CommonUi.ComposeToast(6, composer2);
                         composer2.end(false);

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
@@ -17,7 +18,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pendingLink.value = intent?.data
-        setContent { }
+        // The root composable: handles the pending link and shows the app's screens.
+        setContent(content = Y.d_2(-1053512837, app.ui.screen.DetailLambda(0, this), true) as @Composable () -> Unit)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -22,6 +22,7 @@ class SavaApplication : Application() {
         // The kept session's token is the one the requests send; one the backend renews in a
         // response replaces it.
         SessionStore.load()
+        app.ui.screen.AccountState.refresh()
         ApiClient.tokenStore = SessionStore
     }
 

@@ -1,6 +1,7 @@
 package app.dalrenor.android.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** MainActivity starts through the manifest and keeps the payment link it is opened with. */
+/** MainActivity starts through the manifest and hands the payment link it is opened with to its root content, which takes it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
@@ -31,15 +32,16 @@ public class MainActivityTest {
 
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertTrue(activity.getApplication() instanceof SavaApplication);
-        assertEquals("payment", activity.pendingLink.getValue().getHost());
-        assertEquals(first, activity.pendingLink.getValue());
+        // The root content took the link (handing it to billing) and cleared it.
+        assertNull(activity.pendingLink.getValue());
         Intent link = new Intent(Intent.ACTION_VIEW, first).addCategory(Intent.CATEGORY_BROWSABLE);
         assertEquals(MainActivity.class.getName(),
                 activity.getPackageManager().resolveActivity(link, 0).activityInfo.name);
 
         Uri second = Uri.parse("sava://payment?trackId=2");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, second));
-        ShadowLooper.idleMainLooper();
         assertEquals(second, activity.pendingLink.getValue());
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.pendingLink.getValue());
     }
 }

@@ -1,0 +1,16 @@
+package components;
+
+/** Composables restarted with their two arguments (see app.ui.screen.ParameterizedContent): restart targets only, since these functions' own bodies are not in the tree and nothing composes them first. */
+public final class ProfileComposables {
+    private ProfileComposables() {
+    }
+
+    public static void showItem(app.dalrenor.android.features.catalog.Item item, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showUpNext(app.dalrenor.android.features.tracker.UpNext next, Object onOpen, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showIntegerPicker(Integer value, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}

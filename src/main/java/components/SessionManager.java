@@ -1,0 +1,57 @@
+package components;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+/**
+ * Composables of the settings sections: the lazy column they sit in, section titles and spacers,
+ * link rows; and screen-level pieces restarted with (changed, composer).
+ */
+public final class SessionManager {
+    private SessionManager() {
+    }
+
+    /** The real LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); reverseLayout, which R8 dropped, is false. */
+    @SuppressWarnings("unchecked")
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+                                  androidx.compose.runtime.Composer composer, int changed, int mask) {
+        LazyDslKt.LazyColumn(c0.Modifiers.unwrap(modifier), (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                horizontalAlignment == null ? null : c0.Alignments.unwrapHorizontal((androidx.compose.ui.Alignment.Horizontal) horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, (kotlin.jvm.functions.Function1) content, composer, changed, mask | 8);
+    }
+
+    /** A settings section's title. */
+    public static void sectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRowsKt.SectionTitle(title, composer, 0);
+    }
+
+    /** The space under a section title. */
+    public static void sectionSpacer(int changed, androidx.compose.runtime.Composer composer) {
+        SettingsRowsKt.SectionSpacer(composer, 0);
+    }
+
+    /** A clickable settings row: a title and, when given, a value under it in the given colour (16 = unspecified). */
+    public static void linkRow(String title, String value, long color, boolean enabled, functions.Action onClick, androidx.compose.runtime.Composer composer,
+                               int changed, int mask) {
+        SettingsRowsKt.LinkRow(title, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? 16L : color, onClick, composer, 0);
+    }
+
+    // Restart targets only: these functions' own bodies are not in the tree, so nothing composes them first.
+    public static void sessionHeader(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void sessionFooter(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void sessionBody(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void sessionSummary(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void sessionActions(int changed, androidx.compose.runtime.Composer composer) {
+    }
+}

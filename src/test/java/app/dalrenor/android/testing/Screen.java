@@ -1,0 +1,133 @@
+package app.dalrenor.android.testing;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Assert;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The Compose screen of an activity's window as the tests read it: its texts, its text fields and its clickable nodes. */
+public final class Screen {
+    private final View decor;
+
+    public Screen(View decor) {
+        this.decor = decor;
+    }
+
+    /** Every text on screen (Text, and what text fields hold), in tree order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    texts.add(text.getText());
+                }
+            }
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+                texts.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+            }
+        }
+        return texts;
+    }
+
+    /** Types into the index-th text field (in tree order) through its SetText action. */
+    @SuppressWarnings("unchecked")
+    public void type(int index, String value) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                fields.add(node);
+            }
+        }
+        Assert.assertTrue("no text field " + index + " on screen", fields.size() > index);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        idle();
+    }
+
+    /** Clicks, through its OnClick action, the clickable node whose own or children's text is the given one. */
+    @SuppressWarnings("unchecked")
+    public void click(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsUnder(node).contains(text)) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        Assert.fail("nothing clickable shows " + text + " in " + texts());
+    }
+
+    /** Runs the main looper until the condition holds (the network calls run off it), failing after about ten seconds. */
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i > 500) {
+                Assert.fail("timed out waiting for " + what);
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        idle();
+    }
+
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<String> textsUnder(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(node, all);
+        for (SemanticsNode child : all) {
+            if (child.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString text : child.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    texts.add(text.getText());
+                }
+            }
+        }
+        return texts;
+    }
+
+    private List<SemanticsNode> nodes() {
+        RootForTest root = findRoot(decor);
+        Assert.assertNotNull("no Compose root", root);
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        return all;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static RootForTest findRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = findRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
