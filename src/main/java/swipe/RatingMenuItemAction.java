@@ -6,8 +6,8 @@ import a4.Unit;
 
 import app.dalrenor.android.features.catalog.Item;
 
-import z4.CoroutineBuilders;
-import z4.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
 import n4.Function0;
 import n4.Function1;
@@ -43,7 +43,7 @@ public final class RatingMenuItemAction implements Function0 {
         if (this.enabled) {
             // The flag 3 passes default values for the start and context arguments, so the
             // coroutine starts immediately in the scope's own context.
-            CoroutineBuilders.launch(this.scope, null, new SwipeDispatcher(this.option, this.item, null), 3);
+            CoroutineBuilders.launch(this.scope, null, new SwipeDispatcher(this.option, this.item), 3);
         }
         return Unit.INSTANCE;
     }
