@@ -5,18 +5,20 @@ import static org.junit.Assert.assertFalse;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.chat.ApiClient;
 import app.dalrenor.android.features.catalog.Item;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Suspend;
 import app.dalrenor.android.testing.TestBackend;
 import java.util.Collections;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The quiz's thinking step sends the walls to /onboarding/next and moves on to the adaptive questions it gets back. */
+/** The quiz's steps that reach the backend: depth saves the catalog depth; thinking sends the walls to /onboarding/next and moves on to the adaptive questions it gets back. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizSubmitTest {
     @Rule
@@ -48,5 +50,15 @@ public class QuizSubmitTest {
         // With no answers yet the backend asks its first questions, so the adaptive step comes next.
         assertFalse(((List<?>) questions.getValue()).isEmpty());
         assertEquals(QuizStep.ADAPTIVE, step.getValue());
+    }
+
+    @Test
+    public void depthStepSavesCatalogDepth() throws Exception {
+        TestBackend.start();
+        Suspend.signUpFresh();
+        LoadAccount save = new LoadAccount(api.ClearChatContinuation.DEEP, null);
+        Suspend.run(c -> save.invoke(c));
+        String me = Suspend.run(c -> ApiClient.callApi("/me", "GET", null, c));
+        assertEquals("deep", new JSONObject(me).getString("catalog_depth"));
     }
 }
