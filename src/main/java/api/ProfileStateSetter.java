@@ -20,14 +20,14 @@ public final class ProfileStateSetter implements n4.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    FollowersDialog followersDialog = new FollowersDialog(this.$username);
+                    Followers followersDialog = new Followers(this.$username);
                     // Writing the state triggers recomposition that shows the chosen dialog.
                     this.$dialogState.setValue(followersDialog);
                     return a4.y_2.a;
                 }
             default:
                 {
-                    FollowingDialog followingDialog = new FollowingDialog(this.$username);
+                    Following followingDialog = new Following(this.$username);
                     this.$dialogState.setValue(followingDialog);
                     return a4.y_2.a;
                 }

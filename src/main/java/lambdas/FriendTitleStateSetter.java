@@ -31,14 +31,14 @@ public final class FriendTitleStateSetter implements Function1 {
             Rect frame = (Rect)p1;
             FriendTitle title = this.title;
             // 16 is the default mask for the constructor's omitted argument.
-            DetailTarget target = new DetailTarget(title.id, title.title, title.subtitle, frame, 16);
+            DetailTarget target = new DetailTarget(title.id, title.title, title.reasonLong, frame, 16);
             this.state.setValue(target);
             return Unit.INSTANCE;
          }
          default: {
             Rect frame = (Rect)p1;
             FriendTitle title = this.title;
-            DetailTarget target = new DetailTarget(title.id, title.title, title.subtitle, frame, 16);
+            DetailTarget target = new DetailTarget(title.id, title.title, title.reasonLong, frame, 16);
             this.state.setValue(target);
             return Unit.INSTANCE;
          }

@@ -96,13 +96,13 @@ public final class ShareActionCallback implements n4.a_2 {
                 return unit;
             case 4:
                 Post post = (Post) first;
-                boolean wasLiked = post.liked;
+                boolean wasLiked = post.likedByMe;
                 boolean nowLiked = !wasLiked;
                 // A like adds 1 and an unlike subtracts 1 from likeCount.
                 if (wasLiked) {
                     i = -1;
                 }
-                Post updated = Post.copyWithLike(post, post.likeCount + i, nowLiked);
+                Post updated = Post.copy(post, post.likeCount + i, nowLiked);
                 n4.c_2 function1 = (n4.c_2) third;
                 // The updated post is handed to the callback before the request is launched, so
                 // the screen shows the new state without waiting; TogglePostLike receives the
