@@ -1,7 +1,7 @@
 package api
 
-import Q.X_2
-import a0.r_2
+import androidx.compose.runtime.MutableState as X_2
+import kotlin.collections.MutableList as r_2
 import app.dalrenor.android.features.tracker.TrackStatus as PageSource
 import app.tracker.api.TrackingApi
 
@@ -11,7 +11,7 @@ suspend fun loadTrackedList(items: r_2<Any>, loading: X_2<Boolean>) {
     if (response != null) {
         // Replaces contents only when a response arrived.
         items.clear()
-        items.addAll(response.items)
+        items.addAll(response)
     }
     loading.value = true
 }

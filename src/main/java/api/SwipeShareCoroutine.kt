@@ -8,6 +8,6 @@ import swipe.SwipeAction
 suspend fun shareSwipe(share: Share, catalog: SwipeAction) {
     // Failures are swallowed; the response is not used.
     runCatching {
-        CatalogApi.postSwipe(share.swipeId, catalog)
+        CatalogApi.postSwipe(share.mediaId, catalog)
     }
 }

@@ -63,9 +63,9 @@ public final class ShareActionCallback implements n4.a_2 {
                     // Store the highest share id seen in the inbox.
                     B0.r_2 iterator = (B0.r_2) ((a0.r_2) second).listIterator();
                     if (iterator.hasNext()) {
-                        num = ((Share) iterator.next()).id;
+                        num = ((Share) iterator.next()).shareId;
                         while (iterator.hasNext()) {
-                            Integer next = ((Share) iterator.next()).id;
+                            Integer next = ((Share) iterator.next()).shareId;
                             // Example: ids 4, 11, 7 leave num at 11. An empty list leaves num null
                             // and the setting untouched.
                             if (((Comparable) num).compareTo((Object) next) < 0) {
