@@ -2,18 +2,18 @@ package api;
 
 import lambdas.SetUserFollow;
 import app.dalrenor.android.features.profile.PublicUser;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Action;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * Follow toggle that updates the UI first and then launches the request with the old value, so the
  * continuation can use it on failure.
  */
-public final class FollowToggleAction implements Action {
+public final class FollowToggleAction implements Function0 {
     public final int variant;
     public final PublicUser user;
     public final Function1 onUserUpdated;
