@@ -3,7 +3,7 @@ package app.billing.flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,7 +12,6 @@ import app.dalrenor.android.features.billing.BillingManager;
 import app.dalrenor.android.features.billing.Plan;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.TestBackend;
-import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -53,10 +52,8 @@ public class CheckoutTabTest {
         assertNotNull(target);
         Job job = BuildersKt.launch(BillingManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new OpenCustomTabCoroutine(activity, null));
-        for (int i = 0; !job.isCompleted(); i++) {
-            if (i > 300) fail("the pay page was not opened");
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(job.isCompleted());
 
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(opened);
