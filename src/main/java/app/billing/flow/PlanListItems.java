@@ -55,15 +55,15 @@ public final class PlanListItems implements IndexedItemContent {
                     // position indexes BillingManager.plans directly, so the list must not shrink
                     // between building the items and rendering them.
                     Plan plan = (Plan) BillingManager.plans.get(position);
-                    int planId = plan.id;
+                    int planId = plan.planId;
                     MutableState selected = (SnapshotMutableState) captured;
                     Integer value = (Integer) selected.getValue();
                     // A null selection means no card is selected.
                     boolean isSelected = value != null && planId == value.intValue();
-                    SubscriptionFlavor.Companion.getClass();
+                    StoreInfo.Companion.getClass();
                     // Under the SIBAPP flavor only plans that support it are enabled; all plans
                     // are enabled under other flavors.
-                    boolean enabled = SubscriptionFlavor.current != SubscriptionFlavor.SIBAPP || plan.supportsSibapp();
+                    boolean enabled = StoreInfo.current != StoreInfo.SIBAPP || plan.hasSibappPackage();
                     c.startReplaceGroup(-1633490746);
                     // The click handler is remembered per plan; captured selected state is assumed
                     // to be the same object across recompositions.

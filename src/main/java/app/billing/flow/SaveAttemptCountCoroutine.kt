@@ -25,3 +25,14 @@ suspend fun saveAttemptCount(
         errorMessage.value = it.message
     }
 }
+
+/** [saveAttemptCount] as the block GiftCodeSubmitAction launches. */
+class SaveAttemptCountCoroutine(
+    private val planIdState: MutableState<String>,
+    private val lock: () -> Unit,
+    private val attempts: MutableState<Int>,
+    private val errorMessage: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveAttemptCount(planIdState, lock, attempts, errorMessage)
+}
