@@ -11,4 +11,21 @@ public enum ClearChatContinuation {
     ClearChatContinuation(String value) {
         this.value = value;
     }
+
+    /** The label the settings' catalog-depth choice shows. */
+    public String label() {
+        int id;
+        switch (this) {
+            case POPULAR:
+                id = app.dalrenor.android.R.string.catalog_depth_popular;
+                break;
+            case BALANCED:
+                id = app.dalrenor.android.R.string.catalog_depth_balanced;
+                break;
+            default:
+                id = app.dalrenor.android.R.string.catalog_depth_deep;
+                break;
+        }
+        return app.date.LocaleUtils.getLocalizedResources().getString(id);
+    }
 }

@@ -1,6 +1,6 @@
 package api;
 
-import app.detail.Detail;
+import app.dalrenor.android.features.itemdetail.ItemDetail;
 import app.device.AppSettings;
 import app.device.DeckType;
 import app.device.LaunchTab;
@@ -24,13 +24,13 @@ public final class ItemSelectorLambda implements n4.c_2 {
         PublicUser publicUser = (PublicUser) obj;
         // Each key lambda rejects a null item before reading its id.
         o4.j_2.e(publicUser, "it");
-        return publicUser.id;
+        return publicUser.handle;
     }
 
     private Object episodeKey(Object obj) {
         TrackEpisode trackEpisode = (TrackEpisode) obj;
         o4.j_2.e(trackEpisode, "it");
-        return trackEpisode.episodeId;
+        return trackEpisode.id;
     }
 
     private Object historyKey(Object obj) {
@@ -48,11 +48,11 @@ public final class ItemSelectorLambda implements n4.c_2 {
     }
 
     private Object asDetail(Object obj) {
-        return (Detail) obj;
+        return (ItemDetail) obj;
     }
 
     private Object ignorePlacement(Object obj) {
-        z0.Q_2 placementScope = (z0.Q_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         return a4.y_2.a;
     }
 
@@ -97,7 +97,7 @@ public final class ItemSelectorLambda implements n4.c_2 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 // The property index must match the setting being written; each write below uses
                 // its own index.
-                u4.d_2 property = AppSettings.settingProperties[3];
+                kotlin.reflect.KProperty property = AppSettings.settingProperties[3];
                 AppSettings.persianTitlesSetting.setValue(property, Boolean.valueOf(enabled));
                 return a4.y_2.a;
             }
@@ -121,20 +121,20 @@ public final class ItemSelectorLambda implements n4.c_2 {
             case 5: {
                 PosterQuality posterQuality = (PosterQuality) obj;
                 o4.j_2.e(posterQuality, "it");
-                u4.d_2 property = AppSettings.settingProperties[4];
+                kotlin.reflect.KProperty property = AppSettings.settingProperties[4];
                 AppSettings.posterQualitySetting.setValue(property, posterQuality);
                 return a4.y_2.a;
             }
             case 6: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                u4.d_2 property = AppSettings.settingProperties[5];
+                kotlin.reflect.KProperty property = AppSettings.settingProperties[5];
                 AppSettings.reduceMotionSetting.setValue(property, Boolean.valueOf(enabled));
                 return a4.y_2.a;
             }
             case 7: {
                 Language language = (Language) obj;
                 o4.j_2.e(language, "it");
-                u4.d_2 property = AppSettings.settingProperties[0];
+                kotlin.reflect.KProperty property = AppSettings.settingProperties[0];
                 AppSettings.languageSetting.setValue(property, language);
                 return a4.y_2.a;
             }
@@ -146,7 +146,7 @@ public final class ItemSelectorLambda implements n4.c_2 {
             case 9: {
                 LaunchTab launchTab = (LaunchTab) obj;
                 o4.j_2.e(launchTab, "it");
-                u4.d_2 property = AppSettings.settingProperties[1];
+                kotlin.reflect.KProperty property = AppSettings.settingProperties[1];
                 AppSettings.launchTabSetting.setValue(property, launchTab);
                 return a4.y_2.a;
             }
@@ -185,7 +185,7 @@ public final class ItemSelectorLambda implements n4.c_2 {
             case 14: {
                 PublicUser publicUser = (PublicUser) obj;
                 o4.j_2.e(publicUser, "it");
-                return publicUser.id;
+                return publicUser.handle;
             }
             case 15: {
                 FriendTitle friendTitle = (FriendTitle) obj;
@@ -195,7 +195,7 @@ public final class ItemSelectorLambda implements n4.c_2 {
             case 16: {
                 PublicUser publicUser = (PublicUser) obj;
                 o4.j_2.e(publicUser, "it");
-                return publicUser.id;
+                return publicUser.handle;
             }
             case 17: {
                 FriendTitle friendTitle = (FriendTitle) obj;

@@ -16,4 +16,7 @@ class PrefState<T>(private val persist: (T) -> Unit, initial: T) {
         state.value = value
         persist(value)
     }
+
+    /** The same write as the Java callers make it, without the owner. */
+    fun setValue(property: KProperty<*>, value: T) = setValue(null, property, value)
 }

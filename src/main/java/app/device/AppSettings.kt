@@ -6,6 +6,7 @@ import app.date.Language as AppLanguage
 import app.device.DeckType as DeckKind
 import app.push.ReminderScheduler
 import state.PrefState
+import kotlin.reflect.KProperty
 
 /** App-wide persisted preferences (language, deck type, poster quality, …)
     backed by SharedPreferences. */
@@ -20,35 +21,53 @@ object AppSettings {
     @JvmStatic
     var deckType by PrefState({ store.edit().putString("pref_deck_type", it.name).apply() }, DeckKind.MOVIE)
 
+    /** The delegate behind [language], for the Java callers that write it through setValue(property, value). */
+    @JvmField val languageSetting = PrefState({ store.edit().putString("pref_language", it.code).apply() }, AppLanguage.ENGLISH)
     @JvmStatic
-    var language by PrefState({ store.edit().putString("pref_language", it.code).apply() }, AppLanguage.ENGLISH)
+    var language by languageSetting
         private set
 
-    var launchTab by PrefState({ store.edit().putString("pref_launch_tab", it.name).apply() }, LaunchTab.SAVA)
+    /** The delegate behind [launchTab], for the Java callers that write it through setValue(property, value). */
+    @JvmField val launchTabSetting = PrefState({ store.edit().putString("pref_launch_tab", it.name).apply() }, LaunchTab.SAVA)
+    var launchTab by launchTabSetting
         private set
 
-    var persianTitles by PrefState({ store.edit().putBoolean("pref_persian_titles", it).apply() }, true)
+    /** The delegate behind [persianTitles], for the Java callers that write it through setValue(property, value). */
+    @JvmField val persianTitlesSetting = PrefState({ store.edit().putBoolean("pref_persian_titles", it).apply() }, true)
+    var persianTitles by persianTitlesSetting
         private set
 
-    var posterQuality by PrefState({ store.edit().putString("pref_poster_quality", it.name).apply() }, PosterQuality.NORMAL)
+    /** The delegate behind [posterQuality], for the Java callers that write it through setValue(property, value). */
+    @JvmField val posterQualitySetting = PrefState({ store.edit().putString("pref_poster_quality", it.name).apply() }, PosterQuality.NORMAL)
+    var posterQuality by posterQualitySetting
         private set
 
-    var reduceMotion by PrefState({ store.edit().putBoolean("pref_reduce_motion", it).apply() }, false)
+    /** The delegate behind [reduceMotion], for the Java callers that write it through setValue(property, value). */
+    @JvmField val reduceMotionSetting = PrefState({ store.edit().putBoolean("pref_reduce_motion", it).apply() }, false)
+    var reduceMotion by reduceMotionSetting
         private set
 
     /** Opt-in episode reminders. */
     @JvmStatic
     var episodeReminders by PrefState({ store.edit().putBoolean("pref_episode_reminders", it).apply() }, false)
 
+    /** The delegate behind [reminderMinutes], for the Java callers that write it through setValue(property, value). */
+    @JvmField val reminderMinutesSetting = PrefState({ store.edit().putInt("pref_reminder_minutes", it).apply() }, 1200)
     /** Reminder timing in minutes, passed to the reminder scheduler. */
-    var reminderMinutes by PrefState({ store.edit().putInt("pref_reminder_minutes", it).apply() }, 1200)
+    var reminderMinutes by reminderMinutesSetting
         private set
 
     /** Last successful reminder sync (epoch seconds); resyncs every 12h. */
     @JvmStatic
     var remindersSyncedAt by PrefState({ store.edit().putLong("pref_reminders_synced_at", it).apply() }, 0L)
 
-    var inboxSeenMax by PrefState({ store.edit().putInt("pref_inbox_seen", it).apply() }, 0)
+    /** The delegate behind [inboxSeenMax], for the Java callers that write it through setValue(property, value). */
+    @JvmField val inboxSeenMaxSetting = PrefState({ store.edit().putInt("pref_inbox_seen", it).apply() }, 0)
+    var inboxSeenMax by inboxSeenMaxSetting
+
+    /** The delegated properties, as the Java callers index them (the properties' own order is not this one). */
+    @JvmField val settingProperties: Array<KProperty<*>> = arrayOf(::language, ::launchTab, ::deckType, ::persianTitles,
+        ::posterQuality, ::reduceMotion, ::episodeReminders, ::reminderMinutes, ::remindersSyncedAt, ::inboxSeenMax)
 
     var settingsLoaded = false
 

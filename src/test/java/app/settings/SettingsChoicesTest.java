@@ -1,0 +1,42 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import api.ItemSelectorLambda;
+import app.date.Language;
+import app.device.AppSettings;
+import app.device.LaunchTab;
+import app.dalrenor.android.testing.MainThreadErrors;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings' choice rows (launch tab, language): the label they show and the write they make, kept across a reload. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsChoicesTest {
+    @Rule
+    public final MainThreadErrors errors = new MainThreadErrors();
+
+    @Test
+    public void launchTabAndLanguageChoicesPersist() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppSettings.loadSettings(context);
+        assertEquals("Tracker", new ItemSelectorLambda(8).i(LaunchTab.TRACKER));
+        assertEquals("English", new ItemSelectorLambda(2).i(Language.ENGLISH));
+
+        // As the launch-tab and language rows write the picked entry.
+        new ItemSelectorLambda(9).i(LaunchTab.TRACKER);
+        new ItemSelectorLambda(7).i(Language.PERSIAN);
+
+        SharedPreferences prefs = context.getSharedPreferences("sava_prefs", Context.MODE_PRIVATE);
+        assertEquals("TRACKER", prefs.getString("pref_launch_tab", null));
+        assertEquals("fa", prefs.getString("pref_language", null));
+        AppSettings.loadSettings(context);
+        assertEquals(LaunchTab.TRACKER, AppSettings.INSTANCE.getLaunchTab());
+        assertEquals(Language.PERSIAN, AppSettings.getLanguage());
+    }
+}
