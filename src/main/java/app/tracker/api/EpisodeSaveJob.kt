@@ -15,13 +15,22 @@ import app.tracker.api.TrackingApi as TrackerApi
 internal class EpisodeSaveJob(
     private val items: List<TrackEpisode>,
     private val view: View,
-    private val pendingIds: SnapshotStateList<Int>,
+    private val pendingIds: a0.r_2,
     private val episode: TrackEpisode,
     private val watched: Boolean,
     private val itemsState: MutableState<List<TrackEpisode>>,
     private val coroutineScope: CoroutineScope,
     private val errorState: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job as EpisodeWatchedEffect launches it (the trailing argument is the lambda's completion). */
+    constructor(
+        items: List<TrackEpisode>, view: View, pendingIds: a0.r_2, episode: TrackEpisode, watched: Boolean,
+        itemsState: MutableState<List<TrackEpisode>>, coroutineScope: CoroutineScope, errorState: MutableState<String?>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(items, view, pendingIds, episode, watched, itemsState, coroutineScope, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val episodeId = episode.id
         val req = runCatching { TrackerApi.setEpisodeWatched(episodeId, watched) }

@@ -39,7 +39,7 @@ public final class EpisodeWatchedEffect implements n4.a_2 {
         // Episodes that have not aired are ignored, and an id already in the set means a save is
         // still running, so repeated taps do nothing.
         if (episodeRef.aired) {
-            int episodeId = episodeRef.episodeId;
+            int episodeId = episodeRef.id;
             a0.r_2 watchedIdsRef = watchedIds;
             boolean notWatched = !watchedIdsRef.contains(Integer.valueOf(episodeId));
 
@@ -56,7 +56,7 @@ public final class EpisodeWatchedEffect implements n4.a_2 {
                 watchedIdsRef.add(Integer.valueOf(episodeId));
 
                 View viewRef = view;
-                b4.b_2.Y(viewRef, true);
+                SessionManager.setViewEnabled(viewRef, true);
 
                 Q.X_2 seasonsStateCopy = seasonsStateRef;
                 List currentSeasons = (List) seasonsStateCopy.getValue();
@@ -75,7 +75,7 @@ public final class EpisodeWatchedEffect implements n4.a_2 {
                         boolean found = false;
                         for (Object epItem : episodes) {
                             TrackEpisode ep = (TrackEpisode) epItem;
-                            if (ep.episodeId == episodeId) {
+                            if (ep.id == episodeId) {
                                 found = true;
                                 break;
                             }
@@ -90,7 +90,7 @@ public final class EpisodeWatchedEffect implements n4.a_2 {
 
                         for (Object epItem : episodesIterable) {
                             TrackEpisode ep = (TrackEpisode) epItem;
-                            if (ep.episodeId == episodeId) {
+                            if (ep.id == episodeId) {
                                 ep = TrackEpisode.withWatched(ep, newWatchedState);
                             }
                             updatedEpisodes.add(ep);
@@ -113,7 +113,7 @@ public final class EpisodeWatchedEffect implements n4.a_2 {
                             }
                         }
 
-                        TrackSeason copy = TrackSeason.copy(season, watchedCount, updatedEpisodes, 111);
+                        TrackSeason copy = TrackSeason.copy$default(season, watchedCount, updatedEpisodes, 111);
                         updatedSeasons.add(copy);
                     } else {
                         updatedSeasons.add(season);

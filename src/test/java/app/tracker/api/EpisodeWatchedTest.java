@@ -9,8 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.dalrenor.android.features.tracker.EpisodesResponse;
 import app.dalrenor.android.features.tracker.TrackEpisode;
 import app.dalrenor.android.features.tracker.TrackHistoryEntry;
@@ -23,8 +21,6 @@ import app.dalrenor.android.testing.TestBackend;
 import app.device.AppSettings;
 import java.util.List;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import org.junit.Before;
@@ -34,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The season screen's jobs against the stand-in: picking a season loads its episodes; marking one watched. */
+/** The season screen's actions against the stand-in: picking a season loads its episodes; ticking one marks it watched. */
 @RunWith(RobolectricTestRunner.class)
 public class EpisodeWatchedTest {
     private static final int SHOW = 101;
@@ -87,13 +83,18 @@ public class EpisodeWatchedTest {
         assertEquals(0, first.watched);
         assertFalse(season((List<TrackSeason>) seasons.getValue(), 2).episodes.isEmpty());
 
-        // Marking its first episode watched reaches the backend: the season's progress follows.
+        // Tapping its first episode's check: the episode shows watched at once, and the change
+        // reaches the backend, where the season's progress follows.
         TrackEpisode episode = (TrackEpisode) first.episodes.get(0);
         View view = new View(RuntimeEnvironment.getApplication());
-        SnapshotStateList<Integer> pending = new SnapshotStateList<>();
-        pending.add(episode.id);
-        CoroutineScope scope2 = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        run(c -> new EpisodeSaveJob((List) seasons.getValue(), view, pending, episode, true, (MutableState) seasons, scope2, message).invoke(c));
+        a0.r_2 pending = new a0.r_2();
+        CompletableJob job2 = JobKt.Job(null);
+        z4.z_2 scope2 = () -> Dispatchers.getUnconfined().plus(job2);
+        new EpisodeWatchedEffect(episode, pending, view, scope2, seasons, message).a();
+        assertTrue(((TrackEpisode) season((List<TrackSeason>) seasons.getValue(), 1).episodes.get(0)).watched);
+        assertEquals(1, season((List<TrackSeason>) seasons.getValue(), 1).watched);
+        job2.complete();
+        run(job2::join);
         assertNull(message.getValue());
         assertTrue(pending.isEmpty());
         EpisodesResponse after = run(c -> TrackingApi.INSTANCE.getEpisodes(SHOW, 1, c));
