@@ -1,27 +1,9 @@
-// Bridge: enums.EntryList, a copied name of kotlin.enums.EnumEntries; a list handing every call on to the real entries of an enum.
+// Bridge: enums.EntryList, a copied name of kotlin.enums.EnumEntries; the most derived of the entries names (h4.a_2 < enums.EntryList), made by h4.a_2.of.
 package enums;
 
-import java.util.AbstractList;
-import java.util.List;
-import kotlin.enums.EnumEntriesKt;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class EntryList extends AbstractList implements kotlin.enums.EnumEntries {
-    /** The real entries. */
-    private final List real;
-
-    /** enumEntries(values) */
-    public EntryList(Enum[] values) {
-        this.real = EnumEntriesKt.enumEntries(values);
-    }
-
-    @Override
-    public Object get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public int size() {
-        return real.size();
+public interface EntryList<E extends Enum<E>> extends h4.a_2<E> {
+    /** The real entries of an enum under every entries name. */
+    static <E extends Enum<E>> EntryList<E> of(E[] values) {
+        return (EntryList<E>) h4.a_2.of(values);
     }
 }

@@ -20,7 +20,7 @@ public enum NavTab {
     SOCIAL(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), R.string.nav_social, DeviceState.SOCIAL),
     PROFILE(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), R.string.nav_profile, DeviceState.PROFILE);
 
-    public static final enums.EntryList entries = new enums.EntryList(values());
+    public static final enums.EntryList<NavTab> entries = enums.EntryList.of(values());
 
     public final p0.f_2 icon;
     public final Label label;
