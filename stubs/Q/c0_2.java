@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * derived state name (a raw MutableState) rather than as a MutableIntState; reads and writes go
  * to the real int state.
  */
-public final class c0_2 implements runtime.MutableState {
+public final class c0_2 implements runtime.MutableState, runtime.ErrorCallback {
     /** The real state. */
     public final MutableIntState state;
 
@@ -28,10 +28,12 @@ public final class c0_2 implements runtime.MutableState {
         state.setIntValue(value);
     }
 
+    @Override
     public int getIntValue() {
         return state.getIntValue();
     }
 
+    @Override
     public void setIntValue(int value) {
         state.setIntValue(value);
     }

@@ -4,7 +4,7 @@ import Q.ErrorCallback;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 import app.device.AppSettings;
-import u4.PropertyReference;
+import kotlin.reflect.KProperty;
 
 /**
  * Saves the picked reminder time as minutes since midnight, then bumps a counter so observers
@@ -20,7 +20,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         AppSettings appSettings = AppSettings.INSTANCE;
-        PropertyReference property = AppSettings.settingProperties[7];
+        KProperty property = AppSettings.settingProperties[7];
         // Example: 7:30 gives 7 * 60 + 30 = 450; the range is 0 to 1439.
         int minutes = (hourOfDay * 60) + minute;
         AppSettings.reminderMinutesSetting.setValue(property, Integer.valueOf(minutes));

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings' choice rows (launch tab, language): the label they show and the write they make, kept across a reload. */
+/** The settings' choice rows (launch tab, language, reminder time): the label they show and the write they make, kept across a reload. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsChoicesTest {
     @Rule
@@ -38,5 +38,18 @@ public class SettingsChoicesTest {
         AppSettings.loadSettings(context);
         assertEquals(LaunchTab.TRACKER, AppSettings.INSTANCE.getLaunchTab());
         assertEquals(Language.PERSIAN, AppSettings.getLanguage());
+    }
+
+    @Test
+    public void reminderTimePickPersists() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppSettings.loadSettings(context);
+        Q.c0_2 picks = new Q.c0_2(0);
+        // As the reminder row's time picker reports 7:30.
+        new TimeSetListener(picks).onTimeSet(null, 7, 30);
+        assertEquals(1, picks.getIntValue());
+        assertEquals(450, context.getSharedPreferences("sava_prefs", Context.MODE_PRIVATE).getInt("pref_reminder_minutes", 0));
+        AppSettings.loadSettings(context);
+        assertEquals(450, AppSettings.INSTANCE.getReminderMinutes());
     }
 }
