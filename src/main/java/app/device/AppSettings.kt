@@ -27,6 +27,10 @@ object AppSettings {
     var language by languageSetting
         private set
 
+    /** The language, under the name the root screen reads it by. */
+    @JvmStatic
+    fun getLanguage2(): AppLanguage = language
+
     /** The delegate behind [launchTab], for the Java callers that write it through setValue(property, value). */
     @JvmField val launchTabSetting = PrefState({ store.edit().putString("pref_launch_tab", it.name).apply() }, LaunchTab.SAVA)
     var launchTab by launchTabSetting
