@@ -1,5 +1,5 @@
-// Bridge: R8 name of kotlinx.coroutines' CoroutineScope.
+// Bridge: R8 name of kotlinx.coroutines' CoroutineScope (under its copied name z4.CoroutineScope).
 package z4;
 
-public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+public interface z_2 extends CoroutineScope {
 }

@@ -50,7 +50,7 @@ public final class ConfirmActionHandler implements Action {
                 MutableState fourth = this.fourthState;
                 MutableState second = this.secondState;
                 MutableState third = this.thirdState;
-                ChatRole chatRole = new ChatRole(second, third, confirm, fourth, first, null);
+                kotlin.jvm.functions.Function2 chatRole = (scope, continuation) -> AccountSignIn.INSTANCE.run(second, third, confirm, fourth, first, (kotlin.coroutines.Continuation) continuation);
                 // 3 is the defaults mask, so the context and start arguments use their defaults.
                 CoroutineBuilders.launch(this.owner, null, chatRole, 3);
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ConfirmActionHandler implements Action {
                 MutableState fourthValue = this.fourthState;
                 Action confirmAction = this.onConfirm;
                 MutableState thirdValue = this.thirdState;
-                SubmitCredentialsEffect effect = new SubmitCredentialsEffect(thirdValue, fourthValue, confirmAction, secondValue, firstValue, null);
+                kotlin.jvm.functions.Function2 effect = (scope, continuation) -> SubmitCredentialsEffectKt.SubmitCredentialsEffect((kotlinx.coroutines.CoroutineScope) scope, thirdValue, fourthValue, confirmAction, secondValue, firstValue, (kotlin.coroutines.Continuation) continuation);
                 CoroutineBuilders.launch(this.owner, null, effect, 3);
                 return Unit.INSTANCE;
         }

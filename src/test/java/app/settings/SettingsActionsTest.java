@@ -37,16 +37,34 @@ public class SettingsActionsTest {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** A state as the screen's remembered ones are (one object under every state name). */
+    private static runtime.SnapshotMutableState qstate(Object value) {
+        return runtime.SnapshotMutableState.of(state(value));
+    }
+
+    /** A scope for the handlers' launches, as the screen's composition scope is. */
+    private static z4.CoroutineScope scope() {
+        return () -> kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    private static void awaitFalse(runtime.SnapshotMutableState loading) throws InterruptedException {
+        for (int i = 0; i < 200 && (Boolean) loading.getValue(); i++) {
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void passwordChangeReachesTheBackend() throws Exception {
         String handle = signUpFresh();
-        MutableState<String> error = state("old error");
-        MutableState<Boolean> loading = state(true);
+        runtime.SnapshotMutableState loading = qstate(false);
+        runtime.SnapshotMutableState error = qstate("old error");
         boolean[] done = {false};
-        run(c -> SubmitCredentialsEffectKt.SubmitCredentialsEffect(null, state("secret123"), state("newsecret456"),
-                () -> { done[0] = true; return kotlin.Unit.INSTANCE; }, error, loading, c));
+        // The password form's confirm: busy, error, current password, new password, then the close action.
+        new ConfirmActionHandler(scope(), loading, error, qstate("secret123"), qstate("newsecret456"),
+                (n4.Action) () -> { done[0] = true; return kotlin.Unit.INSTANCE; }).invoke();
+        awaitFalse(loading);
         assertTrue(done[0]);
-        assertFalse(loading.getValue());
+        assertNull(error.getValue());
         // The new password now signs in.
         Object response = run(c -> AuthRepository.Companion.getInstance().loginWithPassword(handle, "newsecret456", c));
         assertEquals(handle, ((app.dalrenor.android.features.auth.AuthResponse) response).handle);
@@ -55,12 +73,13 @@ public class SettingsActionsTest {
     @Test
     public void accountEditVisibilityAndDepthReachTheBackend() throws Exception {
         signUpFresh();
-        MutableState<String> error = state(null);
-        MutableState<Boolean> loading = state(true);
-        run(c -> AccountSignIn.INSTANCE.run(state("Reader Name"), state("Likes long films"),
-                () -> kotlin.Unit.INSTANCE, error, loading, c));
+        runtime.SnapshotMutableState error = qstate(null);
+        runtime.SnapshotMutableState loading = qstate(false);
+        // The account form's save: busy, name, bio, the close action, then the error.
+        new ConfirmActionHandler(scope(), loading, qstate("Reader Name"), qstate("Likes long films"),
+                (n4.Action) () -> kotlin.Unit.INSTANCE, error).invoke();
+        awaitFalse(loading);
         assertNull(error.getValue());
-        assertFalse(loading.getValue());
 
         MutableState<MeAccount> account = state(null);
         MutableState<Visibility> visibility = state(Visibility.PUBLIC);
