@@ -4,9 +4,9 @@ import a4.Unit;
 
 import app.dalrenor.android.features.catalog.Item;
 
-import Y1.AppColors;
-import Y1.FontWeightStyle;
-import Y1.ThemeDefaults;
+import ui.AppColors;
+import ui.FontWeightStyle;
+import ui.ThemeDefaults;
 
 import Q.Composer;
 

@@ -6,9 +6,9 @@ import java.util.List;
 
 import a0.SnapshotList;
 
-import Y1.AppColors;
-import Y1.FontWeightStyle;
-import Y1.ThemeDefaults;
+import ui.AppColors;
+import ui.FontWeightStyle;
+import ui.ThemeDefaults;
 
 import M0.TextStyle;
 

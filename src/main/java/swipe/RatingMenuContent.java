@@ -5,9 +5,9 @@ import M0.TextStyle;
 import M.ItemIconHolder;
 import M.ItemText;
 
-import Y1.AppColors;
-import Y1.FontWeightStyle;
-import Y1.ThemeDefaults;
+import ui.AppColors;
+import ui.FontWeightStyle;
+import ui.ThemeDefaults;
 
 import a4.Unit;
 
