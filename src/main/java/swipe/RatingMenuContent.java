@@ -1,9 +1,9 @@
 package swipe;
 
-import M0.TextStyle;
+import text.TextStyle;
 
 import M.ItemIconHolder;
-import M.ItemText;
+import widgets.ItemText;
 
 import ui.AppColors;
 import ui.FontWeightStyle;
