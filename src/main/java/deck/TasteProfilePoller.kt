@@ -3,6 +3,7 @@ package deck
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import repository.TasteRepository
+import app.dalrenor.android.features.taste.TasteProfile
 
 internal suspend fun tasteProfilePoller(
     tokenState: MutableState<String?>,
@@ -16,7 +17,7 @@ internal suspend fun tasteProfilePoller(
 
         val response = runCatching { TasteRepository.refreshTaste() }.getOrNull()
         // Only the profile keyed "all" counts; a missing or empty text is treated as not ready.
-        val token = response?.profiles?.firstOrNull { it.key == "all" }?.text.orEmpty()
+        val token = (response?.profiles as List<TasteProfile>?)?.firstOrNull { it.type == "all" }?.tasteText.orEmpty()
 
         if (token.isNotEmpty()) {
             tokenState.value = token
@@ -26,4 +27,13 @@ internal suspend fun tasteProfilePoller(
     
     // Timeout
     targetState.value = true
+}
+
+/** [tasteProfilePoller] as the block the quiz's taste wait launches. */
+class TasteProfilePoller(
+    private val tokenState: MutableState<String?>,
+    private val targetState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = tasteProfilePoller(tokenState, targetState)
 }
