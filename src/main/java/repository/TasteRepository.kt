@@ -5,9 +5,9 @@ import app.dalrenor.android.features.taste.TasteResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The account's taste profiles, as the quiz's taste wait polls them. */
+/** The account's taste profiles (deck.tasteProfilePoller waits for them after onboarding). */
 object TasteRepository {
-    // POST /me/taste/refresh: the profiles rebuilt from the account's swipes.
+    // POST /me/taste/refresh: rebuilds the taste and answers with it.
     suspend fun refreshTaste(): TasteResponse {
         val raw = ApiClient.callApi("/me/taste/refresh", "POST", null)
         return withContext(Dispatchers.IO) {
