@@ -5,7 +5,7 @@ import api.ItemModel;
 import components.ItemComposables;
 import components.ScreenComponents;
 
-import app.tracker.api.PageSource;
+import app.dalrenor.android.features.tracker.TrackStatus;
 
 /**
  * Restart lambda for three composables, chosen by kind: 0 redraws the status selector, 1 the input
@@ -40,7 +40,7 @@ public final class ComposableDispatcher implements n4.e_2 {
                 int changed = Q.b_2.w(1);
                 Integer initialValue = (Integer) this.second;
                 c0.o_2 modifier = (c0.o_2) this.third;
-                WatchStatusSelector.statusSelector(this.flags, (PageSource) this.first, initialValue, modifier, composer, changed);
+                WatchStatusSelector.statusSelector(this.flags, (TrackStatus) this.first, initialValue, modifier, composer, changed);
                 return a4.y_2.a;
             }
             case 1: {

@@ -7,7 +7,6 @@ import android.view.View;
 
 import java.util.List;
 
-import app.tracker.api.PageSource;
 
 import z4.B_2;
 
@@ -36,7 +35,7 @@ public final class ToggleStatusAction implements n4.a_2 {
     public final Object a() {
         TrackStatus target = this.item;
         X_2 watchedState = this.selected;
-        List<PageSource> statuses = WatchStatusSelector.statuses;
+        List<app.dalrenor.android.features.tracker.TrackStatus> statuses = WatchStatusSelector.statuses;
         // Taps are ignored while the watched flag is true, so a second tap cannot start a second
         // load before the first settles.
         if (!(Boolean) watchedState.getValue()) {

@@ -34,7 +34,7 @@ import ui.AppColors;
 import ui.FontWeightStyle;
 import ui.ThemeDefaults;
 
-import app.tracker.api.PageSource;
+import app.dalrenor.android.features.tracker.TrackStatus;
 
 import ui.AppDesign;
 
@@ -50,9 +50,9 @@ public abstract class WatchStatusSelector {
     /**
      * Order sets the button order. DROPPED is not offered here, although iconFor covers it.
      */
-    public static final List<PageSource> statuses = b4.p_2.L(new PageSource[]{PageSource.WATCHLIST, PageSource.WATCHING, PageSource.WATCHED});
+    public static final List<TrackStatus> statuses = b4.p_2.L(new TrackStatus[]{TrackStatus.WATCHLIST, TrackStatus.WATCHING, TrackStatus.WATCHED});
 
-    public static final void statusSelector(int selectedIndex, PageSource currentStatus, Integer initialValue, c0.o_2 modifier, Q.o_2 composer, int changed) {
+    public static final void statusSelector(int selectedIndex, TrackStatus currentStatus, Integer initialValue, c0.o_2 modifier, Q.o_2 composer, int changed) {
         composer.a0(-1185042720);
         // Builds the change mask: bits 4/2 for the index, 32/16 for the status ordinal (null is
         // keyed as -1), 256/128 for the initial value. 0xc00 marks the modifier as static.
@@ -159,9 +159,9 @@ public abstract class WatchStatusSelector {
             }
             Q.b_2.t(composer, rowModifier, setter2);
             composer.Y(-1272159589);
-            for (PageSource status : statuses) {
+            for (TrackStatus status : statuses) {
                 int isSelected;
-                if ((PageSource) statusState.getValue() == status) {
+                if ((TrackStatus) statusState.getValue() == status) {
                     isSelected = 1;
                 } else {
                     isSelected = 0;
@@ -223,8 +223,8 @@ public abstract class WatchStatusSelector {
             O0_2 statusValue = statusState;
             composer.q(false);
             composer.q(true);
-            PageSource value = (PageSource) statusValue.getValue();
-            PageSource watched = PageSource.WATCHED;
+            TrackStatus value = (TrackStatus) statusValue.getValue();
+            TrackStatus watched = TrackStatus.WATCHED;
             // The rating panel is shown only for WATCHED.
             boolean showRating = value == watched;
             M_2 fadeIn = ui2.H_2.a(null, 3);
@@ -250,8 +250,8 @@ public abstract class WatchStatusSelector {
             composer.Y(357577095);
             // The hint line is hidden when no status is chosen. It shows one text for WATCHED and
             // another for both other statuses.
-            if ((PageSource) statusValue.getValue() != null) {
-                String statusText = (PageSource) statusValue.getValue() == watched ? ResourceStrings.getString(2131624156) : ResourceStrings.getString(2131624154);
+            if ((TrackStatus) statusValue.getValue() != null) {
+                String statusText = (TrackStatus) statusValue.getValue() == watched ? ResourceStrings.getString(2131624156) : ResourceStrings.getString(2131624154);
                 L_2 labelStyle = ThemeDefaults.textStyle(10, null, 2);
                 long labelColor = j0.r_2.b(0.85F, AppColors.textSecondary());
                 H0_2.b(statusText, androidx.compose.foundation.layout.d_2.c(resolvedModifier, 1.0F), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -271,7 +271,7 @@ public abstract class WatchStatusSelector {
     /**
      * Maps each status to its icon by ordinal 0..3; any other ordinal throws.
      */
-    public static final p0.f_2 iconFor(PageSource status) {
+    public static final p0.f_2 iconFor(TrackStatus status) {
         o4.j_2.e(status, "<this>");
         int ordinal = status.ordinal();
         if (ordinal != 0) {
