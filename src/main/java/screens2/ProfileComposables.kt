@@ -84,8 +84,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.res.pluralStringResource
-import androidx.compose.ui.res.stringResource
+import resources.ResourceStrings.pluralStringResource
+import resources.ResourceStrings.format as stringResource
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -134,7 +134,7 @@ import modifiers.accentFill
 import modifiers.cardSurface
 import progress.ThinProgressBar
 import swipe.CatalogApi
-import social.SocialApi
+import lambdas.SocialApi
 import social.SocialCache
 import state.IdleState
 import state.StateHolder
@@ -1502,7 +1502,7 @@ abstract class ProfileComposables {
             // request succeeds, so a failure leaves an empty list with the failed flag set.
             friendsPage.value = 0
             val response = runCatching {
-                SocialApi.friendTitles(0, query.value, "recent")
+                SocialApi.getFriendTitles(0, query.value, "recent")
             }.getOrNull()
             titles.clear()
             if (response != null) {
@@ -1529,7 +1529,7 @@ abstract class ProfileComposables {
             friendsLoading.value = true
             val nextPage = friendsPage.value + 1
             val response = runCatching {
-                SocialApi.friendTitles(nextPage, query.value, "recent")
+                SocialApi.getFriendTitles(nextPage, query.value, "recent")
             }.getOrNull()
             if (response != null) {
                 // The page number advances only on success, so a failed page is requested again on
@@ -1560,7 +1560,7 @@ abstract class ProfileComposables {
             catalogLoading.value = true
             catalogError.value = false
             val result = runCatching<ItemsResponse> {
-                CatalogApi.search(terms, contentType.value?.key)
+                CatalogApi.searchItems(terms, contentType.value?.key)
             }
             // A newer query may have started while this one was running; its results are dropped.
             if (terms == query.value.trim()) {
