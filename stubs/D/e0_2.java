@@ -1,9 +1,9 @@
-// Bridge: D.e0_2, R8 name of foundation's KeyboardOptions (capitalization, autoCorrectEnabled, keyboardType, imeAction; mask bits mark defaulted arguments); wraps the real one.
+// Bridge: D.e0_2, R8 name of foundation's KeyboardOptions (capitalization, autoCorrectEnabled, keyboardType, imeAction; mask bits mark defaulted arguments); wraps the real one; the root of the keyboard-options names (D.e0_2 < text.TextFieldOptions).
 package D;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-public final class e0_2 {
+public class e0_2 {
     /** KeyboardOptions.Default */
     public static final e0_2 e = new e0_2(KeyboardOptions.Companion.getDefault());
 

@@ -1,4 +1,4 @@
-// Bridge helper: material3 composables whose JVM names are mangled (Text, Icon), called by their source names for the Java bridges; mask bits (the real function's parameter positions) take the real defaults.
+// Bridge helper: material3 composables whose JVM names are mangled (Text, Icon, NavigationBar), called by their source names for the Java bridges; mask bits (the real function's parameter positions) take the real defaults.
 @file:JvmName("Material3")
 
 package M
@@ -6,8 +6,15 @@ package M
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -51,4 +58,21 @@ fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
         modifier = if (mask.bit(2) || modifier == null) Modifier else modifier,
         tint = if (mask.bit(3)) LocalContentColor.current else tint,
     )
+}
+
+/** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) */
+@Composable
+@JvmName("navigationBar")
+fun navigationBar(modifier: Modifier?, containerColor: Color, contentColor: Color, tonalElevation: Dp, windowInsets: WindowInsets?, content: Any, mask: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>
+    NavigationBar(
+        modifier = if (mask.bit(0) || modifier == null) Modifier else modifier,
+        containerColor = containerColor,
+        contentColor = if (mask.bit(2)) contentColorFor(containerColor) else contentColor,
+        tonalElevation = tonalElevation,
+        windowInsets = if (mask.bit(4) || windowInsets == null) NavigationBarDefaults.windowInsets else windowInsets,
+    ) {
+        body(this, currentComposer, 0)
+    }
 }

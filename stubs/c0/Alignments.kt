@@ -17,7 +17,7 @@ private class HorizontalView(val real: Alignment.Horizontal) : h_2, Alignment.Ho
     override fun toString(): String = real.toString()
 }
 
-private class VerticalView(val real: Alignment.Vertical) : i_2, Alignment.Vertical by real {
+private class VerticalView(val real: Alignment.Vertical) : alignment.VerticalAlignment, Alignment.Vertical by real {
     override fun equals(other: Any?): Boolean = other is VerticalView && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -30,7 +30,7 @@ fun alignment(real: Alignment): j_2 = AlignmentView(real)
 fun horizontal(real: Alignment.Horizontal): h_2 = HorizontalView(real)
 
 /** A vertical alignment under c0.i_2 */
-fun vertical(real: Alignment.Vertical): i_2 = VerticalView(real)
+fun vertical(real: Alignment.Vertical): alignment.VerticalAlignment = VerticalView(real)
 
 /** The real alignment behind a name */
 fun unwrapAlignment(alignment: Alignment): Alignment = (alignment as? AlignmentView)?.real ?: alignment

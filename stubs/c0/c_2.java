@@ -15,9 +15,9 @@ public final class c_2 {
     public static final j_2 k = Alignments.alignment(A.getBottomStart());
     public static final j_2 l = Alignments.alignment(A.getBottomCenter());
     public static final j_2 m = Alignments.alignment(A.getBottomEnd());
-    public static final i_2 n = Alignments.vertical(A.getTop());
-    public static final i_2 o = Alignments.vertical(A.getCenterVertically());
-    public static final i_2 p = Alignments.vertical(A.getBottom());
+    public static final alignment.VerticalAlignment n = Alignments.vertical(A.getTop());
+    public static final alignment.VerticalAlignment o = Alignments.vertical(A.getCenterVertically());
+    public static final alignment.VerticalAlignment p = Alignments.vertical(A.getBottom());
     public static final h_2 q = Alignments.horizontal(A.getStart());
     public static final h_2 r = Alignments.horizontal(A.getCenterHorizontally());
     public static final h_2 s = Alignments.horizontal(A.getEnd());

@@ -1,4 +1,4 @@
-// Bridge helper: reads a real library's non-public static (a private local, a lambda's INSTANCE) that an R8 name stands for, or makes a non-public real class.
+// Bridge helper: reads a real library's non-public static (a private local, a lambda's INSTANCE) that an R8 name stands for, calls a getter Java cannot spell, or makes a non-public real class.
 package support;
 
 import java.lang.reflect.Constructor;
@@ -16,6 +16,17 @@ public final class RealStatics {
             return field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(className + "." + fieldName, e);
+        }
+    }
+
+    /** The result of a real no-argument method whose JVM name Java cannot spell (a mangled getter). */
+    public static Object call(Object target, String methodName) {
+        try {
+            java.lang.reflect.Method method = target.getClass().getDeclaredMethod(methodName);
+            method.setAccessible(true);
+            return method.invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(methodName, e);
         }
     }
 

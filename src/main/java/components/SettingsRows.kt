@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -39,4 +40,16 @@ fun LinkRow(title: String, value: String?, color: Long, onClick: functions.Actio
             )
         }
     }
+}
+
+/** The line between two settings rows. */
+@Composable
+fun RowDivider() {
+    HorizontalDivider(color = Color(AppColors.creamTint().toULong()))
+}
+
+/** A note under a settings section. */
+@Composable
+fun Note(text: String) {
+    Text(text, style = ThemeDefaults.textStyle(12, null, 2).real, color = Color(AppColors.textSecondary().toULong()), modifier = Modifier.padding(vertical = 6.dp))
 }

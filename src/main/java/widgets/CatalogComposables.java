@@ -1,7 +1,15 @@
 package widgets;
 
-/** Composables restarted with their two arguments (see app.ui.screen.ParameterizedContent): restart targets only, since these functions' own bodies are not in the tree and nothing composes them first. */
+/** Composables of the catalog and subscription screens; showTextAction is a restart target only (see app.ui.screen.ParameterizedContent): its own body is not in the tree, so nothing composes it first. */
 public final class CatalogComposables {
+    /** The subscription's state in words: active (until its end, when known) or none found. */
+    public static void showSubscriptionStatus(app.dalrenor.android.features.billing.SubscriptionState state, androidx.compose.runtime.Composer composer,
+                                              int changed) {
+        components.SettingsRowsKt.Note(state == null || !state.active ? resources.ResourceStrings.get(app.dalrenor.android.R.string.msgNoActiveServiceFound)
+                : state.endsAt == null ? resources.ResourceStrings.get(app.dalrenor.android.R.string.msgVerifySuccessGeneric)
+                : resources.ResourceStrings.formatted(app.dalrenor.android.R.string.msgVerifySuccessUntil, state.endsAt), composer, 0);
+    }
+
     private CatalogComposables() {
     }
 

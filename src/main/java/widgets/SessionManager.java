@@ -1,10 +1,28 @@
 package widgets;
 
-/** Composables restarted with their two arguments (see app.ui.screen.ParameterizedContent): restart targets only, since these functions' own bodies are not in the tree and nothing composes them first. */
+/** Settings rows and pieces of the tracker (see also components.SessionManager). */
 public final class SessionManager {
     private SessionManager() {
     }
 
-    public static void showTrackStats(app.dalrenor.android.features.tracker.TrackStats stats, Object onOpen, androidx.compose.runtime.Composer composer, int changed) {
+    /** The line between two settings rows. */
+    public static void showDivider(int changed, androidx.compose.runtime.Composer composer) {
+        components.SettingsRowsKt.RowDivider(composer, 0);
+    }
+
+    /** A clickable settings row: a title and, when given, a value under it in the given colour (0 or 16: the secondary text colour). */
+    public static void showSettingsRow(String title, String value, long color, boolean enabled, Object onClick, androidx.compose.runtime.Composer composer,
+                                       int changed, int mask) {
+        components.SessionManager.linkRow(title, value, color == 0L ? 16L : color, enabled, (functions.Action) onClick, composer, changed, mask);
+    }
+
+    /** A note under a settings section. */
+    public static void showNote(String text, androidx.compose.runtime.Composer composer, int changed) {
+        components.SettingsRowsKt.Note(text, composer, 0);
+    }
+
+    /** Restart target only: this function's own body is not in the tree, so nothing composes it first. */
+    public static void showTrackStats(app.dalrenor.android.features.tracker.TrackStats stats, Object onOpen, androidx.compose.runtime.Composer composer,
+                                      int changed) {
     }
 }

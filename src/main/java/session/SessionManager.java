@@ -1,0 +1,13 @@
+package session;
+
+/** A settings section card (icon, title, content); the root screen's last two tab bodies join it later. */
+public final class SessionManager {
+    private SessionManager() {
+    }
+
+    /** A card with the section's icon and title over its content. */
+    public static void settingsSection(String title, vector.ImageVector icon, androidx.compose.ui.Modifier modifier, Object content,
+                                       androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionKt.SettingsSection(title, icon.real, content, composer, 0);
+    }
+}

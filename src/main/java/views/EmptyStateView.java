@@ -1,0 +1,24 @@
+package views;
+
+/** Cards and wrappers of the screens: an info card, a status card, content laid out left to right. */
+public final class EmptyStateView {
+    private EmptyStateView() {
+    }
+
+    /** A card with an icon, a title and, when given, a subtitle. */
+    public static void infoCard(vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+                                androidx.compose.runtime.Composer composer, int changed, int mask) {
+        CardsKt.InfoCard(icon.real, title, (mask & 4) != 0 ? null : subtitle, composer, 0);
+    }
+
+    /** A status card: the status icon, its title and what it means. */
+    public static void statusCard(vector.ImageVector icon, String title, String subtitle, boolean highlighted, androidx.compose.ui.Modifier modifier,
+                                  androidx.compose.runtime.Composer composer, int changed, int mask) {
+        CardsKt.StatusCard(icon.real, title, subtitle, (mask & 8) == 0 && highlighted, composer, 0);
+    }
+
+    /** Lays the content out left to right whatever the app's language. */
+    public static void LtrWrapper(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CardsKt.LeftToRight(content, composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Bridge: icons.AppContext, a copied name of the material icons (the ones the tree reads, under the image-vector names).
+package icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
+
+public final class AppContext {
+    private AppContext() {
+    }
+
+    /** Icons.Outlined.Info */
+    public static p0.f_2 infoIcon() {
+        return new p0.f_2(InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,17 @@
+// Bridge: shapes.RoundedShapes, a copied name of foundation's RoundedCornerShapeKt (rounded corners of a size, the circle).
+@file:JvmName("RoundedShapes")
+
+package shapes
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+/** RoundedCornerShape(size) */
+@JvmName("roundedCorners")
+fun roundedCorners(size: Dp): Shape = RoundedCornerShape(size)
+
+/** CircleShape */
+@JvmField
+val circleShape: Shape = CircleShape
