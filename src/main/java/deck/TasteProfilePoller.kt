@@ -28,3 +28,12 @@ internal suspend fun tasteProfilePoller(
     // Timeout
     targetState.value = true
 }
+
+/** [tasteProfilePoller] as the block the quiz's taste wait launches. */
+class TasteProfilePoller(
+    private val tokenState: MutableState<String?>,
+    private val targetState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = tasteProfilePoller(tokenState, targetState)
+}

@@ -1,13 +1,13 @@
 package swipe;
 
-import M0.TextStyle;
+import text.TextStyle;
 
 import M.ItemIconHolder;
-import M.ItemText;
+import widgets.ItemText;
 
-import Y1.AppColors;
-import Y1.FontWeightStyle;
-import Y1.ThemeDefaults;
+import ui.AppColors;
+import ui.FontWeightStyle;
+import ui.ThemeDefaults;
 
 import a4.Unit;
 
