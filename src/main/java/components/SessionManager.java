@@ -39,6 +39,18 @@ public final class SessionManager {
         SettingsRowsKt.LinkRow(title, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? 16L : color, onClick, composer, 0);
     }
 
+    /** A settings choice among an enum's entries (label and onPick are the entry's label and its write). */
+    @SuppressWarnings("unchecked")
+    public static void enumRow(String title, h4.a_2 entries, n4.c_2 label, Enum selected, n4.c_2 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsChoiceRowsKt.EnumRow(title, entries, label, selected, onPick, composer, 0);
+    }
+
+    /** A settings switch: title, whether it may be changed, the note under it, its value and the write of a new value. */
+    @SuppressWarnings("unchecked")
+    public static void toggleRow(String title, boolean enabled, String subtitle, boolean checked, n4.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsChoiceRowsKt.ToggleRow(title, enabled, subtitle, checked, onChange, composer, 0);
+    }
+
     // Restart targets only: these functions' own bodies are not in the tree, so nothing composes them first.
     public static void sessionHeader(int changed, androidx.compose.runtime.Composer composer) {
     }

@@ -28,7 +28,7 @@ public final class LabeledActionContent implements n4.e_2 {
         ((Integer) v2).getClass();
         // Bit 0 is forced into the changed flags; extraFlags is passed unchanged as the
         // default-argument mask.
-        SessionManager.actionRow(this.label, this.value, this.color, this.enabled, this.onClick, composer, Q.b_2.w(this.changedFlags | 1), this.extraFlags);
+        SessionManager.linkRow(this.label, this.value, this.color, this.enabled, this.onClick, composer, Q.b_2.w(this.changedFlags | 1), this.extraFlags);
         return a4.y_2.a;
     }
 }
