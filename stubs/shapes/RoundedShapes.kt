@@ -15,3 +15,7 @@ fun roundedCorners(size: Dp): Shape = RoundedCornerShape(size)
 /** CircleShape */
 @JvmField
 val circleShape: Shape = CircleShape
+
+/** RoundedCornerShape(50): the rounded pill */
+@JvmField
+val rounded: Shape = RoundedCornerShape(50)

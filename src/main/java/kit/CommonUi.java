@@ -1,8 +1,13 @@
 package kit;
 
-/** The signed-in root: composes the main content (ScreenLambdas.firstLambda), called with (changed, composer) as its restart does. */
+/** The signed-in root: composes the main content (ScreenLambdas.firstLambda), called with (changed, composer) as its restart does; and the border modifier R8 merged in. */
 public final class CommonUi {
     private CommonUi() {
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static c0.ModifierValue border(float width, long color, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.FoundationModifiers.border(width, color, modifier, shape);
     }
 
     public static void ComposeToast(int changed, androidx.compose.runtime.Composer composer) {

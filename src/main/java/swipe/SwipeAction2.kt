@@ -22,6 +22,10 @@ enum class SwipeAction2 {
         WANT_TO_WATCH -> SwipeIcons.wantToWatch()
     }
 
+    /** The label and tint under the names the list callers use. */
+    fun label(): String = getLabel()
+    fun color(): Long = getTint()
+
     fun getLabel(): String = when(this) {
         WATCHED_LOVED -> ApplicationResources.getString(2131624683)
         WATCHED_DISLIKED -> ApplicationResources.getString(2131624682)

@@ -72,7 +72,7 @@ public final class ListLambda implements BinaryContent {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     SwipeAction2.Companion.getClass();
                     // One label is emitted for every swipe action, in declaration order.
-                    for (SwipeAction2 action : (List<SwipeAction2>) SwipeAction2.entries) {
+                    for (SwipeAction2 action : (List<SwipeAction2>) SwipeAction2.getEntries()) {
                         String actionLabel = action.label();
                         TextStyle actionStyle = ThemeDefaults.textStyle(12, FontWeightStyle.Medium, 0);
                         long textPrimary = AppColors.textPrimary();
