@@ -7,6 +7,7 @@ import app.dalrenor.android.features.tracker.TrackHistoryResponse
 import app.dalrenor.android.features.tracker.TrackStats
 import app.dalrenor.android.features.tracker.TrackedItem as TrackItem
 import app.dalrenor.android.features.tracker.TrackStatus
+import app.dalrenor.android.features.tracker.TrackedListResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,9 +23,8 @@ object TrackingApi {
         val url = "/tracking/list?status=${status.value()}&limit=${limit}&offset=0"
         val raw = ApiClient.callApi(url, "GET")
         return withContext(Dispatchers.IO) {
-            // The element type comes from listType, since a plain List class would lose TrackItem
-            // to type erasure.
-            gson.fromJson<List<TrackItem>>(raw, listType<TrackItem>())
+            // The answer is a TrackedListResponse {total, items}; its items are the list.
+            (ApiClient.json.decodeFromString(TrackedListResponse.`$serializer`.INSTANCE, raw) as TrackedListResponse).items as List<TrackItem>
         }
     }
 
