@@ -140,7 +140,7 @@ public final class PlanItemContent implements n4.f_2 {
                     // The flag is passed on to the button.
                     Widgets.PrimaryButton(0, 2, composer, null, label, onClick, this.flag);
                     String disclaimer = ResourceStrings.get(2131624035);
-                    M0.L_2 style = AppTypography.textStyle(11, null, 2);
+                    M0.L_2 style = ThemeDefaults.textStyle(11, null, 2);
                     long color = AppColors.getTextSecondary();
                     H0_2.b(disclaimer, androidx.compose.foundation.layout.d_2.c(base, 1.0F), color, 0L, 0L, null, 0L,
                             0, false, 0, 0, style, composer, 48, 0, 65528);
@@ -217,7 +217,7 @@ public final class PlanItemContent implements n4.f_2 {
                         // locales that group digits.
                         format.setGroupingUsed(false);
                         String yearText = B0.c_2.f(yearValue, format, "format(...)");
-                        M0.L_2 yearStyle = AppTypography.textStyle(12, null, 2);
+                        M0.L_2 yearStyle = ThemeDefaults.textStyle(12, null, 2);
                         H0_2.b(yearText, null, AppColors.getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0,
                                 yearStyle, composer, 0, 0, 65530);
                     }

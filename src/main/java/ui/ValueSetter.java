@@ -8,7 +8,7 @@ import app.dalrenor.android.features.tracker.TrackedItem;
 import java.util.List;
 import java.util.Locale;
 
-import shelves.Shelf;
+import app.dalrenor.android.features.discover.Shelf;
 import shelves.ShelfOptions;
 
 /**
@@ -64,7 +64,7 @@ public final class ValueSetter implements n4.c_2 {
             case 22:
                 // Reads rather than writes: the argument is an index into the season list held in
                 // state, and an index out of range throws.
-                return ((TrackSeason) ((List) state.getValue()).get((Integer) value)).id;
+                return ((TrackSeason) ((List) state.getValue()).get((Integer) value)).seasonNumber;
             case 23: {
                 List options = ShelfOptions.all;
                 state.setValue(value);
@@ -78,7 +78,7 @@ public final class ValueSetter implements n4.c_2 {
                 List row = (List) value;
                 // Builds a key such as "shelf-" + shelf key + "-" + item id from the shelf in
                 // state and the element that b4.n_2.U picks from the row list.
-                return "shelf-" + ((Shelf) state.getValue()).getKey() + "-" + ((TrackedItem) b4.n_2.U(row)).id;
+                return "shelf-" + ((Shelf) state.getValue()).key + "-" + ((TrackedItem) b4.n_2.U(row)).itemId;
             }
         }
     }

@@ -9,9 +9,9 @@ import M0.L_2;
 import Q.X_2;
 import Q.i0_2;
 
-import Y1.AppColors;
-import Y1.FontWeightStyle;
-import Y1.ThemeDefaults;
+import ui.AppColors;
+import ui.FontWeightStyle;
+import ui.ThemeDefaults;
 
 import a0.r_2;
 

@@ -956,10 +956,10 @@ public abstract class QuizUtils
             ClearChatContinuation.ScreenHeader(string, str, null, $composer, 0);
             float padding = 24;
             c0.r_2 var44 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.i(var24, padding, 0.0F, 2), 1.0f);
-            long surfaceColor = Y1.AppColors.surface();
+            long surfaceColor = ui.AppColors.surface();
             float var28 = 16;
             c0.r_2 var62 = androidx.compose.foundation.a_2.b(var44, surfaceColor, C.e_2.a(var28));
-            c0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.g(g0_2.e(1, Y1.AppColors.border(), var62, C.e_2.a(var28)), var28);
+            c0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.g(g0_2.e(1, ui.AppColors.border(), var62, C.e_2.a(var28)), var28);
             H_2 textStyle = v.p_2.d(c0.c_2.e, false);
             int compositeKeyHash2 = $composer.P;
             i0_2 currentCompositionLocalMap2 = $composer.n();
@@ -980,14 +980,14 @@ public abstract class QuizUtils
             // The hint is drawn only while the entered name is empty.
             if(((String)nameState.getValue()).length() == 0) {
                 String hint = ResourceStrings.getString(2131624335);
-                L_2 textStyle0 = Y1.ThemeDefaults.textStyle(14, null, 2);
-                H0_2.b(hint, null, Y1.AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle0, $composer, 0, 0, 65530);
+                L_2 textStyle0 = ui.ThemeDefaults.textStyle(14, null, 2);
+                H0_2.b(hint, null, ui.AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle0, $composer, 0, 0, 65530);
             }
             $composer.q(false);
 
             String var43 = (String)nameState.getValue();
-            L_2 outlinedGlassTextFieldDefaultColors = L_2.a(Y1.ThemeDefaults.textStyle(15, null, 2), Y1.AppColors.textPrimary(), 0L, null, null, 0L, null, 0L, null, 16777214);
-            K cursorBrush = new K(Y1.AppColors.accent());
+            L_2 outlinedGlassTextFieldDefaultColors = L_2.a(ui.ThemeDefaults.textStyle(15, null, 2), ui.AppColors.textPrimary(), 0L, null, null, 0L, null, 0L, null, 16777214);
+            K cursorBrush = new K(ui.AppColors.accent());
             c0.r_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(var24,
                     1.0F), 100, 220), keyboardFocus);
 
@@ -998,7 +998,7 @@ public abstract class QuizUtils
             // the same state on every later pass.
             if(obj16 == var14) {
                 imeAction = nameState;
-                obj16 = new Y1.ValueSetter(imeAction, 9);
+                obj16 = new ui.ValueSetter(imeAction, 9);
                 $composer.j0(obj16);
             }
             else {
@@ -1151,31 +1151,31 @@ public abstract class QuizUtils
 
                 Q.b_2.t($composer, rowModifier, x0);
                 p0.f_2 chatBubbleIcon = a.AppIcons.headerIcon();
-                long tintColor = Y1.AppColors.accent();
+                long tintColor = ui.AppColors.accent();
                 float value_2 = 18;
                 M.K.a(chatBubbleIcon, null, androidx.compose.foundation.layout.d_2.i(var16_1, value_2), tintColor, $composer, 432, 0);
                 String var5_2 = ResourceStrings.getString(2131624373);
-                L_2 var14_2 = Y1.ThemeDefaults.textStyle(17, Y1.FontWeightStyle.Black, 0);
-                H0_2.b(var5_2, null, Y1.AppColors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, var14_2, $composer, 0, 0, 65530);
+                L_2 var14_2 = ui.ThemeDefaults.textStyle(17, ui.FontWeightStyle.Black, 0);
+                H0_2.b(var5_2, null, ui.AppColors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, var14_2, $composer, 0, 0, 65530);
                 $composer.q(true);
                 String message = q4.a_2.A($this$let$iv);
-                L_2 textStyle = L_2.a(Y1.ThemeDefaults.textStyle(15, null, 2), 0L, 0L, null, null, 0L, null, t0.c_2.p(28), null, 16646143);
-                long messageColor = j0.r_2.b(0.92F, Y1.AppColors.textPrimary());
+                L_2 textStyle = L_2.a(ui.ThemeDefaults.textStyle(15, null, 2), 0L, 0L, null, null, 0L, null, t0.c_2.p(28), null, 16646143);
+                long messageColor = j0.r_2.b(0.92F, ui.AppColors.textPrimary());
                 c0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(var16_1, 1.0F);
                 j0.r_2[] gradientColors = new j0.r_2[2];
-                long firstColor = j0.r_2.b(0.24F, Y1.AppColors.gradientStart());
+                long firstColor = j0.r_2.b(0.24F, ui.AppColors.gradientStart());
                 gradientColors[0] = new j0.r_2(firstColor);
-                long secondColor = Y1.AppColors.gradientEnd();
+                long secondColor = ui.AppColors.gradientEnd();
                 gradientColors[1] = new j0.r_2(secondColor);
                 List colors = ArraySupport.listOf(gradientColors);
                 c0.r_2 gradientBackground = androidx.compose.foundation.a_2.a(fillWidth, new j0.A_2(colors, null, 0L, 9187343241974906880L),
                         C.e_2.a(value2), 4);
                 H0_2.b(message,
-                        androidx.compose.foundation.layout.c_2.g(g0_2.e(1, j0.r_2.b(0.4F, Y1.AppColors.gradientStart()), gradientBackground, C.e_2.a(value2)),
+                        androidx.compose.foundation.layout.c_2.g(g0_2.e(1, j0.r_2.b(0.4F, ui.AppColors.gradientStart()), gradientBackground, C.e_2.a(value2)),
                         value_2), messageColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65528);
                 String footnote = ResourceStrings.getString(2131624369);
-                L_2 footnoteStyle = Y1.ThemeDefaults.textStyle(12, null, 2);
-                H0_2.b(footnote, null, Y1.AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, $composer, 0, 0, 65530);
+                L_2 footnoteStyle = ui.ThemeDefaults.textStyle(12, null, 2);
+                H0_2.b(footnote, null, ui.AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, $composer, 0, 0, 65530);
                 $composer.q(true);
                 $composer.q(false);
             } else {
@@ -1200,11 +1200,11 @@ public abstract class QuizUtils
                 Q.b_2.t($composer, waitingModifier, x0);
                 screens2.IconAnimation.AnimatedIcon(a.AppIcons.waitingIcon(), 108, 44, true, $composer, 3504, 0);
                 String status = ((Boolean) flag.getValue()).booleanValue() ? ResourceStrings.getString(2131624370) : ResourceStrings.getString(2131624374);
-                L_2 statusStyle = Y1.ThemeDefaults.textStyle(16, Y1.FontWeightStyle.DemiBold, 0);
-                H0_2.b(status, null, Y1.AppColors.textPrimary(), 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, statusStyle, $composer, 0, 0, 65018);
+                L_2 statusStyle = ui.ThemeDefaults.textStyle(16, ui.FontWeightStyle.DemiBold, 0);
+                H0_2.b(status, null, ui.AppColors.textPrimary(), 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, statusStyle, $composer, 0, 0, 65018);
                 String detail = ((Boolean) flag.getValue()).booleanValue() ? ResourceStrings.getString(2131624371) : ResourceStrings.getString(2131624375);
-                L_2 detailStyle = Y1.ThemeDefaults.textStyle(12, null, 2);
-                long detailColor = Y1.AppColors.textSecondary();
+                L_2 detailStyle = ui.ThemeDefaults.textStyle(12, null, 2);
+                long detailColor = ui.AppColors.textSecondary();
                 H0_2.b(detail, androidx.compose.foundation.layout.c_2.i(var16_1, 30, 0.0F, 2), detailColor, 0L, 0L, new X0.k_2(3), 0L, 0,
                         false, 0, 0, detailStyle, $composer, 48, 0, 65016);
                 $composer.q(true);

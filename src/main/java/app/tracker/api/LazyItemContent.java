@@ -1,9 +1,9 @@
 package app.tracker.api;
 
 import resources.ResourceStrings;
-import Y1.AppColors;
-import Y1.FontWeightStyle;
-import Y1.ThemeDefaults;
+import ui.AppColors;
+import ui.FontWeightStyle;
+import ui.ThemeDefaults;
 
 /**
  * List item content picked by index; the shared instances above are one per index, and any index

@@ -64,7 +64,7 @@ public final class ScreenContent implements n4.Function2 {
                 } else {
                     // Surface at 94% opacity whose content is a SettingsSectionRenderer over the
                     // same state.
-                    f0_2.a(null, r_2.b(0.94F, AppColors.surface()), 0L, 0, null, Y.e_2.d(1083636648, new SettingsSectionRenderer(state, 0), composer), composer,
+                    f0_2.a(null, r_2.b(0.94F, AppColors.surface()), 0L, 0, null, Y.e_2.d(1083636648, new SettingsSectionRenderer((runtime.MutableState) state, 0), composer), composer,
                             199680);
                 }
                 return unit;

@@ -13,7 +13,7 @@ import material.ColorLocals;
 import material.ItemText;
 import material.NavItemColors;
 import material.NavigationBarItems;
-import material.SchemeColors;
+import androidx.compose.material3.ColorScheme;
 
 import style.TextStyleSpec;
 
@@ -57,7 +57,7 @@ import graphics.Colors;
 
 import java.util.ArrayList;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.Updater;
 
 import functions.Action;
@@ -76,15 +76,15 @@ import views.EmptyStateView;
 
 import layout.AlignmentSpec;
 import layout.BoxMeasurePolicy;
-import layout.NavigationBarScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import enums.EntryList;
 
@@ -126,7 +126,7 @@ public final class SettingsSectionRenderer implements TriFunction {
         // When bits 1 and 2 of the mask are clear, the caller passed no change information for the
         // scope. The branch then asks the composer and records 4 for changed or 2 for unchanged,
         // so the skip test below has something to read.
-        case 0: { NavigationBarScope NavigationBar = (NavigationBarScope) p1; Composer composer = (Composer) p2; int i = ((Number)(p3)).intValue(); Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar"); if((i & 6) == 0) {
+        case 0: { RowScope NavigationBar = (RowScope) p1; Composer composer = (Composer) p2; int i = ((Number)(p3)).intValue(); Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar"); if((i & 6) == 0) {
                             i |= composer.changed(NavigationBar) ? 4 : 2;
         } if((i & 19) == 18 && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
         EntryList entries = NavTab.entries;
@@ -162,8 +162,8 @@ public final class SettingsSectionRenderer implements TriFunction {
             // disabled colors fall through to the defaults below.
             long indicatorBase = Colors.transparent;
             long disabledBase = Colors.unspecified;
-            SchemeColors scheme = (SchemeColors) composer.consume(ColorLocals.localColorScheme);
-            NavItemColors defaults = scheme.navItemColors;
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorLocals.localColorScheme);
+            NavItemColors defaults = ColorLocals.navItemColors(scheme);
             // Default item colors are built once and cached on the scheme object. Later items and
             // recompositions reuse them for as long as the same scheme instance is provided.
             if(defaults == null) {
@@ -181,7 +181,7 @@ public final class SettingsSectionRenderer implements TriFunction {
                 long disabledSecondary = Colors.withAlpha(0.38f, ColorLocals.fromToken(scheme, labelToken));
                 defaults = new NavItemColors(colorOnSurface, colorSecondaryContainer, colorOnSecondaryContainer, dimGrey,
                         dimLightGrey, disabledPrimary, disabledSecondary);
-                scheme.navItemColors = defaults;
+                ColorLocals.setNavItemColors(scheme, defaults);
             }
 
             // 16L marks an unspecified color, which falls back to the defaults
@@ -233,8 +233,8 @@ public final class SettingsSectionRenderer implements TriFunction {
          } if((i & 19) == 18 && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
              // Only the bottom inset is applied, here and in the padding passed to the composed
              // modifier. Top and side insets are left to the content.
-             Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.b, 0f, 0f, 0f, insets.calculateBottomPadding(), 7);
-             PaddingValues padding = androidx.compose.foundation.layout.c_2.c(0f, 0f, 0f, insets.calculateBottomPadding(), 7);
+             Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.b, 0f, 0f, 0f, layout.Paddings.bottom(insets), 7);
+             PaddingValues padding = androidx.compose.foundation.layout.c_2.c(0f, 0f, 0f, layout.Paddings.bottom(insets), 7);
              VerticalAlignment alignment = AlignmentSpec.defaultAlignment;
              Modifier consumed = ModifierFactory.composed(modifier, new SeasonWatchContinuation(5, padding));
              MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
