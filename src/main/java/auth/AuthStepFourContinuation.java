@@ -19,6 +19,6 @@ public final class AuthStepFourContinuation extends g4.c_2 {
         // Sets the sign bit of label, keeps its lower bits, and re-enters saveSession with null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveSession(null, null, this);
+        return this.this$0.fetchGoogleCredential(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class AuthStepOneContinuation extends g4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Arguments are passed as null on re-entry; the needed state is expected to be in this
         // object.
-        return this.this$0.signIn(null, null, this);
+        return this.this$0.loginWithPassword(null, null, this);
     }
 }

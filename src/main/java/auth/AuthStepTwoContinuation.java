@@ -18,6 +18,6 @@ public final class AuthStepTwoContinuation extends g4.c_2 {
         this.result = obj;
         // Sets the sign bit of label while keeping its lower bits, then re-enters signInWithToken.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.signInWithToken(null, this);
+        return this.this$0.signInWithGoogle(null, this);
     }
 }

@@ -10,7 +10,7 @@ public final class AuthStoreContinuation extends g4.c_2 {
     public int label;
     public Object result;
     public final AuthRepository this$0;
-    public N4.k_2 store;
+    public kotlin.jvm.functions.Function1 store;
 
     public AuthStoreContinuation(AuthRepository repository, g4.c_2 completion) {
         super(completion);
@@ -23,6 +23,6 @@ public final class AuthStoreContinuation extends g4.c_2 {
         // Sets the sign bit of label, keeps its lower bits, and re-enters restoreSession with a
         // null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.restoreSession(null, this);
+        return this.this$0.requestIdToken(null, this);
     }
 }

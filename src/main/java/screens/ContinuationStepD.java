@@ -5,7 +5,7 @@ import g4.ContinuationImpl;
 public final class ContinuationStepD extends ContinuationImpl {
   public String L$0;
 
-  public o4.u_2 L$1;
+  public kotlin.jvm.internal.Ref.ObjectRef L$1;
 
   public Object result;
 

@@ -19,7 +19,7 @@ public final class ItemsContinuation extends ContinuationImpl {
     }
 
     @Override // g4.ContinuationImpl
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, so searchItems continues with this frame. The null
         // arguments are ignored on that path.

@@ -8,9 +8,9 @@ import g4.ContinuationImpl;
 public final class RatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RatingOption owner;
+    public final SwipeAction2 owner;
 
-    public RatingContinuation(RatingOption ratingOption, ContinuationImpl continuation) {
+    public RatingContinuation(SwipeAction2 ratingOption, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ratingOption;
     }

@@ -20,6 +20,6 @@ public final class ItemsStepContinuation extends g4.c_2 {
         // The sign bit marks a resume, so fetchOnboardingSeed continues from its saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchOnboardingSeed(this);
+        return this.repository.fetchSeed(this);
     }
 }

@@ -20,6 +20,6 @@ public final class OnboardStepContinuation extends g4.c_2 {
         // Setting the sign bit marks the frame as resumed. The repository then reads this saved
         // state instead of the null arguments below.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.submitOnboardingAnswers(null, null, null, null, this);
+        return this.repository.fetchNext(null, null, null, null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.billing.flow;
 
-import continuations.SuspendCallback;
+import coroutines.SuspendCallback;
 
-import payments.PaymentPayload;
+import app.dalrenor.android.features.billing.Plan;
 
 /**
  * Continuation for BillingManager.sync: it stores the result and re-enters sync with itself to
  * resume.
  */
 public final class PlanContinuation extends SuspendCallback {
-    public PaymentPayload scope;
+    public Plan scope;
     public final app.dalrenor.android.features.billing.BillingManager viewModel;
     public int labelBits;
     public Object result;
@@ -25,6 +25,6 @@ public final class PlanContinuation extends SuspendCallback {
         // Setting the sign bit marks that this call is a resumption, so sync continues from the
         // saved label instead of starting over.
         labelBits |= Integer.MIN_VALUE;
-        return viewModel.sync(null, this);
+        return viewModel.startCheckout(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.billing.flow;
 
 import app.dalrenor.android.features.billing.BillingManager;
-import app.dalrenor.android.features.billing.BillingStep;
+import app.dalrenor.android.features.billing.SubscriptionState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +12,7 @@ public final class RestoreContinuation extends ContinuationImpl {
    public final BillingManager manager;
    public Object result;
    public int label;
-   public BillingStep restoreState;
+   public SubscriptionState restoreState;
 
    public RestoreContinuation(BillingManager manager, ContinuationImpl $completion) {
       super($completion);
@@ -24,6 +24,6 @@ public final class RestoreContinuation extends ContinuationImpl {
       this.result = $result;
       // The sign bit marks re-entry so loadHistory continues from label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.manager.loadHistory(this);
+      return this.manager.fetchPaymentHistory(this);
    }
 }

@@ -1,7 +1,7 @@
 package app.billing.flow;
 
 import app.dalrenor.android.features.billing.BillingManager;
-import json.JsonData;
+import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +11,7 @@ public final class VerifyContinuation extends ContinuationImpl {
    public final BillingManager manager;
    public Object result;
    public int label;
-   public JsonData verifyRequest;
+   public Map verifyRequest;
 
    public VerifyContinuation(BillingManager manager, ContinuationImpl $completion) {
       super($completion);

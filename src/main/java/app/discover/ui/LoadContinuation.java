@@ -10,8 +10,8 @@ public final class LoadContinuation extends g4.c_2 {
     public final DiscoverApi this$0;
 
     public LoadContinuation(DiscoverApi discoverApi, g4.c_2 continuation) {
-        this.this$0 = discoverApi;
         super(continuation);
+        this.this$0 = discoverApi;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class LoadContinuation extends g4.c_2 {
         this.result = result;
         // A negative label marks the resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPickPage(0, null, this, null, null);
+        return this.this$0.fetchPickPage(0, null, null, null, this);
     }
 }

@@ -10,8 +10,8 @@ public final class SaveContinuation extends g4.c_2 {
     public final DiscoverApi this$0;
 
     public SaveContinuation(DiscoverApi discoverApi, g4.c_2 continuation) {
-        this.this$0 = discoverApi;
         super(continuation);
+        this.this$0 = discoverApi;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SourceContinuation extends g4.c_2 {
     public final DiscoverApi this$0;
 
     public SourceContinuation(DiscoverApi discoverApi, g4.c_2 continuation) {
-        this.this$0 = discoverApi;
         super(continuation);
+        this.this$0 = discoverApi;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SourceContinuation extends g4.c_2 {
         // The sign bit tells the resumed call that it is being continued rather than freshly
         // started.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchGridPage(0, null, this, null, null);
+        return this.this$0.fetchGridPage(0, null, null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class AddItemContinuation extends g4.c_2 {
         this.result = result;
         // Flags the call as resumed before re-entering it.
         label |= 0x80000000;
-        return repo.addItem(0, this, null);
+        return repo.addItem(0, null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class LoadContinuation extends g4.c_2 {
         this.option = result;
         // Marks the call as resumed before re-entering the suspending method
         this.topic |= Integer.MIN_VALUE;
-        return field.updateItemStatus(0, this, null);
+        return field.updateItemStatus(0, null, this);
     }
 }
