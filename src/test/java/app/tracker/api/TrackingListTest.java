@@ -3,16 +3,21 @@ package app.tracker.api;
 import static app.dalrenor.android.testing.Suspend.run;
 import static app.dalrenor.android.testing.Suspend.signUpFresh;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import app.dalrenor.android.features.tracker.TrackStatus;
 import app.dalrenor.android.features.tracker.TrackedItem;
 import app.dalrenor.android.testing.TestBackend;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The recent tracked list as the profile reads it: the answer's items, no more than the limit asks. */
+/**
+ * The tracking calls as the tracker reads them: the recent list (the answer's items, no more
+ * than the limit asks), and the summary's counts and up next following what is tracked and watched.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingListTest {
     @Test
@@ -30,5 +35,32 @@ public class TrackingListTest {
         for (TrackedItem item : all) {
             assertEquals(TrackStatus.WATCHED, item.status);
         }
+    }
+
+    @Test
+    public void summaryAndUpNextFollowTrackingAndWatching() throws Exception {
+        TestBackend.start();
+        signUpFresh();
+        run(c -> TrackingApi.INSTANCE.addItem(101, TrackStatus.WATCHING, c));
+        Map<String, Object> before = run(c -> TrackingApi.INSTANCE.getSummary(c));
+        Map<String, Object> next = upNextOf(before, 101);
+        assertEquals(1, ((Number) ((Map) before.get("counts")).get("watching")).intValue());
+
+        int episode = ((Number) next.get("episode_id")).intValue();
+        run(c -> TrackingApi.INSTANCE.setEpisodeWatched(episode, true, c));
+        Map<String, Object> after = upNextOf(run(c -> TrackingApi.INSTANCE.getSummary(c)), 101);
+
+        assertNotEquals(next.get("episode_id"), after.get("episode_id"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> upNextOf(Map<String, Object> summary, int itemId) {
+        for (Object row : (List<Object>) summary.get("up_next")) {
+            Map<String, Object> entry = (Map<String, Object>) row;
+            if (((Number) entry.get("item_id")).intValue() == itemId) {
+                return entry;
+            }
+        }
+        throw new AssertionError("no up next for " + itemId + " in " + summary);
     }
 }
