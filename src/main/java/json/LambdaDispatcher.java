@@ -15,12 +15,14 @@ import app.dalrenor.android.features.catalog.Item;
 import app.dalrenor.android.features.discover.Shelf;
 import app.dalrenor.android.features.tracker.UpNext;
 
-import j0.F_2;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import j0.L_2;
 
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
+
+import N4.l_2;
 
 import n4.Function1;
 
@@ -57,7 +59,7 @@ public final class LambdaDispatcher implements Function1 {
         Unit unit = Unit.a;
         switch (this.index) {
             case 0:
-                K4.a_2 builder = (K4.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 o4.Intrinsics.e(builder, "$this$buildSerialDescriptor");
                 // Names and l_2 indices 0 to 4 are registered in the same order and must stay
                 // paired.
@@ -183,13 +185,12 @@ public final class LambdaDispatcher implements Function1 {
                 sharedPreferences10.edit().putInt("pref_inbox_seen", seenCount).apply();
                 return unit;
             case 13:
-                F_2 it6 = (F_2) obj;
+                ReusableGraphicsLayerScope it6 = (ReusableGraphicsLayerScope) obj;
                 o4.Intrinsics.e(it6, "$this$graphicsLayer");
-                // Writes r and sets bit 32768 in e only when r changes. For example, r = 0.5
-                // becomes 1.0 with that flag set, while r = 1.0 leaves e untouched.
-                if (it6.r != 1.0f) {
-                    it6.e |= 32768;
-                    it6.r = 1.0f;
+                // Sets compositingStrategy to Offscreen (1; the layer marks field 32768 changed)
+                // only when it is not Offscreen already.
+                if (j0.LayerScopes.getCompositingStrategy(it6) != 1) {
+                    j0.LayerScopes.setCompositingStrategy(it6, 1);
                 }
                 return unit;
             case 14:
