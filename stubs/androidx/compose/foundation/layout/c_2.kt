@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.foundation.layout.c_2, R8 name of foundation-layout's PaddingKt (padding modifiers and PaddingValues; mask bits mark defaulted arguments), handing back the modifier names.
+// Bridge: androidx.compose.foundation.layout.c_2, R8 name of foundation-layout's PaddingKt (padding modifiers and PaddingValues, handed back under v.P_2; mask bits mark defaulted arguments), handing back the modifier names.
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
@@ -12,17 +12,17 @@ import c0.wrap
 
 private fun Int.bit(index: Int) = this and (1 shl index) != 0
 
-/** PaddingValues(horizontal, vertical) with defaults (0.dp) for the masked ones */
+/** PaddingValues(horizontal) (vertical left at its default, 0.dp; mask bit 0 defaults horizontal too) */
 @JvmName("a")
-fun a(horizontal: Dp, vertical: Dp, mask: Int): PaddingValues =
-    PaddingValues(horizontal = if (mask.bit(0)) 0.dp else horizontal, vertical = if (mask.bit(1)) 0.dp else vertical)
+fun a(horizontal: Dp, mask: Int): v.P_2 =
+    v.PaddingValues(PaddingValues(horizontal = if (mask.bit(0)) 0.dp else horizontal))
 
 /** PaddingValues(start, top, end, bottom) with defaults (0.dp) for the masked ones */
 @JvmName("c")
-fun c(start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): PaddingValues = PaddingValues(
+fun c(start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): v.P_2 = v.PaddingValues(PaddingValues(
     start = if (mask.bit(0)) 0.dp else start, top = if (mask.bit(1)) 0.dp else top,
     end = if (mask.bit(2)) 0.dp else end, bottom = if (mask.bit(3)) 0.dp else bottom,
-)
+))
 
 /** padding(all) */
 @JvmName("g")
