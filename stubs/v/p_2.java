@@ -1,10 +1,15 @@
-// Bridge: v.p_2, R8 name of foundation-layout's BoxKt: d is the box measure policy (maybeCachedBoxMeasurePolicy), under the measure-policy names.
+// Bridge: v.p_2, R8 name of foundation-layout's BoxKt: a is Box(modifier), d is the box measure policy (maybeCachedBoxMeasurePolicy), under the measure-policy names.
 package v;
 
 import androidx.compose.foundation.layout.BoxKt;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** Box(modifier): the content-less box */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(c0.Modifiers.unwrap(modifier), composer, changed);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
