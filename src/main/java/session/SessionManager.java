@@ -10,4 +10,20 @@ public final class SessionManager {
                                        androidx.compose.runtime.Composer composer, int changed) {
         SettingsSectionKt.SettingsSection(title, icon.real, content, composer, 0);
     }
+
+    // -- shell --
+
+    // -- chat --
+
+    // -- discover --
+
+    // -- tracker --
+
+    // -- social and profile --
+
+    // -- settings, devices and billing --
+
+    // -- item detail, quiz and deck --
+
+    // -- widgets --
 }

@@ -1,0 +1,23 @@
+package screens;
+
+/** Composables the screens call under this merged name (R8 folded them into one holder); each area adds the members its callers use. */
+public final class ItemComposables {
+    private ItemComposables() {
+    }
+
+    // -- shell --
+
+    // -- chat --
+
+    // -- discover --
+
+    // -- tracker --
+
+    // -- social and profile --
+
+    // -- settings, devices and billing --
+
+    // -- item detail, quiz and deck --
+
+    // -- widgets --
+}

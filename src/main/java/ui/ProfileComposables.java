@@ -1,0 +1,23 @@
+package ui;
+
+/** Composables the screens call under this merged name (R8 folded them into one holder); each area adds the members its callers use. */
+public final class ProfileComposables {
+    private ProfileComposables() {
+    }
+
+    // -- shell --
+
+    // -- chat --
+
+    // -- discover --
+
+    // -- tracker --
+
+    // -- social and profile --
+
+    // -- settings, devices and billing --
+
+    // -- item detail, quiz and deck --
+
+    // -- widgets --
+}
