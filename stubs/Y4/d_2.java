@@ -19,6 +19,11 @@ public final class d_2 {
         JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 
+    /** clickable(enabled, onClick); bit 0 of mask takes the default enabled (true) */
+    public static c0.ModifierValue o(int mask, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        return androidx.compose.foundation.FoundationModifiers.clickable(mask, modifier, onClick, enabled);
+    }
+
     /** getValue of a Boolean state (the state delegate's getValue, as R8 merged it here) */
     public static boolean b(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();

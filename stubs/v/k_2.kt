@@ -32,6 +32,10 @@ val a: c_2 = HorizontalView(Arrangement.Start)
 @JvmField
 val c: e_2 = VerticalView(Arrangement.Top)
 
+/** Arrangement.spacedBy(space, Alignment.CenterHorizontally) (R8 kept only the space) */
+@JvmName("h")
+fun h(space: Dp): c_2 = HorizontalView(Arrangement.spacedBy(space, androidx.compose.ui.Alignment.CenterHorizontally))
+
 /** Arrangement.spacedBy(space) */
 @JvmName("g")
 fun g(space: Dp): h_2 = h_2(Arrangement.spacedBy(space))

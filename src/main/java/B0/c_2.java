@@ -16,4 +16,35 @@ public final class c_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    // The runtime's composer sequences R8 folded in here too (item detail, quiz and deck callers).
+
+    /** end(changed) of the previous group, then startReplaceGroup(key) and rememberedValue() */
+    public static Object d(androidx.compose.runtime.Composer composer, boolean changed, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** three group ends in a row: each true ends a node, each false a replace group */
+    public static void r(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** mutableStateListOf(), remembered in the current slot */
+    public static a0.r_2 c(androidx.compose.runtime.Composer composer) {
+        a0.r_2 list = new a0.r_2();
+        composer.updateRememberedValue(list);
+        return list;
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

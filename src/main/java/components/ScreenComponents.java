@@ -16,4 +16,7 @@ public final class ScreenComponents {
 
     public static void showPostDismissDialog(app.dalrenor.android.features.social.Post post, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    public static void showInputDialog(String title, api.ItemModel item, n4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -64,6 +64,24 @@ public abstract class AppColors {
         return AppTheme.colors().textSecondary;
     }
 
+    // -- item detail, quiz and deck: colours read under these names --
+    public static long highlight() { return accent(); }
+    public static long primaryText() { return getTextPrimary(); }
+    public static long titleText() { return getTextPrimary(); }
+    public static long mutedText() { return getTextSecondary(); }
+    public static long iconTint() { return getTextPrimary(); }
+    public static long border() { return getCreamTint(); }
+    public static long chipBackground() { return surfaceHigh(); }
+    public static long avatarBackground() { return surfaceHigh(); }
+    public static long accentStrong() { return AppTheme.colors().accentDeep; }
+    public static long gradientStart() { return accent(); }
+    public static long gradientEnd() { return accent2(); }
+    public static long likeColor() { return getLike(); }
+    public static long nopeColor() { return getNope(); }
+    public static long ratingFiveColor() { return getLike(); }
+    public static long ratingTwoColor() { return accent2(); }
+    public static long ratingOneColor() { return getNope(); }
+
     // The same colours under the forms the callers use.
     public static long textPrimary() { return getTextPrimary(); }
     public static long textSecondary() { return getTextSecondary(); }

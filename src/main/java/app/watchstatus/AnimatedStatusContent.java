@@ -23,7 +23,6 @@ import resources.ResourceStrings;
 import ui.AppColors;
 import ui.FontWeightStyle;
 import ui.ThemeDefaults;
-import theme.ThemeTokens;
 
 import ui.AppDesign;
 
@@ -51,7 +50,7 @@ public final class AnimatedStatusContent implements n4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        n.v_2 visibilityScope = (n.v_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         ((Number) obj3).intValue();
         // The receiver must be non-null; the scope itself is never read afterwards.
@@ -120,7 +119,7 @@ public final class AnimatedStatusContent implements n4.f_2 {
         // Ratings 5, 4, 2 and 1 are listed in that order; 3 is absent, so a stored value of 3
         // selects no tile. Value 0 means no rating.
         Iterable options = b4.p_2.L(new TrackStatus[]{new TrackStatus(5, ResourceStrings.getString(2131624477), AppDesign.ratingFiveIcon(), AppColors.ratingFiveColor()),
-                new TrackStatus(4, ResourceStrings.getString(2131624476), AppDesign.ratingFourIcon(), ThemeTokens.current().highlight),
+                new TrackStatus(4, ResourceStrings.getString(2131624476), AppDesign.ratingFourIcon(), AppColors.highlight()),
                 new TrackStatus(2, ResourceStrings.getString(2131624474), AppDesign.ratingTwoIcon(), AppColors.ratingTwoColor()),
                 new TrackStatus(1, ResourceStrings.getString(2131624475), AppDesign.ratingOneIcon(), AppColors.ratingOneColor())});
         composer.q(false);

@@ -109,7 +109,7 @@ public abstract class WatchStatusSelector {
             }
             z4.z_2 scope = (z4.z_2) rememberedScope;
             // The host view, used for haptic feedback on taps.
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             c0.r_2 container = androidx.compose.foundation.layout.c_2.g(AppDesign.cardBackground(androidx.compose.foundation.layout.d_2.c(resolvedModifier,
                     1.0F), 16), 14);
             v.v_2 rows = v.u_2.a(v.k_2.g(9), c0.c_2.q, composer, 6);

@@ -1,0 +1,14 @@
+// Bridge: b4.b_2, R8 name of Compose ui's AlphaKt (L: Modifier.alpha), handing back the modifier names.
+@file:JvmName("b_2")
+
+package b4
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import c0.ModifierValue
+import c0.unwrap
+import c0.wrap
+
+/** alpha(alpha) */
+@JvmName("L")
+fun L(modifier: Modifier, alpha: Float): ModifierValue = wrap(unwrap(modifier)!!.alpha(alpha))
