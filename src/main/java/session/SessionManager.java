@@ -23,6 +23,13 @@ public final class SessionManager {
 
     // -- settings, devices and billing --
 
+    /** Shows a device list the server answered with: its records in the screen's list, the whole answer in its state. */
+    public static void updateDevices(a0.r_2 devices, Q.X_2 devicesState, app.dalrenor.android.features.devices.DeviceList response) {
+        devices.clear();
+        devices.addAll(response.devices);
+        devicesState.setValue(response);
+    }
+
     // -- item detail, quiz and deck --
 
     // -- widgets --

@@ -5,15 +5,15 @@ import a0.r_2
 import app.dalrenor.android.features.devices.DeviceList
 import app.dalrenor.android.features.devices.DeviceRecord
 import app.device.DeviceInfo
-import screen.ScreenRefresher
+import app.ui.screen.AccountState as ScreenRefresher
 import session.SessionManager
 
 suspend fun deleteDevice(
     record: DeviceRecord,
-    devices: r_2<DeviceRecord>,
-    devicesState: X_2<DeviceList?>,
-    errorState: X_2<String?>,
-    loadingState: X_2<Boolean>
+    devices: r_2,
+    devicesState: X_2,
+    errorState: X_2,
+    loadingState: X_2
 ) {
     val deviceId = record.id
     // Failures are captured so the loading flag below is still reset.
@@ -22,7 +22,7 @@ suspend fun deleteDevice(
         SessionManager.updateDevices(devices, devicesState, response)
         // Deleting the record that matches this device's own tag also refreshes the screen;
         // deleting other devices only updates the list.
-        if (deviceId == DeviceInfo.getDeviceTag()) {
+        if (deviceId == DeviceInfo.deviceTag) {
             ScreenRefresher.refresh()
         }
     }

@@ -7,10 +7,10 @@ import app.dalrenor.android.features.devices.DeviceRecord
 import session.SessionManager
 
 suspend fun loadDevices(
-    devices: r_2<DeviceRecord>,
-    devicesState: X_2<DeviceList?>,
-    errorState: X_2<String?>,
-    loadingState: X_2<Boolean>
+    devices: r_2,
+    devicesState: X_2,
+    errorState: X_2,
+    loadingState: X_2
 ) {
     // A failure is caught here, so it reaches errorState and never propagates to the caller.
     val result = runCatching { DeviceService.fetchDevices() }

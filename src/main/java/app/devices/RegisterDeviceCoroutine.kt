@@ -8,10 +8,10 @@ import session.SessionManager
 
 suspend fun registerDevice(
     onSuccess: () -> Unit,
-    devices: r_2<DeviceRecord>,
-    devicesState: X_2<DeviceList?>,
-    errorState: X_2<String?>,
-    loadingState: X_2<Boolean>
+    devices: r_2,
+    devicesState: X_2,
+    errorState: X_2,
+    loadingState: X_2
 ) {
     // Errors are caught, so onSuccess runs only after a successful registration.
     val result = runCatching { DeviceService.registerDevice() }
