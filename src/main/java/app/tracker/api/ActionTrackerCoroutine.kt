@@ -4,10 +4,9 @@ import app.dalrenor.android.features.tracker.TrackStatus
 import android.view.View
 import app.dalrenor.android.features.tracker.TrackedItem
 import a0.u_2
-import b4.SessionManager
 import resources.ResourceStrings
 import kotlinx.coroutines.CoroutineScope
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 suspend fun actionTrackerCoroutine(
     previousRating: Int?,
@@ -17,7 +16,7 @@ suspend fun actionTrackerCoroutine(
     itemCache: u_2,
     status: TrackStatus,
     scope: CoroutineScope,
-    messageState: X_2<Any>
+    messageState: X_2<String?>
 ) {
     // Failures are captured rather than thrown, so the rollback below runs instead of cancelling
     // the caller.
@@ -29,4 +28,14 @@ suspend fun actionTrackerCoroutine(
         val main = ResourceStrings.getString(2131624655)
         SessionManager.showErrorMessage(scope, messageState, main)
     }
+}
+
+/** [actionTrackerCoroutine] as the block TrackedItemChangeHandler launches (the trailing argument is the lambda's completion). */
+class ActionTrackerCoroutine(
+    private val previousRating: Int?, private val view: View, private val item: TrackedItem, private val rating: Int?,
+    private val itemCache: u_2, private val status: TrackStatus, private val scope: CoroutineScope,
+    private val messageState: X_2<String?>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) =
+        actionTrackerCoroutine(previousRating, view, item, rating, itemCache, status, scope, messageState)
 }

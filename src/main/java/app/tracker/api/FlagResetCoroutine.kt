@@ -2,9 +2,8 @@ package app.tracker.api
 
 import a0.r_2
 import a0.u_2
-import b4.SessionManager
 import kotlinx.coroutines.CoroutineScope
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 /**
  * Runs the same item sync as the merge, update and refresh variants, then lowers the flag only
@@ -26,4 +25,12 @@ suspend fun flagResetCoroutine(
     SessionManager.syncItems(items, itemCache, visibleItems, selectedState, scope, messageState, pendingItems, pageState, sortState, filterState)
     // Cleared last, so if the sync throws, the flag stays true.
     flagState.value = false
+}
+
+/** [flagResetCoroutine] as the block ActionRunner launches (the trailing argument is the lambda's completion). */
+class FlagResetCoroutine(
+    private val items: r_2, private val itemCache: u_2, private val visibleItems: r_2, private val selectedState: X_2<Any>, private val scope: CoroutineScope, private val messageState: X_2<Any>, private val pendingItems: r_2, private val pageState: X_2<Any>, private val sortState: X_2<Any>, private val filterState: X_2<Any>, private val flagState: X_2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flagResetCoroutine(items, itemCache, visibleItems, selectedState, this.scope, messageState, pendingItems, pageState, sortState, filterState, flagState)
 }

@@ -25,6 +25,6 @@ public final class RefreshContinuation extends g4.c_2 {
         this.result = result;
         // Sign bit marks a resume so the function goes on from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return b4.b_2.F(null, null, null, null, null, null, null, null, this);
+        return SessionManager.syncTrackedStatus(null, null, null, null, null, null, null, null, this);
     }
 }

@@ -2,9 +2,8 @@ package app.tracker.api
 
 import a0.r_2
 import a0.u_2
-import b4.SessionManager
 import kotlinx.coroutines.CoroutineScope
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 /**
  * Thin suspend wrapper over the shared sync; its body matches the merge and update variants
@@ -24,4 +23,12 @@ suspend fun refreshItemsCoroutine(
 ) {
     // Arguments are passed through in the same order the other sync wrappers use.
     SessionManager.syncItems(items, itemCache, visibleItems, selectedState, scope, messageState, pendingItems, pageState, sortState, filterState)
+}
+
+/** [refreshItemsCoroutine] as the block ActionRunner launches (the trailing argument is the lambda's completion). */
+class RefreshItemsCoroutine(
+    private val items: r_2, private val itemCache: u_2, private val visibleItems: r_2, private val selectedState: X_2<Any>, private val scope: CoroutineScope, private val messageState: X_2<Any>, private val pendingItems: r_2, private val pageState: X_2<Any>, private val sortState: X_2<Any>, private val filterState: X_2<Any>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshItemsCoroutine(items, itemCache, visibleItems, selectedState, this.scope, messageState, pendingItems, pageState, sortState, filterState)
 }

@@ -21,6 +21,6 @@ public final class SeasonListContinuation extends g4.c_2 {
         this.result = result;
         // Sign bit marks a resume; the call below continues the same suspended function.
         this.label |= Integer.MIN_VALUE;
-        return b4.b_2.J(null, null, null, null, null, null, null, null, null, null, this);
+        return SessionManager.syncItems(null, null, null, null, null, null, null, null, null, null, this);
     }
 }

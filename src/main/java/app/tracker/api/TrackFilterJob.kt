@@ -2,8 +2,8 @@ package app.tracker.api
 
 import app.dalrenor.android.features.tracker.TrackStatus
 import androidx.compose.runtime.MutableState
-import app.tracker.state.ItemCache
-import app.tracker.state.SnapshotList
+import a0.u_2 as ItemCache
+import a0.r_2 as SnapshotList
 
 /**
  * Reads selectedStatus once at call time and always passes false as the last flag.
@@ -11,6 +11,6 @@ import app.tracker.state.SnapshotList
 suspend fun filterTrackJob(
     selectedStatus: MutableState<TrackStatus>,
     itemStates: ItemCache,
-    items: SnapshotList<TrackItem>,
+    items: SnapshotList,
     _loading: MutableState<Boolean>
-) = filterItems(itemStates, items, _loading, selectedStatus.value, false)
+) = SessionManager.applyStatusChange(itemStates, items, _loading, selectedStatus.value, false)

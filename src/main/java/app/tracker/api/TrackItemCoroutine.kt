@@ -5,10 +5,9 @@ import android.view.View
 import app.dalrenor.android.features.tracker.TrackedItem
 import a0.r_2
 import a0.u_2
-import b4.SessionManager
 import resources.ResourceStrings
 import kotlinx.coroutines.CoroutineScope
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 suspend fun trackItemCoroutine(
     item: TrackedItem,
@@ -21,7 +20,7 @@ suspend fun trackItemCoroutine(
     visibleItems: r_2,
     selectedState: X_2<Any>,
     scope: CoroutineScope,
-    messageState: X_2<Any>,
+    messageState: X_2<String?>,
     pendingItems: r_2,
     pageState: X_2<Any>,
     statusState: X_2<Any>,
@@ -45,4 +44,18 @@ suspend fun trackItemCoroutine(
     // Unchecked cast: throws if the state holds anything other than a TrackStatus.
     val status = statusState.value as TrackStatus
     SessionManager.applyTrackStatus(itemCache, visibleItems, targetState, status, false)
+}
+
+/** [trackItemCoroutine] as the block TrackedItemRemoveHandler launches (the trailing argument is the lambda's completion). */
+class TrackItemCoroutine(
+    private val item: TrackedItem, private val previousStatus: TrackStatus, private val index: Int, private val view: View,
+    private val newStatus: TrackStatus, private val items: r_2, private val itemCache: u_2, private val visibleItems: r_2,
+    private val selectedState: X_2<Any>, private val scope: CoroutineScope, private val messageState: X_2<String?>,
+    private val pendingItems: r_2, private val pageState: X_2<Any>, private val statusState: X_2<Any>,
+    private val targetState: X_2<Any>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = trackItemCoroutine(
+        item, previousStatus, index, view, newStatus, items, itemCache, visibleItems, selectedState, scope,
+        messageState, pendingItems, pageState, statusState, targetState,
+    )
 }

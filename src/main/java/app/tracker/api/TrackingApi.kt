@@ -8,6 +8,7 @@ import app.dalrenor.android.features.tracker.TrackStats
 import app.dalrenor.android.features.tracker.TrackedItem as TrackItem
 import app.dalrenor.android.features.tracker.TrackStatus
 import app.dalrenor.android.features.tracker.TrackedListResponse
+import app.dalrenor.android.features.tracker.TrackingSummary
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -104,11 +105,11 @@ object TrackingApi {
     }
 
     // GET /tracking/summary
-    suspend fun getSummary(): Map<String, Any> {
+    suspend fun getSummary(): TrackingSummary {
         val raw = ApiClient.callApi("/tracking/summary", "GET")
         return withContext(Dispatchers.IO) {
-            // Unchecked cast: the keys and values are not verified to be String and Any.
-            gson.fromJson(raw, Map::class.java) as Map<String, Any>
+            // The answer is a TrackingSummary (see TrackingSummaryFetcher, its decode block).
+            ApiClient.json.decodeFromString(TrackingSummary.`$serializer`.INSTANCE, raw) as TrackingSummary
         }
     }
 

@@ -1,5 +1,7 @@
 package app.tracker.api;
 
+import app.dalrenor.android.features.tracker.TrackStatus;
+
 /**
  * Suspend state for the tracking load; fields hold values kept across a suspension point.
  */
@@ -21,6 +23,6 @@ public final class TrackingLoadContinuation extends g4.c_2 {
         this.result = result;
         // Setting the sign bit marks that the call resumes rather than starts afresh.
         this.label |= Integer.MIN_VALUE;
-        return b4.b_2.E(null, null, null, null, false, this);
+        return SessionManager.applyStatusChange(null, null, null, null, false, this);
     }
 }

@@ -7,9 +7,10 @@ import static org.junit.Assert.assertNotEquals;
 
 import app.dalrenor.android.features.tracker.TrackStatus;
 import app.dalrenor.android.features.tracker.TrackedItem;
+import app.dalrenor.android.features.tracker.TrackingSummary;
+import app.dalrenor.android.features.tracker.UpNext;
 import app.dalrenor.android.testing.TestBackend;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,22 +43,21 @@ public class TrackingListTest {
         TestBackend.start();
         signUpFresh();
         run(c -> TrackingApi.INSTANCE.addItem(101, TrackStatus.WATCHING, c));
-        Map<String, Object> before = run(c -> TrackingApi.INSTANCE.getSummary(c));
-        Map<String, Object> next = upNextOf(before, 101);
-        assertEquals(1, ((Number) ((Map) before.get("counts")).get("watching")).intValue());
+        TrackingSummary before = run(c -> TrackingApi.INSTANCE.getSummary(c));
+        UpNext next = upNextOf(before, 101);
+        assertEquals(1, ((Number) before.counts.get("watching")).intValue());
 
-        int episode = ((Number) next.get("episode_id")).intValue();
+        int episode = next.episodeId;
         run(c -> TrackingApi.INSTANCE.setEpisodeWatched(episode, true, c));
-        Map<String, Object> after = upNextOf(run(c -> TrackingApi.INSTANCE.getSummary(c)), 101);
+        UpNext after = upNextOf(run(c -> TrackingApi.INSTANCE.getSummary(c)), 101);
 
-        assertNotEquals(next.get("episode_id"), after.get("episode_id"));
+        assertNotEquals(next.episodeId, after.episodeId);
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> upNextOf(Map<String, Object> summary, int itemId) {
-        for (Object row : (List<Object>) summary.get("up_next")) {
-            Map<String, Object> entry = (Map<String, Object>) row;
-            if (((Number) entry.get("item_id")).intValue() == itemId) {
+    private static UpNext upNextOf(TrackingSummary summary, int itemId) {
+        for (Object row : summary.upNext) {
+            UpNext entry = (UpNext) row;
+            if (entry.itemId == itemId) {
                 return entry;
             }
         }
