@@ -1,6 +1,6 @@
 package B0;
 
-/** Shared pieces of the models' generated hashCode and toString, called under this name. */
+/** Shared pieces of the models' generated hashCode and toString, and of composables' group calls, called under this name. */
 public final class c_2 {
     private c_2() {
     }
@@ -8,6 +8,20 @@ public final class c_2 {
     /** Adds a string's hash to a data-class hash: (hash + value.hashCode()) * multiplier. */
     public static int a(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Ends the open group (end(node)), starts a replace group with the key and gives its remembered value: what remember { } after a group compiles to. */
+    public static Object d(Q.o_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.Y(key);
+        return composer.M();
+    }
+
+    /** Ends three nested groups, innermost first. */
+    public static void r(Q.o_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 
     /** Ends a data-class toString: appends the last value and the closing text. */

@@ -5,6 +5,28 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
+    // discover: its chips and shelves (DiscoverRows.kt), and the emptiness test of its state sync
+
+    /** A sort or genre chip: the label, whether it is the current one, and its pick. */
+    @SuppressWarnings("unchecked")
+    public static void selectableChip(String label, boolean selected, n4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        DiscoverRowsKt.SelectableChip(label, selected, onClick, composer, 0);
+    }
+
+    /** A discover shelf: the header's "See all" (null when the shelf opens nothing), the long press and the tap on an item. */
+    @SuppressWarnings("unchecked")
+    public static void shelfSection(app.dalrenor.android.features.discover.Shelf shelf, n4.a_2 onHeaderClick, n4.e_2 onLongPress, n4.c_2 onItemClick,
+                                    androidx.compose.runtime.Composer composer, int changed) {
+        DiscoverRowsKt.ShelfSection(shelf, onHeaderClick, onLongPress, onItemClick, composer, 0);
+    }
+
+    /** Whether the state holds nothing: null, or an empty collection or text. */
+    public static boolean computeIsEmpty(Q.X_2 state) {
+        Object value = state.getValue();
+        return value == null || (value instanceof java.util.Collection && ((java.util.Collection<?>) value).isEmpty())
+                || (value instanceof CharSequence && ((CharSequence) value).length() == 0);
+    }
+
     public static void showShare(app.dalrenor.android.features.social.Share share, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 

@@ -11,6 +11,11 @@ public final class ItemComposables {
 
     // -- discover --
 
+    /** The Discover tab's body (app.discover.ui.DiscoverContent). */
+    public static void content(int changed, runtime.Composer composer) {
+        app.discover.ui.DiscoverContentKt.DiscoverContent(composer, 0);
+    }
+
     // -- tracker --
 
     // -- social and profile --

@@ -3,8 +3,6 @@ package app.discover.ui;
 import app.dalrenor.android.features.discover.DiscoverSort;
 import app.dalrenor.android.features.catalog.Item;
 
-import collectionutil.EmptyItems;
-import collectionutil.EmptyMapping;
 
 import java.util.List;
 import java.util.Map;
@@ -28,11 +26,11 @@ public final class CatalogState {
     public static Object itemsById;
 
     static {
-        EmptyItems empty = EmptyItems.INSTANCE;
+        Object empty = kotlin.collections.CollectionsKt.emptyList();
         recentItems = empty;
         favoriteItems = empty;
         pendingItems = empty;
-        itemsById = EmptyMapping.INSTANCE;
+        itemsById = kotlin.collections.MapsKt.emptyMap();
     }
 
     /**

@@ -63,16 +63,16 @@ public final class DiscoverStateSync implements Q.D_2 {
         o4.j_2.e(marks, "marks");
         // All checks run before any field is written, so a null check failure leaves CatalogState
         // unchanged.
-        CatalogState.itemType = itemType;
-        CatalogState.sort = sort;
-        CatalogState.drawer = drawer;
-        CatalogState.item = item;
-        CatalogState.shelves = shelves;
-        CatalogState.chips = chips;
-        CatalogState.grid = grid;
-        CatalogState.marks = marks;
-        CatalogState.page = page;
-        CatalogState.sidebar = sidebar;
-        CatalogState.empty = empty;
+        CatalogState.primaryText = itemType;
+        CatalogState.filterMode = sort;
+        CatalogState.secondaryText = drawer;
+        CatalogState.lastQuery = item;
+        CatalogState.recentItems = shelves;
+        CatalogState.favoriteItems = chips;
+        CatalogState.pendingItems = grid;
+        CatalogState.itemsById = marks;
+        CatalogState.selectedIndex = page;
+        CatalogState.pageIndex = sidebar;
+        CatalogState.isRefreshing = empty;
     }
 }

@@ -27,6 +27,7 @@ public final class GenreChipContent extends o4.k_2 implements n4.g {
     public GenreChipContent(List sources, z4.z_2 scope, Q.X_2 sortOption, a0.u_2 timeSort, a0.r_2 timeSortParams,
             Q.X_2 showGenreFilters, Q.X_2 filtersList, Q.X_2 sortType, Q.X_2 selectedFilterName, Q.X_2 timeFilter,
             Q.X_2 timeSortValue, Q.X_2 comparisonList) {
+        super(4);
         this.$sources = sources;
         this.$scope = scope;
         this.$sortOption$delegate = sortOption;
@@ -39,7 +40,6 @@ public final class GenreChipContent extends o4.k_2 implements n4.g {
         this.$timeFilter = timeFilter;
         this.$timeSortValue$delegate = timeSortValue;
         this.$comparisonList = comparisonList;
-        super(4);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class GenreChipContent extends o4.k_2 implements n4.g {
             composer.Y(561616593);
             String label = genreChip.label;
             // This is a null-tolerant equality check on the selected option and the chip id.
-            boolean selected = o4.j_2.a((String) this.$sortOption$delegate.getValue(), genreChip.id);
+            boolean selected = o4.j_2.a((String) this.$sortOption$delegate.getValue(), genreChip.key);
             composer.Y(-1224400529);
             // h compares by identity, unlike j in other item content. A new chip object with equal
             // fields therefore rebuilds the click action.

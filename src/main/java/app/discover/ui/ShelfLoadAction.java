@@ -39,7 +39,7 @@ public final class ShelfLoadAction implements n4.a_2 {
         Shelf current = this.shelf;
         // Key and optional chat state are written before loading is set, so observers never see
         // loading true with a stale key; a null chatState leaves the previous value.
-        this.keyState.setValue(current.key);
+        this.keyState.setValue(current.genre);
         DiscoverSort chatMessageState = current.sort;
         if (chatMessageState != null) {
             this.chatState.setValue(chatMessageState);

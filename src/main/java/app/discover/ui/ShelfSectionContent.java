@@ -33,6 +33,7 @@ public final class ShelfSectionContent extends o4.k_2 implements n4.g {
             Q.X_2 isListMode, a0.u_2 selectedCategory, a0.r_2 reviewResults, Q.X_2 selectedFilter,
             Q.X_2 selectedShelfType, Q.X_2 favoriteState, Q.X_2 sideEffect, Q.X_2 compositeKey, Q.X_2 reviewState,
             Q.X_2 selectionMode, a0.r_2 filtersList) {
+        super(4);
         this.$shelves = shelves;
         this.$scope = scope;
         this.$selectedSort$delegate = selectedSort;
@@ -48,7 +49,6 @@ public final class ShelfSectionContent extends o4.k_2 implements n4.g {
         this.$reviewState = reviewState;
         this.$selectionMode$delegate = selectionMode;
         this.$filtersList = filtersList;
-        super(4);
     }
 
     @Override
@@ -101,11 +101,11 @@ public final class ShelfSectionContent extends o4.k_2 implements n4.g {
             }
             Q.b_2.t(composer, materialized, B0.j_2.c);
             composer.Y(-370564980);
-            String link = shelf.link;
+            String link = shelf.genre;
             Q.S_2 empty = Q.k_2.a;
             n4.a_2 onHeaderClick;
             // The header is only clickable when the shelf points somewhere
-            if (link == null && shelf.target == null) {
+            if (link == null && shelf.sort == null) {
                 onHeaderClick = null;
             } else {
                 composer.Y(-1224400529);

@@ -32,6 +32,7 @@ public final class SortChipContent extends o4.k_2 implements n4.g {
             a0.r_2 sortedShelves, Q.X_2 showGenreFilters, Q.X_2 selectedSortType, Q.X_2 timeSort,
             Q.X_2 timeFilter, Q.X_2 visibleMonths, a0.u_2 tools, a0.r_2 comparisonList, Q.X_2 expandedMonths,
             Q.X_2 scrollToToday, Q.X_2 visibleYear, Q.X_2 shelfState) {
+        super(4);
         this.$comparisonState = comparisonState;
         this.$scope = scope;
         this.$selectedFilter$delegate = selectedFilter;
@@ -48,7 +49,6 @@ public final class SortChipContent extends o4.k_2 implements n4.g {
         this.$scrollToToday = scrollToToday;
         this.$visibleYear$delegate = visibleYear;
         this.$shelfState = shelfState;
-        super(4);
     }
 
     @Override
