@@ -9,6 +9,11 @@ public final class SettingsComposables {
 
     // -- chat --
 
+    /** The first tab's body (NavTab SAVA): the assistant chat. */
+    public static void content(int changed, runtime.Composer composer) {
+        chat.ChatScreenKt.ChatScreen(composer, changed);
+    }
+
     // -- discover --
 
     // -- tracker --
