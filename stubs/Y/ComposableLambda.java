@@ -48,7 +48,7 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g {
 
     /**
      * The decompiled block as the real lambda's block: swaps the composer argument for the
-     * bridge; equal to another wrapper of an equal block, as the real update compares blocks.
+     * bridge (and a real lazy item scope receiver for its view under the item-scope names); equal to another wrapper of an equal block, as the real update compares blocks.
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
@@ -72,13 +72,13 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(first, bridge(composer), changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(x.ItemScopeView.bridge(first), bridge(composer), changed);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, bridge(composer), changed);
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(x.ItemScopeView.bridge(first), second, bridge(composer), changed);
         }
 
         @Override

@@ -122,8 +122,9 @@ fun ChatScreen() {
                     { item -> handleItem(turns, (item as Item).id) },
                 )
             }
+            // A trailing placeholder row while a reply is on its way.
             if (sending.value) {
-                item { TypingRow() }
+                x.LazyListScope.n(this, null, screens.ComposableSingletons.placeholderLambda, 3)
             }
         }
         InputBar(text.value, text.value.isNotBlank() && !sending.value, { text.value = it }) {
@@ -191,7 +192,7 @@ fun ActionsBar(onPick: (Any) -> Any?) {
 
 /** The assistant's turn while its reply is on its way; after four seconds it says it is still looking. */
 @Composable
-private fun TypingRow() {
+fun TypingRow() {
     val slow = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { delayedFlagSetter(slow) }
     Text(

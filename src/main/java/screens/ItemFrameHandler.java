@@ -4,7 +4,7 @@ import app.dalrenor.android.features.catalog.Item;
 
 import a4.Unit;
 
-import i0.ItemSource;
+import geometry.ItemSource;
 
 import n4.Function2;
 
