@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package screens2
 
 import android.content.Context
@@ -110,8 +112,8 @@ import components.BackButton
 import components.CardScope
 import components.PosterImage
 import components.plainClickable
-import content.ContentPreferences
-import content.ContentType
+import app.device.AppSettings
+import app.device.DeckType as ContentType
 import grid.PosterGridCells
 import screens2.ItemComposables
 import java.io.Closeable
@@ -129,19 +131,22 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.min
 import kotlinx.coroutines.coroutineScope
-import locale.AppLocale
+import app.date.LocaleUtils
 import modifiers.accentFill
 import modifiers.cardSurface
 import progress.ThinProgressBar
 import swipe.CatalogApi
 import lambdas.SocialApi
-import social.SocialCache
+import lambdas.SocialListHolder
+import lambdas.LoadProfileAndTitles
+import api.searchUsers
+import api.followUser
 import state.IdleState
 import state.StateHolder
 import styling.roundedCard
-import ui.AppColors
+import theme.AppColors
 import theme.AppType
-import theme.AppWeight
+import ui.FontWeightStyle as AppWeight
 import theme.ItemSheet
 import theme.topInsetPadding
 
@@ -560,8 +565,8 @@ abstract class ProfileComposables {
         fun SocialScreen() {
             // The cache is used only if it was saved for the content type currently selected.
             // Otherwise every list starts empty and is filled by the refresh below.
-            val cached = if (SocialCache.contentTypeKey == ContentPreferences.current().contentTypeKey) SocialCache else null
-            val contentTypeKey = remember { mutableStateOf(ContentPreferences.current().contentTypeKey) }
+            val cached = if (SocialListHolder.lastQuery == AppSettings.deckType.value) SocialListHolder.instance else null
+            val contentTypeKey = remember { mutableStateOf(AppSettings.deckType.value) }
             val query = remember { mutableStateOf("") }
             val searchResults = remember { mutableStateListOf<PublicUser>() }
             // Code inside remember runs only on first composition, so the cache is read once.
@@ -588,7 +593,7 @@ abstract class ProfileComposables {
                 }
             }
             val showAll = remember { mutableStateOf(if (cached != null) cached.showAll else false) }
-            val page = remember { mutableStateOf(if (cached != null) cached.page else 0) }
+            val page = remember { mutableStateOf(if (cached != null) SocialListHolder.page else 0) }
             val hasMore = remember { mutableStateOf(if (cached != null) cached.hasMore else false) }
             val loading = remember { mutableStateOf(false) }
             val loadFailed = remember { mutableStateOf(false) }
@@ -605,7 +610,7 @@ abstract class ProfileComposables {
             // it restores the same content without waiting for the network.
             DisposableEffect(Unit) {
                 onDispose {
-                    SocialCache.save(
+                    SocialListHolder.save(
                         suggestedUsers,
                         friendTitles,
                         recentTitles,
@@ -618,7 +623,7 @@ abstract class ProfileComposables {
             }
             // Restarts on every change to the query, cancelling the previous search.
             LaunchedEffect(query.value) {
-                searchUsers(query, searchResults)
+                searchUsers(query, mutableStateOf(false), searchResults)
             }
             Box(Modifier.fillMaxSize().background(AppColors.background(), RectangleShape)) {
                 Column(Modifier.fillMaxSize().statusBarsPadding()) {
@@ -649,10 +654,10 @@ abstract class ProfileComposables {
                             verticalAlignment = Alignment.Top
                         ) {
                             ContentType.entries.forEach { type ->
-                                val selected = contentTypeKey.value == type.key
+                                val selected = contentTypeKey.value == type.value
                                 Text(
                                     text = type.label(),
-                                    modifier = Modifier.plainClickable(onClick = { contentTypeKey.value = type.key })
+                                    modifier = Modifier.plainClickable(onClick = { contentTypeKey.value = type.value })
                                         .accentFill(selected)
                                         .padding(horizontal = 20.dp, vertical = 10.dp),
                                     color = if (selected) AppColors.onAccent() else AppColors.textSecondary(),
@@ -792,16 +797,17 @@ abstract class ProfileComposables {
         ) {
             val item = Item(
                 title.id,
-                title.contentType,
-                title.displayTitle,
-                title.coverImageUrl,
-                title.publicRating,
+                title.type,
+                title.title,
                 title.year,
+                title.genres,
                 title.synopsis,
-                title.imdbPageUrl,
-                title.allRatings,
-                title.runtimeSeconds,
-                title.popularityRank
+                title.summary,
+                title.posterUrl,
+                title.rating,
+                title.reason,
+                title.reasonLong,
+                0
             )
             Column(
                 verticalArrangement = Arrangement.spacedBy(5.dp),
@@ -813,7 +819,7 @@ abstract class ProfileComposables {
                     FriendTitleOverlay(item, onOpen)
                 }
                 // A friend name that is null or blank falls back to the handle.
-                val friendName = title.friendName?.takeUnless { it.isBlank() } ?: title.friendHandle
+                val friendName = title.byName?.takeUnless { it.isBlank() } ?: title.byHandle
                 Text(
                     text = friendName,
                     modifier = Modifier.width(106.dp),
@@ -910,14 +916,14 @@ abstract class ProfileComposables {
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            text = user.initials(),
+                            text = user.initial(),
                             color = AppColors.onAccent(),
                             style = AppType.style(22, AppWeight.Bold)
                         )
                     }
                     // A display name that is null or blank after trimming falls back to the
                     // username.
-                    val username = user.displayName?.trim()?.takeIf { it.isNotEmpty() } ?: user.username
+                    val username = user.displayName?.trim()?.takeIf { it.isNotEmpty() } ?: user.handle
                     Text(
                         text = formatHandle(username),
                         color = AppColors.textPrimary(),
@@ -928,9 +934,9 @@ abstract class ProfileComposables {
                     // The percentage is converted with toInt before dividing by 100, so any
                     // fraction is dropped. For example, 87.6 gives 0.87, which is formatted as
                     // "87%" in the current locale with no decimals.
-                    val matchPercent = user.matchPercent
+                    val matchPercent = user.matchPct
                     if (matchPercent != null) {
-                        val percentInstance = NumberFormat.getPercentInstance(AppLocale.current())
+                        val percentInstance = NumberFormat.getPercentInstance(LocaleUtils.getAppLocale())
                         percentInstance.maximumFractionDigits = 0
                         Text(
                             text = stringResource(2131624397, percentInstance.format(matchPercent.toInt() / 100.0)),
@@ -1213,7 +1219,7 @@ abstract class ProfileComposables {
                 verticalArrangement = Arrangement.spacedBy(3.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                val instance = NumberFormat.getInstance(AppLocale.current())
+                val instance = NumberFormat.getInstance(LocaleUtils.getAppLocale())
                 // Grouping separators follow the app locale; for example, 12345 is shown as
                 // "12,345" in English.
                 instance.isGroupingUsed = true
@@ -1255,7 +1261,7 @@ abstract class ProfileComposables {
                     // The badge is capped at 99; for example, 150 is shown as "99". Zero or a
                     // negative count hides the badge.
                     val shown = min(count, 99)
-                    val instance = NumberFormat.getInstance(AppLocale.current())
+                    val instance = NumberFormat.getInstance(LocaleUtils.getAppLocale())
                     instance.isGroupingUsed = true
                     Text(
                         text = instance.format(shown),
@@ -1320,8 +1326,8 @@ abstract class ProfileComposables {
                         // An empty or missing still image falls back to the poster.
                         val imageUrl = next.stillUrl?.takeIf { it.isNotEmpty() } ?: next.posterUrl
                         PosterImage(url = imageUrl, width = posterWidth, height = 127.dp, cornerRadius = 14.dp)
-                        val total = next.totalEpisodes
-                        val watched = next.watchedEpisodes
+                        val total = next.total
+                        val watched = next.watched
                         // The bar appears only for a known, positive episode total.
                         if ((total ?: 0) > 0) {
                             val progress = if (total != null && watched != null) {
@@ -1339,13 +1345,13 @@ abstract class ProfileComposables {
                             UpNextTitle(next, compact = false)
                         }
                         Text(
-                            text = next.episodeLabel(),
+                            text = next.displayLabel(),
                             color = AppColors.accent(),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                             style = AppType.style(12, AppWeight.Medium)
                         )
-                        val episodeTitle = next.episodeTitle?.takeIf { it.isNotEmpty() }
+                        val episodeTitle = next.name?.takeIf { it.isNotEmpty() }
                         if (episodeTitle != null) {
                             TitleLine {
                                 Text(
@@ -1364,8 +1370,8 @@ abstract class ProfileComposables {
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val total = next.totalEpisodes
-                    val watched = next.watchedEpisodes
+                    val total = next.total
+                    val watched = next.watched
                     // Progress text needs both a positive total and a known watched count.
                     // Otherwise a spacer keeps the tick button right-aligned.
                     val progressText = total?.takeIf { it > 0 }?.let { count ->
@@ -1423,7 +1429,7 @@ abstract class ProfileComposables {
                         UpNextTitle(entry, compact = true)
                     }
                     Text(
-                        text = entry.episodeLabel(),
+                        text = entry.displayLabel(),
                         color = AppColors.textSecondary(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -1431,7 +1437,7 @@ abstract class ProfileComposables {
                     )
                 }
                 // Runtimes of zero or less show no label.
-                val runtime = entry.runtimeMinutes?.takeIf { it.toInt() > 0 }
+                val runtime = entry.runtime?.takeIf { it.toInt() > 0 }
                 if (runtime != null) {
                     val minutes = Math.max(0, runtime.toInt())
                     // Under an hour, minutes are shown alone. For example, 90 gives 1 hour and 30
@@ -1467,7 +1473,7 @@ abstract class ProfileComposables {
         ) {
             loading.value = true
             val (usersResponse: PublicUsersResponse?, titlesResponse: FriendTitlesResponse?) =
-                coroutineScope { loadOverview(contentType) }
+                coroutineScope { LoadProfileAndTitles(contentType).run(this) }
             if (usersResponse == null && titlesResponse == null) {
                 // When both requests fail, the error is shown only if there is nothing on screen,
                 // so content restored from the cache stays visible without an error.
@@ -1560,7 +1566,7 @@ abstract class ProfileComposables {
             catalogLoading.value = true
             catalogError.value = false
             val result = runCatching<ItemsResponse> {
-                CatalogApi.searchItems(terms, contentType.value?.key)
+                CatalogApi.searchItems(terms, contentType.value?.value)
             }
             // A newer query may have started while this one was running; its results are dropped.
             if (terms == query.value.trim()) {

@@ -21,6 +21,11 @@ public final class SessionManager {
 
     // -- social and profile --
 
+    /** The Social tab's body: the social screen (people to follow, friends' titles, people search). */
+    public static void tabScreen(int changed, runtime.Composer composer) {
+        screens2.ProfileComposables.SocialScreen(composer, changed);
+    }
+
     // -- settings, devices and billing --
 
     // -- item detail, quiz and deck --

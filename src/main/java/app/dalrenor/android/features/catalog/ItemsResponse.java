@@ -29,7 +29,7 @@ import providers.ListSerializerProvider;
  * Response body holding a list of items. items is optional and becomes the empty list when absent.
  */
 public final class ItemsResponse {
-    public final java.util.List items;
+    public final java.util.List<Item> items;
     /**
      * Slot 0 holds the list serializer for items, built on first use. The slot index is the
      * descriptor element index.

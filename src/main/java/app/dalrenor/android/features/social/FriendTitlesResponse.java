@@ -42,7 +42,7 @@ public final class FriendTitlesResponse {
     * element indices.
     */
    public static final Lazy[] $childSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new y_2(12)), null, null};
-   public final List items;
+   public final List<FriendTitle> items;
    public final int page;
    public final boolean hasMore;
 

@@ -1,0 +1,255 @@
+package screens2
+
+import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import api.followUser
+import app.dalrenor.android.R
+import app.dalrenor.android.features.catalog.Item
+import app.dalrenor.android.features.profile.PublicUser
+import app.dalrenor.android.features.social.FriendTitle
+import app.dalrenor.android.features.tracker.TrackStatus
+import app.dalrenor.android.features.tracker.TrackedItem
+import app.dalrenor.android.features.tracker.UpNext
+import common.EmptyState
+import components.PosterImage
+import components.plainClickable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import resources.ResourceStrings.format as stringResource
+import theme.AppColors
+import theme.AppType
+import theme.ItemSheet
+import ui.FontWeightStyle
+
+// The pieces the social screen and the shared cards in ProfileComposables are laid out from.
+
+private fun Item.sheet() = ItemSheet(id, title, posterUrl, type)
+
+/** Follows or unfollows at once on screen; the request runs in scope and puts the user back if it fails. */
+fun toggleFollow(user: PublicUser, onChange: (PublicUser) -> Unit, scope: CoroutineScope, pending: MutableState<Boolean>) {
+    if (pending.value) return
+    pending.value = true
+    onChange(PublicUser.withFollowing(user, !user.isFollowing))
+    scope.launch { followUser(onChange, user, user.isFollowing, pending) }
+}
+
+private fun SnapshotStateList<PublicUser>.replace(user: PublicUser) {
+    val index = indexOfFirst { it.handle == user.handle }
+    if (index >= 0) set(index, user)
+}
+
+/** The people a search found, one card each; a card opens the person. */
+fun LazyListScope.userResults(openedUser: MutableState<String?>, users: SnapshotStateList<PublicUser>) {
+    if (users.isEmpty()) {
+        item("empty") {
+            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                EmptyState(Icons.Filled.Info, stringResource(R.string.people_empty), stringResource(R.string.people_find_body))
+            }
+        }
+    }
+    items(users, key = { it.handle }) { user ->
+        ProfileComposables.PublicUserRow(user, onChange = { users.replace(it) }, onOpen = { openedUser.value = user.handle })
+    }
+}
+
+/** All the titles friends picked lately, as a grid that loads the next page at its end. */
+fun LazyGridScope.titleGrid(
+    recentTitles: SnapshotStateList<FriendTitle>,
+    selectedItem: MutableState<ItemSheet?>,
+    friendTitles: SnapshotStateList<FriendTitle>,
+    hasMore: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    page: MutableState<Int>,
+    contentTypeKey: MutableState<String>
+) {
+    itemsIndexed(recentTitles, key = { _, title -> title.id }) { index, title ->
+        ProfileComposables.FriendTitleRow(title, onOpen = { selectedItem.value = it.sheet() }, onOpenFriend = {
+            selectedItem.value = ItemSheet(title.id, title.title, title.posterUrl, title.type)
+        })
+        if (index == recentTitles.lastIndex) {
+            LaunchedEffect(recentTitles.size) {
+                ProfileComposables.loadNextFriendPage(hasMore, loading, page, contentTypeKey, recentTitles)
+            }
+        }
+    }
+}
+
+/** The social feed: people to follow, then the titles friends picked, each in a row of cards. */
+fun LazyListScope.socialFeed(
+    suggestedUsers: SnapshotStateList<PublicUser>,
+    friendTitles: SnapshotStateList<FriendTitle>,
+    openedUser: MutableState<String?>,
+    scope: CoroutineScope,
+    showAll: MutableState<Boolean>,
+    recentTitles: SnapshotStateList<FriendTitle>,
+    loading: MutableState<Boolean>,
+    page: MutableState<Int>,
+    contentTypeKey: MutableState<String>,
+    loadFailed: MutableState<Boolean>,
+    hasMore: MutableState<Boolean>,
+    selectedItem: MutableState<ItemSheet?>
+) {
+    if (loadFailed.value) {
+        item("failed") {
+            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                EmptyState(Icons.Filled.Info, stringResource(R.string.tracker_action_failed), stringResource(R.string.tracker_pull_hint))
+            }
+        }
+    }
+    if (suggestedUsers.isNotEmpty()) {
+        item("people") {
+            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                ProfileComposables.SectionHeader(stringResource(R.string.people_find_title), null)
+                LazyRow(contentPadding = PaddingValues(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    items(suggestedUsers, key = { it.handle }) { user ->
+                        ProfileComposables.PublicUserRow(user, onChange = { suggestedUsers.replace(it) }, onOpen = { openedUser.value = user.handle })
+                    }
+                }
+            }
+        }
+    }
+    item("titles") {
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            ProfileComposables.SectionHeader(stringResource(R.string.profile_friends_card_title), if (friendTitles.isEmpty()) null else ({
+                showAll.value = true
+                scope.launch { ProfileComposables.refreshFriendTitles(loading, page, contentTypeKey, mutableStateOf(false), hasMore, recentTitles) }
+            }))
+            if (friendTitles.isEmpty()) {
+                if (!loading.value) {
+                    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                        EmptyState(Icons.Filled.Info, stringResource(R.string.people_no_friends_title), stringResource(R.string.people_no_friends_body))
+                    }
+                }
+            } else {
+                LazyRow(contentPadding = PaddingValues(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    items(friendTitles, key = { it.id }) { title ->
+                        ProfileComposables.FriendTitleRow(title, onOpen = { selectedItem.value = it.sheet() }, onOpenFriend = { openedUser.value = title.byHandle })
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The corner button on a friend's title card that opens the title itself. */
+@Composable
+fun FriendTitleOverlay(item: Item, onOpen: (Item) -> Unit) {
+    Box(Modifier.padding(6.dp).size(22.dp).background(AppColors.background().copy(alpha = 0.6f), CircleShape).plainClickable { onOpen(item) },
+        contentAlignment = Alignment.Center) {
+        Icon(Icons.Filled.Info, contentDescription = item.title, modifier = Modifier.size(14.dp), tint = AppColors.textPrimary())
+    }
+}
+
+/** A catalog item's card: the poster with the title under it; tapping it tells onClick (long press: true). */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ItemPreviewContent(onClick: (Item, Boolean) -> Unit, item: Item) {
+    Column(Modifier.width(106.dp).combinedClickable(onLongClick = { onClick(item, true) }) { onClick(item, false) },
+        verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        PosterImage(item.posterUrl, 106.dp, 159.dp, 12.dp)
+        Text(item.title, color = AppColors.textPrimary(), maxLines = 2, overflow = TextOverflow.Ellipsis, style = AppType.style(11, FontWeightStyle.Medium))
+    }
+}
+
+/** A tracked title's poster tile: a tap opens it, a long press opens its menu. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun TrackedTile(width: androidx.compose.ui.unit.Dp, view: View, onOpen: (TrackedItem) -> Unit, menuOpen: MutableState<Boolean>, item: TrackedItem) {
+    Column(Modifier.width(width).combinedClickable(onLongClick = {
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS)
+        menuOpen.value = true
+    }) { onOpen(item) }, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        PosterImage(item.posterUrl, width, width * 1.5f, 12.dp)
+        Text(item.title, color = AppColors.textPrimary(), maxLines = 2, overflow = TextOverflow.Ellipsis, style = AppType.style(11, FontWeightStyle.Medium))
+    }
+}
+
+/** A tracked title's menu: its episodes (shows), its rating, the other statuses, removal. */
+@Composable
+fun TrackedItemMenu(item: TrackedItem, onEpisodes: () -> Unit, onRate: (Int?) -> Unit, onStatus: (String) -> Unit, onRemove: () -> Unit, menuOpen: MutableState<Boolean>) {
+    if (item.type == "tv") {
+        ProfileComposables.ActionButton(stringResource(R.string.tracker_episodes), Icons.Filled.List) { menuOpen.value = false; onEpisodes() }
+    }
+    ProfileComposables.RatingSelector(item.rating) { menuOpen.value = false; onRate(it) }
+    TrackStatus.values().filter { it != item.status }.forEach { status ->
+        ProfileComposables.ActionButton(status.label(), Icons.Filled.Check) { menuOpen.value = false; onStatus(status.value()) }
+    }
+    ProfileComposables.ActionButton(stringResource(R.string.tracker_remove), Icons.Filled.Delete, AppColors.accent()) { menuOpen.value = false; onRemove() }
+}
+
+/** An up-next entry's show title, smaller in the compact row. */
+@Composable
+fun UpNextTitle(next: UpNext, compact: Boolean) {
+    Text(next.title, color = AppColors.textPrimary(), maxLines = 1, overflow = TextOverflow.Ellipsis,
+        style = AppType.style(if (compact) 13 else 15, FontWeightStyle.Bold))
+}
+
+/** Catalog search results, one row each; a row opens the item's sheet. */
+fun LazyListScope.catalogResults(results: SnapshotStateList<Item>, keyboard: SoftwareKeyboardController?, selected: MutableState<ItemSheet?>) {
+    items(results, key = { it.id }) { item ->
+        Row(Modifier.fillMaxWidth().plainClickable {
+            keyboard?.hide()
+            selected.value = item.sheet()
+        }, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            PosterImage(item.posterUrl, 48.dp, 72.dp, 8.dp)
+            Column(Modifier.weight(1f)) {
+                Text(item.title, color = AppColors.textPrimary(), maxLines = 2, overflow = TextOverflow.Ellipsis, style = AppType.style(14, FontWeightStyle.DemiBold))
+                if (item.year != null) Text(item.year.toString(), color = AppColors.textSecondary(), style = AppType.style(12))
+            }
+        }
+    }
+}
+
+/** A title's sheet over the screen: its poster and name, closed by the close button or back. */
+@Composable
+fun ItemDetailsDialog(itemId: Int, title: String, posterUrl: String?, contentType: String, onChanged: () -> Unit = {}, onDismiss: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(Modifier.fillMaxSize().background(AppColors.background())) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.common_close),
+                    modifier = Modifier.align(Alignment.End).size(24.dp).plainClickable(onClick = onDismiss), tint = AppColors.textPrimary())
+                PosterImage(posterUrl, 160.dp, 240.dp, 14.dp)
+                Text(title, color = AppColors.textPrimary(), style = AppType.style(18, FontWeightStyle.Bold))
+            }
+        }
+    }
+}
