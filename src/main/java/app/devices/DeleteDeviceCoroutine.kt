@@ -29,3 +29,16 @@ suspend fun deleteDevice(
     result.onFailure { error -> errorState.value = error.message }
     loadingState.value = false
 }
+
+/** [deleteDevice] as the block the device row's remove action launches. */
+class DeviceRecordJob(
+    private val record: DeviceRecord,
+    private val devices: r_2,
+    private val devicesState: X_2,
+    private val errorState: X_2,
+    private val loadingState: X_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        deleteDevice(record, devices, devicesState, errorState, loadingState)
+}

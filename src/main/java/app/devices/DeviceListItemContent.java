@@ -33,7 +33,7 @@ import resources.ResourceStrings;
 
 import p0.G_2;
 
-import q4.EmptyStateView;
+import views.EmptyStateView;
 
 import v.V_2;
 import v.W_2;
@@ -160,7 +160,7 @@ public final class DeviceListItemContent implements n4.g {
                 AppIcons.phoneIphone = icon;
             }
             record.getClass();
-            String currentTag = X1.DeviceAdminPrivacy.getDeviceTag();
+            String currentTag = app.device.DeviceInfo.getDeviceTag();
             String deviceTag = record.device_tag;
             // The current device's icon is highlighted.
             long tint = o4.j_2.a(deviceTag, currentTag) ? AppColors.accent() : AppColors.textSecondary();
@@ -217,12 +217,12 @@ public final class DeviceListItemContent implements n4.g {
             composer.Y(1463755933);
             // The device tag is read again here and compared with the record's tag. Only the row
             // for this device shows the badge.
-            if (o4.j_2.a(deviceTag, X1.DeviceAdminPrivacy.getDeviceTag())) {
+            if (o4.j_2.a(deviceTag, app.device.DeviceInfo.getDeviceTag())) {
                 AppIcons.Badge(ResourceStrings.getString(2131624178), null, AppColors.accent(), composer, 0, 2);
             }
             composer.q(false);
             composer.q(true);
-            EmptyStateView.Content(Y.e_2.d(-1455072372, new S1.ComposableLambdas(2, record), composer), composer, 6);
+            EmptyStateView.LtrWrapper(Y.e_2.d(-1455072372, new app.ui.screen.DetailLambda(2, record), composer), composer, 6);
             composer.q(true);
             String actionLabel = ResourceStrings.getString(2131624173);
             L_2 actionStyle = ThemeDefaults.textStyle(11, demiBold, 0);

@@ -24,3 +24,16 @@ suspend fun registerDevice(
     result.onFailure { error -> errorState.value = error.message }
     loadingState.value = false
 }
+
+/** [registerDevice] as the block the screen's register action launches. */
+class ActionJob(
+    private val onSuccess: n4.a_2,
+    private val devices: r_2,
+    private val devicesState: X_2,
+    private val errorState: X_2,
+    private val loadingState: X_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        registerDevice({ onSuccess.a() }, devices, devicesState, errorState, loadingState)
+}

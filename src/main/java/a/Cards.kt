@@ -1,0 +1,18 @@
+@file:JvmName("a_2")
+
+package a
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import c0.ModifierValue
+import c0.unwrap
+import c0.wrap
+import ui.AppColors
+
+/** The card surface the screens' rows and panels sit on: the surface colour, rounded by the radius. */
+@JvmName("p")
+fun p(modifier: Modifier, radius: Dp): ModifierValue =
+    wrap(unwrap(modifier)!!.background(Color(AppColors.surface().toULong()), RoundedCornerShape(radius)))
