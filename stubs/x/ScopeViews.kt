@@ -18,9 +18,6 @@ class ListScopeView(private val real: RealListScope) : f_2, RealListScope by rea
     }
 }
 
-/** A real LazyItemScope under x.b_2. */
-class ItemScopeView(private val real: RealItemScope) : b_2, RealItemScope by real
-
 fun listScope(real: RealListScope): f_2 = real as? f_2 ?: ListScopeView(real)
 
-fun itemScope(real: RealItemScope): b_2 = real as? b_2 ?: ItemScopeView(real)
+fun itemScope(real: RealItemScope): b_2 = ItemScopeView.bridge(real) as b_2
