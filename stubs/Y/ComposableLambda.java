@@ -15,12 +15,22 @@ import kotlin.jvm.functions.Function4;
  * arities the tree uses: (composer, changed), (a, composer, changed), (a, b, composer, changed).
  * Y.d_2 is the most derived name; Y.e_2.d and the other rememberComposableLambda names make only that one.
  */
-public class ComposableLambda implements n4.e_2, n4.f_2, n4.g {
+public class ComposableLambda implements n4.e_2, n4.f_2, n4.g, kotlin.jvm.internal.FunctionBase {
     /** The real composable lambda. */
     public final ComposableLambdaImpl lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.lambda = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        Block wrapped = new Block(block);
+        this.lambda = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
+        this.arity = wrapped.getArity();
+    }
+
+    private final int arity;
+
+    /** Kotlin's casts to a function type check this arity: the block's own (a lambda of several arities would read as its first). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** ComposableLambdaImpl.update: a new block (invalidates the readers when it differs). */
@@ -51,7 +61,14 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g {
      * bridge (and a real lazy item scope receiver for its view under the item-scope names); equal to another wrapper of an equal block, as the real update compares blocks.
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+        /** The block's own arity: the real lambda casts its block to the arity it is invoked with, and Kotlin's cast checks it. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
         final Object block;
 
         Block(Object block) {

@@ -14,7 +14,9 @@ public final class NavigationBarItems {
     @SuppressWarnings("unchecked")
     public static void navigationBarItem(Object scope, boolean selected, Object onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled,
                                          Object label, boolean alwaysShowLabel, NavItemColors colors, androidx.compose.runtime.Composer composer, int changed) {
-        int mask = (modifier == null ? 1 << 4 : 0) | 1 << 5 | 1 << 7 | (colors == null ? 1 << 8 : 0) | 1 << 9;
+        // Default bits count the value parameters only (not the receiver): modifier 3, enabled 4,
+        // alwaysShowLabel 6, colors 7, interactionSource 8.
+        int mask = (modifier == null ? 1 << 3 : 0) | 1 << 4 | 1 << 6 | (colors == null ? 1 << 7 : 0) | 1 << 8;
         NavigationBarKt.NavigationBarItem((RowScope) scope, selected, (Function0) onClick, (Function2) icon, c0.Modifiers.unwrap(modifier), enabled,
                 (Function2) label, alwaysShowLabel, colors == null ? null : colors.real, null, composer, changed, mask);
     }

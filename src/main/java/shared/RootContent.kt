@@ -1,15 +1,27 @@
 package shared
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import app.device.DeviceState
+import app.ui.screen.ScreenContent
+import app.ui.screen.SettingsSectionRenderer
 import ui.AppColors
 
-/** The signed-in main content (the navigation bar over the tabs comes with SettingsSectionRenderer). */
+/**
+ * The signed-in main content: the navigation bar (ScreenContent branch 0) under the selected tab's
+ * body (SettingsSectionRenderer kind 1), both over one remembered DeviceState, the first tab first.
+ */
 @Composable
 fun RootContent() {
-    Box(Modifier.fillMaxSize().background(Color(AppColors.background().toULong())))
+    val tab = remember { Q.b_2.p(DeviceState.SAVA) }
+    Scaffold(
+        bottomBar = Y.e_2.d(-1250347125, ScreenContent(tab, 0), currentComposer) as @Composable () -> Unit,
+        containerColor = Color(AppColors.background().toULong()),
+    ) { insets ->
+        (Y.e_2.d(1398206523, SettingsSectionRenderer(tab, 1), currentComposer) as @Composable (PaddingValues) -> Unit)(insets)
+    }
 }

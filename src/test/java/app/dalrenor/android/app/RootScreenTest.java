@@ -18,6 +18,7 @@ import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
 import app.dalrenor.android.testing.TestBackend;
 import app.ui.screen.AccountState;
+import app.ui.screen.NavTab;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Rule;
@@ -83,6 +84,22 @@ public class RootScreenTest {
         assertNull(activity.pendingLink.getValue());
         assertEquals(MessageKind.FAILURE, billing.getPaymentMessage().kind);
         assertFalse(billing.getSubscriptionState().active);
+    }
+
+    @Test
+    public void signedInTheTabBarSwitchesTheBody() throws Exception {
+        Suspend.logIn("sara", "sara-pass-1");
+        Screen screen = launch(new Intent(Intent.ACTION_MAIN));
+        for (NavTab tab : NavTab.values()) {
+            assertTrue(screen.texts().toString(), screen.texts().contains(tab.label.text()));
+        }
+        assertTrue(screen.selected(NavTab.SAVA.label.text()));
+        for (NavTab tab : NavTab.values()) {
+            screen.click(tab.label.text());
+            errors.check();
+            assertTrue(tab.name() + screen.texts(), screen.selected(tab.label.text()));
+        }
+        assertFalse(screen.selected(NavTab.SAVA.label.text()));
     }
 
     /** The status of the (fresh) account's one payment on the stand-in. */

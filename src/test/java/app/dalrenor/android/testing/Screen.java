@@ -71,6 +71,17 @@ public final class Screen {
         Assert.fail("nothing clickable shows " + text + " in " + texts());
     }
 
+    /** Whether the selectable node (a tab) that shows the given text is the selected one. */
+    public boolean selected(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()) && textsUnder(node).contains(text)) {
+                return node.getConfig().get(SemanticsProperties.INSTANCE.getSelected());
+            }
+        }
+        Assert.fail("nothing selectable shows " + text + " in " + texts());
+        return false;
+    }
+
     /** Runs the main looper until the condition holds (the network calls run off it), failing after about ten seconds. */
     public static void await(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; !condition.getAsBoolean(); i++) {

@@ -26,6 +26,7 @@ public final class Suspend {
     public static void logIn(String handle, String password) throws InterruptedException {
         AuthResponse response = run(c -> AuthRepository.Companion.getInstance().loginWithPassword(handle, password, c));
         SessionStore.save(response.token, response.handle, response.isNew);
+        app.ui.screen.AccountState.refresh();
     }
 
     /** Signs up a fresh account (no follows, no devices) through TestAccounts; returns its handle. */
