@@ -50,12 +50,21 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g {
      * The decompiled block as the real lambda's block: swaps the composer argument for the
      * bridge (and a real lazy item scope receiver for its view under the item-scope names); equal to another wrapper of an equal block, as the real update compares blocks.
      */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object block;
 
         Block(Object block) {
+            // The real lambda casts its block to the arity of the call, which Kotlin checks by the block's arity: the decompiled block's.
+            super(arity(block instanceof Block ? ((Block) block).block : block));
             this.block = block instanceof Block ? ((Block) block).block : block;
+        }
+
+        private static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         private static Object bridge(Object composer) {
