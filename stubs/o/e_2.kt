@@ -11,4 +11,4 @@ import androidx.compose.animation.core.spring
  * of the mask marks the threshold as omitted (the default, none).
  */
 fun n(mask: Int, visibilityThreshold: Any?): W_2<Any?> =
-    SpecBridge(spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = if (mask and 4 != 0) null else (visibilityThreshold as? Y0.l_2)?.real ?: visibilityThreshold))
+    SpecBridge(spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = if (mask and 4 != 0) null else (visibilityThreshold as? Y0.l_2)?.real ?: (visibilityThreshold as? Y0.j_2)?.real ?: visibilityThreshold))
