@@ -62,13 +62,6 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g, kotlin.jvm.intern
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
-        /** The block's own arity: the real lambda casts its block to the arity it is invoked with, and Kotlin's cast checks it. */
-        @Override
-        public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
-                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
-        }
-
         final Object block;
 
         Block(Object block) {
@@ -105,6 +98,13 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g, kotlin.jvm.intern
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object second, Object composer, Object changed) {
             return ((Function4<Object, Object, Object, Object, Object>) block).invoke(x.ItemScopeView.bridge(first), second, bridge(composer), changed);
+        }
+
+        /** The block's arity, which Kotlin's casts to a function type check (else a class of several arities counts as its first, 2). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
