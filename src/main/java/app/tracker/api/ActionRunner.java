@@ -40,26 +40,26 @@ public final class ActionRunner implements n4.a_2 {
             case 0:
                 // Only case 0 passes id to its task, so only that task can write the flag again.
                 id.setValue(Boolean.TRUE);
-                EnableFlagTask enableTask = new EnableFlagTask(state, value, extraItems, pageState, scope, loadingState, queuedItems, errorState, dialogState, sheetState, id, null);
+                FlagResetCoroutine enableTask = new FlagResetCoroutine(state, value, extraItems, pageState, scope, loadingState, queuedItems, errorState, dialogState, sheetState, id, null);
                 // Starts the task in scope and does not wait for it; several clicks can start
                 // tasks that run at the same time.
                 z4.B_2.s(scope, null, enableTask, 3);
                 return a4.y_2.a;
             case 1:
                 id.setValue(Boolean.FALSE);
-                DisableFlagTask disableTask = new DisableFlagTask(state, value, extraItems, pageState, scope, loadingState, queuedItems, errorState, dialogState, sheetState, null);
+                MergeItemsCoroutine disableTask = new MergeItemsCoroutine(state, value, extraItems, pageState, scope, loadingState, queuedItems, errorState, dialogState, sheetState, null);
                 z4.B_2.s(scope, null, disableTask, 3);
                 return a4.y_2.a;
             case 2:
                 id.setValue(null);
-                ResetFlagTask resetTask = new ResetFlagTask(state, value, extraItems, pageState, scope, loadingState, queuedItems, errorState, dialogState, sheetState, null);
+                UpdateItemsCoroutine resetTask = new UpdateItemsCoroutine(state, value, extraItems, pageState, scope, loadingState, queuedItems, errorState, dialogState, sheetState, null);
                 z4.B_2.s(scope, null, resetTask, 3);
                 return a4.y_2.a;
             // Any code other than 0 to 2 falls through to the clear task; like reset, it sets the
             // flag to null.
             default:
                 id.setValue(null);
-                ClearFlagTask clearTask = new ClearFlagTask(state, value, extraItems, pageState, scope, loadingState, queuedItems, errorState, dialogState, sheetState, null);
+                RefreshItemsCoroutine clearTask = new RefreshItemsCoroutine(state, value, extraItems, pageState, scope, loadingState, queuedItems, errorState, dialogState, sheetState, null);
                 z4.B_2.s(scope, null, clearTask, 3);
                 return a4.y_2.a;
         }

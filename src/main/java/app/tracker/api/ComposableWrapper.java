@@ -1,11 +1,13 @@
 package app.tracker.api;
 
+import app.dalrenor.android.features.tracker.TrackStatus;
+
 /**
  * Recomposition callback that redraws the paged view from the captured source, option, flag and
  * loading callback.
  */
 public final class ComposableWrapper implements n4.e_2 {
-    public final PageSource source;
+    public final TrackStatus source;
     public final int option;
     public final boolean loader;
     public final n4.a_2 loading;
@@ -13,7 +15,7 @@ public final class ComposableWrapper implements n4.e_2 {
     /**
      * changed is taken here but never stored; h always passes 1 to the composer instead.
      */
-    public ComposableWrapper(PageSource source, int option, boolean loader, n4.a_2 loading, int changed) {
+    public ComposableWrapper(TrackStatus source, int option, boolean loader, n4.a_2 loading, int changed) {
         this.source = source;
         this.option = option;
         this.loader = loader;
@@ -24,7 +26,7 @@ public final class ComposableWrapper implements n4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = Q.b_2.w(1);
-        PageSource source = this.source;
+        TrackStatus source = this.source;
         boolean loader = this.loader;
         n4.a_2 loading = this.loading;
         b4.b_2.y(source, this.option, loader, loading, composer, changed);

@@ -1,5 +1,7 @@
 package app.tracker.api;
 
+import app.dalrenor.android.features.tracker.TrackStatus;
+
 import android.view.View;
 
 import app.dalrenor.android.features.tracker.TrackedItem;
@@ -32,13 +34,13 @@ public final class TrackedItemChangeHandler implements Function1 {
     public Object invoke(Object obj) {
         Integer rating = (Integer) obj;
         if (!Intrinsics.areEqual(rating, this.item.rating)) {
-            PageSource pageSource = (PageSource) this.valueState.getValue();
+            TrackStatus pageSource = (TrackStatus) this.valueState.getValue();
             a0.u_2 itemsByGroup = this.itemsByGroup;
 
-            b4.b_2.G(itemsByGroup, pageSource, this.item, rating);
+            SessionManager.updateTrackedItem(itemsByGroup, pageSource, this.item, rating);
             View view = this.view;
 
-            b4.b_2.Y(view, true);
+            SessionManager.setViewEnabled(view, true);
 
             // The old rating is read from the item and handed to the job.
             Integer previousRating = this.item.rating;

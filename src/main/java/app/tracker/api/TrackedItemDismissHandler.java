@@ -1,5 +1,7 @@
 package app.tracker.api;
 
+import app.dalrenor.android.features.tracker.TrackStatus;
+
 import android.view.View;
 
 import app.dalrenor.android.features.tracker.TrackedItem;
@@ -43,7 +45,7 @@ public final class TrackedItemDismissHandler implements Function0 {
 
     @Override
     public Object invoke() {
-        PageSource pageSource = (PageSource) this.groupState.getValue();
+        TrackStatus pageSource = (TrackStatus) this.groupState.getValue();
 
         a0.u_2 itemCache = this.itemsByGroup;
         List list = (List) itemCache.get(pageSource);
@@ -88,7 +90,7 @@ public final class TrackedItemDismissHandler implements Function0 {
         // the item stay valid for the job.
         itemCache.put(pageSource, destination);
         View view = this.view;
-        b4.b_2.Y(view, true);
+        SessionManager.setViewEnabled(view, true);
 
         TrackedItem item = this.item;
         z4.z_2 scope = this.scope;

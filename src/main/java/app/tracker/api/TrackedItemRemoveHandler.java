@@ -1,5 +1,7 @@
 package app.tracker.api;
 
+import app.dalrenor.android.features.tracker.TrackStatus;
+
 import android.view.View;
 
 import app.dalrenor.android.features.tracker.TrackedItem;
@@ -48,9 +50,10 @@ public final class TrackedItemRemoveHandler implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        PageSource it = (PageSource) obj;
+        // The card's menu hands the status's wire value.
+        TrackStatus it = TrackStatus.valueOf(((String) obj).toUpperCase(java.util.Locale.ROOT));
         Intrinsics.checkNotNullParameter(it, "it");
-        PageSource pageSource = (PageSource) this.groupState.getValue();
+        TrackStatus pageSource = (TrackStatus) this.groupState.getValue();
         List currentGroupList = (List) this.itemsByGroup.get(pageSource);
 
         int itemIndex = 0;
@@ -88,10 +91,10 @@ public final class TrackedItemRemoveHandler implements Function1 {
         // The current group is written before the target source is removed. If the target and
         // current source are the same, the group ends up with no list at all.
         this.itemsByGroup.put(pageSource, remaining);
-        this.itemsByGroup.remove((PageSource) obj);
+        this.itemsByGroup.remove(it);
 
         View view = this.view;
-        b4.b_2.Y(view, true);
+        SessionManager.setViewEnabled(view, true);
         z4.z_2 scope = this.scope;
 
         TrackItemCoroutine trackItemCoroutine = new TrackItemCoroutine(
@@ -99,7 +102,7 @@ public final class TrackedItemRemoveHandler implements Function1 {
                 pageSource,
                 itemIndex,
                 view,
-                (PageSource) obj,
+                it,
                 this.seenIds,
                 this.itemsByGroup,
                 this.trackedIds,

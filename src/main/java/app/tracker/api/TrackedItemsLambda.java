@@ -3,7 +3,7 @@ package app.tracker.api;
 import android.view.View;
 
 import app.dalrenor.android.features.tracker.TrackedItem;
-import components.TrackedItemCards;
+import screens2.ProfileComposables;
 import handlers.ItemOpenLambda;
 import toggles.ItemToggleLambda;
 
@@ -149,7 +149,7 @@ public final class TrackedItemsLambda extends o4.k_2 implements n4.g {
                 }
                 n4.a_2 onDismissAction = (n4.a_2) rememberedDismiss;
                 composer.q(false);
-                TrackedItemCards.showTrackedItemCard(item, onOpen, onToggle, onRemove, onChange, onDismissAction, null, composer, 8);
+                ProfileComposables.TrackedItemCard(item, onOpen, onToggle, onRemove, onChange, onDismissAction, null, composer, 8, 64);
             }
             B0.c_2.r(composer, false, true, false);
         } else {

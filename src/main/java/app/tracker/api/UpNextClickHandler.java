@@ -49,7 +49,7 @@ public final class UpNextClickHandler implements Function0 {
     public Object invoke() {
         UpNext upNext = this.upNext;
 
-        Integer id = upNext.id;
+        Integer id = upNext.episodeId;
         // An entry without an id cannot be tracked, so the click is ignored.
         if (id == null) {
             return Unit.INSTANCE;
@@ -70,14 +70,14 @@ public final class UpNextClickHandler implements Function0 {
         // Finds the entry's position by matching keys. The position is passed to the job, which
         // keeps it for its own use.
         while (true) {
-            B0.r_2 listIteratorWrapper = (B0.r_2) it;
+            ListIterator listIteratorWrapper = it;
             if (!listIteratorWrapper.hasNext()) {
                 removeIndex = -1;
                 break;
 
             } else {
                 UpNext next = (UpNext) listIteratorWrapper.next();
-                if (Intrinsics.areEqual(next.key(), upNext.key())) {
+                if (Intrinsics.areEqual(next.episodeId, upNext.episodeId)) {
                     break;
                 }
                 removeIndex++;
@@ -96,7 +96,7 @@ public final class UpNextClickHandler implements Function0 {
         seenIds.add(id);
         View view = this.view;
 
-        b4.b_2.Y(view, true);
+        SessionManager.setViewEnabled(view, true);
         b4.u_2.R(upNextItems, new TrackerActionFactory(10, upNext));
 
         z4.z_2 coroutineScope = this.scope;

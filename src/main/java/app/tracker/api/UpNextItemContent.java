@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ProfileComposables;
+import screens2.ProfileComposables;
 
 /**
  * Renders row index of the up-next list and remembers its two callbacks across recompositions.
@@ -59,7 +59,7 @@ public final class UpNextItemContent implements Function4 {
         // unchanged, and the composer allows skipping. In every other case the row is redrawn.
         if ((flags & 0x91) != 144 || !composer.C()) {
             UpNext item = (UpNext) this.items.get(index);
-            Integer id = item.id;
+            Integer id = item.episodeId;
             // An item with a null id is looked up as -1 in the seen ids.
             int itemId = id != null ? id.intValue() : -1;
 
@@ -102,7 +102,7 @@ public final class UpNextItemContent implements Function4 {
             }
             Function0 onClick = (Function0) it2;
             composer.q(false);
-            ProfileComposables.showTrackedItem(
+            ProfileComposables.UpNextCard(
                     item,
                     isTracked,
                     action,

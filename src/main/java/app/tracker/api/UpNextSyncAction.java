@@ -1,5 +1,7 @@
 package app.tracker.api;
 
+import app.dalrenor.android.features.tracker.TrackStatus;
+
 import app.dalrenor.android.features.tracker.TrackingSummary;
 
 /**
@@ -35,12 +37,12 @@ public final class UpNextSyncAction implements Q.D_2 {
             U.c_2 partial = partialStore.i().c;
             TrackStatus tab = (TrackStatus) tabState.getValue();
             // Cache the current tracker snapshot
-            TrackerState.cached = true;
+            TrackerState.loaded = true;
             TrackerState.summary = summary;
-            TrackerState.upNext = upNext;
-            TrackerState.lists = lists;
-            TrackerState.partial = partial;
-            TrackerState.tab = tab;
+            TrackerState.upNextItems = upNext;
+            TrackerState.statsMap = lists;
+            TrackerState.historyItems = partial;
+            TrackerState.status = tab;
         }
     }
 }
