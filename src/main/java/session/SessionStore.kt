@@ -53,6 +53,15 @@ object SessionStore : TokenStore {
         isNew = store.getBoolean(KEY_NEW, false)
     }
 
+    /** Ends the session here (the account is gone): the kept token and handle are dropped. */
+    @JvmStatic
+    fun clear() {
+        AppSettings.store.edit().remove(KEY_TOKEN).remove(KEY_HANDLE).remove(KEY_NEW).apply()
+        handle = null
+        isNew = false
+        ApiClient.authToken = null
+    }
+
     /** The signed-in account's id as the API names users (its handle); null when signed out. */
     @JvmStatic
     fun currentUserId(): String? = handle

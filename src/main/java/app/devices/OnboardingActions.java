@@ -13,7 +13,7 @@ import app.dalrenor.android.features.onboarding.AdaptiveQuestion;
 
 import b4.D_2;
 
-import api.ReloadSessionContinuation;
+import api.RunAfterCoroutine;
 
 import java.util.List;
 import java.util.Map;
@@ -114,8 +114,8 @@ public final class OnboardingActions implements n4.a_2 {
             case 2:
                 {
                     a4.j_2[] pairs = new a4.j_2[2];
-                    String answer = ((AdaptiveOption) this.option).value;
-                    String question = ((AdaptiveQuestion) this.scope).id;
+                    String answer = ((AdaptiveOption) this.option).a;
+                    String question = ((AdaptiveQuestion) this.scope).q;
                     // Each answer is stored as a map with "q" set to the question id and "a" set
                     // to the chosen option value. It is appended in the order the user answers.
                     pairs[0] = new a4.j_2("q", question);
@@ -140,7 +140,7 @@ public final class OnboardingActions implements n4.a_2 {
                     X_2 questions = (X_2) this.questions;
                     n4.c_2 onDone = (n4.c_2) this.onDone;
                     String state = (String) this.state;
-                    ReloadSessionContinuation job = new ReloadSessionContinuation(onDone, state, answers, questions,
+                    RunAfterCoroutine job = new RunAfterCoroutine(onDone, state, answers, questions,
                             null);
                     B_2.s((z_2) this.scope, null, job, 3);
                     return y_2.a;

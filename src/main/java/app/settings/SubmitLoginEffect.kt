@@ -17,8 +17,8 @@ suspend fun SubmitLoginEffect(
 
     // input is sent as the username and inputState's value as the password.
     runCatching {
-        UserApi.login(
-            username = input,
+        UserApi.deleteAccount(
+            handle = input,
             password = inputState.value,
         )
     }.onFailure { error ->
@@ -36,4 +36,17 @@ suspend fun SubmitLoginEffect(
     }
 
     loadingState.value = false
+}
+
+/** [SubmitLoginEffect] as the block the delete-account form's submit action launches. */
+class SubmitJob(
+    private val input: String,
+    private val inputState: MutableState<String>,
+    private val onSuccess: n4.a_2,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        SubmitLoginEffect(scope, input, inputState, { onSuccess.a() }, errorState, loadingState)
 }
