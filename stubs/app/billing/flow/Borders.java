@@ -1,0 +1,12 @@
+// Bridge: app.billing.flow.Borders, a copied name (in the app's package) of foundation's BorderKt: border(width, color, shape).
+package app.billing.flow;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    /** border(width, color, shape) */
+    public static c0.ModifierValue border(float width, long color, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return g0_2.e(width, color, modifier, shape);
+    }
+}
