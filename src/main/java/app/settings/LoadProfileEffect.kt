@@ -30,3 +30,16 @@ suspend fun LoadProfileEffect(
             )
     }
 }
+
+/** [LoadProfileEffect] as the block the visibility choice launches (the trailing argument is the lambda's completion). */
+class LoadProfileEffect(
+    private val repository: Visibility,
+    private val accountState: MutableState<MeAccount?>,
+    private val nameState: MutableState<Visibility?>,
+    private val source: Visibility,
+    private val errorState: MutableState<Notice?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        LoadProfileEffect(scope, repository, accountState, nameState, source, errorState)
+}
