@@ -8,6 +8,11 @@ public final class AppContext {
     private AppContext() {
     }
 
+    /** The about row's icon (Icons.Outlined.Info: which icon it was is a guess). */
+    public static p0.f_2 mainIcon() {
+        return new p0.f_2(InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    }
+
     /** Icons.Outlined.Info */
     public static p0.f_2 infoIcon() {
         return new p0.f_2(InfoKt.getInfo(Icons.Outlined.INSTANCE));

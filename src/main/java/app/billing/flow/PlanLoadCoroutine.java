@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlanLoadCoroutine extends g4.i_2 implements Function2 {
     public final Q.X_2 planState;
 
-    public PlanLoadCoroutine(Q.X_2 planState, Continuation continuation) {
+    public PlanLoadCoroutine(Q.X_2 planState, e4.c_2 continuation) {
         super(2, continuation);
         this.planState = planState;
     }
@@ -21,14 +21,14 @@ public final class PlanLoadCoroutine extends g4.i_2 implements Function2 {
     public final Object invoke(Object scopeValue, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeValue;
         // Creates a fresh instance for each call, so no state is shared between runs.
-        PlanLoadCoroutine lambda = (PlanLoadCoroutine) k((Continuation) continuation, scope);
+        PlanLoadCoroutine lambda = (PlanLoadCoroutine) k(e4.c_2.of((Continuation) continuation), scope);
         Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final e4.c_2 k(e4.c_2 continuation, Object value) {
         return new PlanLoadCoroutine(planState, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class PlanLoadCoroutine extends g4.i_2 implements Function2 {
     public final Object m(Object result) {
         // Rethrows a failed resume result before the refresh runs.
         ResultKt.throwOnFailure(result);
-        app.components.FabricCards.EmptyStateView.refresh(planState);
+        ui.EmptyStateView.markReady(planState);
         return Unit.INSTANCE;
     }
 }

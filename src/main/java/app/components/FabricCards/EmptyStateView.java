@@ -1,0 +1,19 @@
+package app.components.FabricCards;
+
+/** Screen pieces restarted with their arguments by the billing flow's composable lambdas: restart targets only, since these functions' own bodies are not in the tree and nothing composes them first. */
+public final class EmptyStateView {
+    private EmptyStateView() {
+    }
+
+    public static void showText(p0.f_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showSubscriptionStatus(app.dalrenor.android.features.billing.SubscriptionState state, boolean enabled, kotlin.Function callback, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showEmptyText(String label, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showAction(kotlin.jvm.functions.Function0 target, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
