@@ -10,4 +10,9 @@ public class c_2 extends geometry.ItemSource {
     public c_2(Rect real) {
         super(real);
     }
+
+    /** topLeft, packed (x in the high 32 bits) */
+    public long a() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }

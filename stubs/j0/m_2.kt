@@ -11,6 +11,15 @@ abstract class m_2(@JvmField val real: Brush) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        /** RectangleShape (R8 merged its holder here) */
+        @JvmField
+        val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+        /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
+        @JvmStatic
+        fun h(pivotFractionX: Float, pivotFractionY: Float): Long =
+            (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+
         /** toArgb of a packed Color */
         @JvmStatic
         fun w(color: Long): Int = Color(color.toULong()).toArgb()

@@ -5,6 +5,7 @@ package o
 
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 
 /**
  * spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = visibilityThreshold); bit 4
@@ -12,3 +13,7 @@ import androidx.compose.animation.core.spring
  */
 fun n(mask: Int, visibilityThreshold: Any?): W_2<Any?> =
     SpecBridge(spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = if (mask and 4 != 0) null else (visibilityThreshold as? Y0.l_2)?.real ?: visibilityThreshold))
+
+/** tween(durationMillis, delayMillis, easing); mask bits 1 and 2 take the default delay (0) and easing (FastOutSlowIn) */
+fun o(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): W_2<Any?> =
+    SpecBridge(if (easing == null || mask and 4 != 0) tween(durationMillis, if (mask and 2 != 0) 0 else delayMillis) else tween(durationMillis, if (mask and 2 != 0) 0 else delayMillis, easing))

@@ -4,7 +4,7 @@ import Q.MutableState;
 
 import app.onboarding.OnboardingAnswers;
 
-import app.onboarding.OnboardingStep;
+import app.onboarding.QuizStep;
 
 import api.ProfileTab;
 
@@ -14,7 +14,7 @@ import a4.Unit;
 
 import n4.Function0;
 
-public final class StateToggler implements Function0 {
+public final class StateToggler implements n4.a_2 {
 
   public final int mode;
 
@@ -75,21 +75,21 @@ public final class StateToggler implements Function0 {
       case 12:
         {
           // The answers list is read before the step changes, which initialises its holder.
-          OnboardingStep step = OnboardingStep.HOW;
+          QuizStep step = QuizStep.HOW;
           List answers = OnboardingAnswers.EMPTY;
           s.setValue(step);
           break;
         }
       case 13:
         {
-          OnboardingStep step = OnboardingStep.FREE_TEXT;
+          QuizStep step = QuizStep.FREE_TEXT;
           List answers = OnboardingAnswers.EMPTY;
           s.setValue(step);
           break;
         }
       case 14:
         {
-          OnboardingStep step = OnboardingStep.LOVED_WALL;
+          QuizStep step = QuizStep.LOVED_WALL;
           List answers = OnboardingAnswers.EMPTY;
           s.setValue(step);
           break;

@@ -17,6 +17,9 @@ class PrefState<T>(private val persist: (T) -> Unit, initial: T) {
         persist(value)
     }
 
+    /** The same read as the Java callers make it, without the owner. */
+    fun getValue(property: KProperty<*>): T = state.value
+
     /** The same write as the Java callers make it, without the owner. */
     fun setValue(property: KProperty<*>, value: T) = setValue(null, property, value)
 }

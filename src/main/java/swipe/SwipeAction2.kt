@@ -25,6 +25,7 @@ enum class SwipeAction2 {
     /** The label and tint under the names the list callers use. */
     fun label(): String = getLabel()
     fun color(): Long = getTint()
+    fun icon() = getIcon()
 
     fun getLabel(): String = when(this) {
         WATCHED_LOVED -> ApplicationResources.getString(2131624683)

@@ -6,7 +6,7 @@ import Q.O0_2;
  * Layer block that scales an element, fades it, and sets the transform origin at the frame
  * position.
  */
-public final class ScaleLayerBlock implements n4.Function1 {
+public final class ScaleLayerBlock implements n4.c_2 {
     public final float scale;
     public final i0.c_2 frame;
     public final float width;

@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 /** AnimatedVisibility(visible, modifier, enter, exit, label, content); null modifier and label take the defaults */
 @Composable
 @JvmName("b")
-fun b(visible: Boolean, modifier: Modifier?, enter: ui2.M_2, exit: ui2.N_2, label: String?, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>
+fun b(visible: Boolean, modifier: Modifier?, enter: ui2.M_2, exit: ui2.N_2, label: String?, content: Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>) {
+    // Typed here, not cast: a cast to a function type checks the arity, and the composable-lambda bridges are of several arities.
+    val body = content
     AnimatedVisibility(visible, c0.unwrap(modifier) ?: Modifier, enter.real, exit.real, label ?: "AnimatedVisibility") {
         body(this, currentComposer, 0)
     }

@@ -2,8 +2,6 @@ package app.watchstatus;
 
 import B0.D_2;
 
-import C0.D0;
-
 import M.H0_2;
 import M.K;
 import M.l0_2;
@@ -24,7 +22,7 @@ import ui.ThemeDefaults;
 
 import app.device.AppSettings;
 import app.ui.screen.ContextLauncher;
-import app.tracker.api.PageSource;
+import app.dalrenor.android.features.tracker.TrackStatus;
 import app.dalrenor.android.features.catalog.Item;
 import app.dalrenor.android.features.itemdetail.ItemDetail;
 import app.dalrenor.android.features.itemdetail.TrackedState;
@@ -32,7 +30,6 @@ import app.dalrenor.android.features.itemdetail.TrackedState;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -141,21 +138,21 @@ public final class ItemDetailContent implements n4.e_2 {
             // Back press is routed to the same close action the close button uses.
             ScreenComponents.OnBackPressedHandler(false, this.onClose, interpreterFactory3, 0);
             c0.o_2 modifierCompanion = c0.o_2.e;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            c0.r_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             o4.j_2.e(fillElement, "<this>");
             i0.c_2 swipeAction22 = this.sourceBounds;
             o4.j_2.e(swipeAction22, "source");
             interpreterFactory3.Y(-993398215);
 
             AppSettings.INSTANCE.getClass();
-            u4.d_2 kProperty1Impl = AppSettings.settingProperties[5];
+            kotlin.reflect.KProperty kProperty1Impl = AppSettings.settingProperties[5];
             boolean reduceMotion = (Boolean) AppSettings.reduceMotionSetting.getValue(kProperty1Impl);
             S_2 composerCompanion = Q.k_2.a;
             c0.r_2 modifier2;
             // Zoom in from the source bounds unless the setting is on or there are no bounds.
             if (!reduceMotion && !swipeAction22.equals(i0.c_2.e)) {
-                Y0.c_2 density = (Y0.c_2) interpreterFactory3.l(D0.h);
-                Configuration configuration = (Configuration) interpreterFactory3.l(AndroidCompositionLocals_androidKt.a);
+                Y0.c_2 density = new Y0.c_2((androidx.compose.ui.unit.Density) interpreterFactory3.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+                Configuration configuration = (Configuration) interpreterFactory3.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 float bitwiseNot = density.K(configuration.screenWidthDp);
                 float bitwiseNot22 = density.K(configuration.screenHeightDp);
                 // A zero or negative screen size would make the start-scale division meaningless,
@@ -274,7 +271,7 @@ public final class ItemDetailContent implements n4.e_2 {
                     n.c_2.i(columnKey, interpreterFactory3, columnKey, setX);
                 }
                 Q.b_2.t(interpreterFactory3, columnMaterialized, setY);
-                ZIndexElement zIndexElement = new ZIndexElement();
+                ZIndexElement zIndexElement = new ZIndexElement(1.0f);
                 interpreterFactory3.Y(-1633490746);
                 float swipeFactor = this.swipeFactor;
                 // Offset and alpha blocks are rebuilt only when the swipe factor or their state
@@ -320,7 +317,7 @@ public final class ItemDetailContent implements n4.e_2 {
                 v0.i_2 itemDetail = v0.x_2.a;
                 // The pointer input is keyed on the colour and the item id, so its gesture
                 // coroutine restarts when either one changes.
-                c0.r_2 pointerModifier = layerModifier.d(new SuspendPointerInputElement(selectedItemState, trackedItemState, handler, 4));
+                c0.r_2 pointerModifier = layerModifier.d(new SuspendPointerInputElement(selectedItemState, trackedItemState, null, handler));
                 z0.H_2 cardPolicy = v.p_2.d(topStart, false);
                 int cardKey = interpreterFactory3.P;
                 i0_2 cardLocals = interpreterFactory3.n();
@@ -405,21 +402,21 @@ public final class ItemDetailContent implements n4.e_2 {
                     ScreenComponents.ReasonRow(reasonText, this.reasonLabel, interpreterFactory3, 0);
                 }
                 interpreterFactory3.q(false);
-                TrackedState handleItemClick = item2.trackedState;
+                TrackedState handleItemClick = item2.tracking;
                 // Without a tracked state, null is passed for both the page source and the
                 // progress.
-                PageSource swipeAction3 = handleItemClick != null ? handleItemClick.pageSource : null;
-                Integer context = handleItemClick != null ? handleItemClick.progress : null;
+                TrackStatus swipeAction3 = handleItemClick != null ? handleItemClick.status : null;
+                Integer context = handleItemClick != null ? handleItemClick.rating : null;
                 WatchStatusSelector.statusSelector(item2.id, swipeAction3, context, null, interpreterFactory3, 0);
-                ScreenComponents.SummarySection(item2.summary, interpreterFactory3, 0);
-                String markFramesWatched = item2.description();
+                ScreenComponents.SummarySection(item2.feelsLike, interpreterFactory3, 0);
+                String markFramesWatched = item2.pickSummary();
                 interpreterFactory3.Y(303325252);
                 if (markFramesWatched != null) {
                     ScreenComponents.DescriptionSection(markFramesWatched, interpreterFactory3, 0);
                 }
                 interpreterFactory3.q(false);
                 interpreterFactory3.Y(303326945);
-                List swipeAction23 = item2.links;
+                List swipeAction23 = item2.videos;
                 if (!swipeAction23.isEmpty()) {
                     interpreterFactory3.Y(5004770);
                     Context irrelevantConfigSetting = this.context;
@@ -435,7 +432,7 @@ public final class ItemDetailContent implements n4.e_2 {
                     ScreenComponents.LinksSection(swipeAction23, linkHandler, interpreterFactory3, 0);
                 }
                 interpreterFactory3.q(false);
-                String pauseTimer = item2.note;
+                String pauseTimer = item2.director;
                 // A blank note is treated like a missing one, so no empty section is drawn.
                 if (pauseTimer == null || ((CharSequence) pauseTimer).length() <= 0) {
                     pauseTimer = null;
@@ -446,12 +443,12 @@ public final class ItemDetailContent implements n4.e_2 {
                 }
                 interpreterFactory3.q(false);
                 interpreterFactory3.Y(303335366);
-                List utilFormatted = item2.tags;
+                List utilFormatted = item2.moodTags;
                 if (!utilFormatted.isEmpty()) {
                     ScreenComponents.TagsSection(utilFormatted, interpreterFactory3, 0);
                 }
                 interpreterFactory3.q(false);
-                String cacheSize = item2.extraInfo;
+                String cacheSize = item2.titleFa;
                 // Same rule for extra info: an empty string hides the section.
                 if (cacheSize == null || ((CharSequence) cacheSize).length() <= 0) {
                     cacheSize = null;
@@ -462,15 +459,15 @@ public final class ItemDetailContent implements n4.e_2 {
                 }
                 interpreterFactory3.q(false);
                 interpreterFactory3.Y(303340766);
-                List interPressItem2 = item2.entries;
+                List interPressItem2 = item2.cast;
                 if (!interPressItem2.isEmpty()) {
                     ScreenComponents.EntriesSection(interPressItem2, interpreterFactory3, 0);
                 }
                 interpreterFactory3.q(false);
                 interpreterFactory3.Y(303350727);
                 // Shown only when there is no description.
-                if (item2.description() == null) {
-                    String utilFormatted2 = item2.fallbackDescription;
+                if (item2.pickSummary() == null) {
+                    String utilFormatted2 = item2.synopsis;
                     // Empty fallback text is treated like a missing one.
                     if (utilFormatted2 == null || ((CharSequence) utilFormatted2).length() <= 0) {
                         utilFormatted2 = null;
@@ -481,7 +478,7 @@ public final class ItemDetailContent implements n4.e_2 {
                 }
                 interpreterFactory3.q(false);
                 interpreterFactory3.Y(303356587);
-                List showToast2 = item2.media;
+                List showToast2 = item2.similar;
                 if (!showToast2.isEmpty()) {
                     interpreterFactory3.Y(5004770);
                     Object effective = interpreterFactory3.M();
@@ -511,7 +508,7 @@ public final class ItemDetailContent implements n4.e_2 {
                     Object playTimer = interpreterFactory3.M();
                     // The retry action is rebuilt only if the retry state object changes.
                     if (screenAltered || playTimer == composerCompanion) {
-                        playTimer = new StateToggler(mutableState, 10);
+                        playTimer = new StateToggler((Q.MutableState) mutableState, 10);
                         interpreterFactory3.j0(playTimer);
                     }
                     n4.a_2 retryAction = (n4.a_2) playTimer;
@@ -638,12 +635,12 @@ public final class ItemDetailContent implements n4.e_2 {
                 interpreterFactory3.Y(5004770);
                 Object handleItemClickObj = interpreterFactory3.M();
                 if (handleItemClickObj == composerCompanion) {
-                    handleItemClickObj = new StateToggler(dragState, 11);
+                    handleItemClickObj = new StateToggler((Q.MutableState) dragState, 11);
                     interpreterFactory3.j0(handleItemClickObj);
                 }
                 n4.a_2 dismissAction = (n4.a_2) handleItemClickObj;
                 interpreterFactory3.q(false);
-                ScreenComponents.MediaDialog(popupTarget2.content, null, null, popupTarget2.label, null, null, dismissAction, interpreterFactory3, 1572864, 54);
+                ScreenComponents.MediaDialog(popupTarget2.targetId, null, null, popupTarget2.source, null, null, dismissAction, interpreterFactory3, 1572864, 54);
             }
         }
         return a4.y_2.a;

@@ -18,7 +18,7 @@ import ui.DetailTarget;
  * Two-argument lambda: kind 0 opens the detail view for a tapped item, any other kind accumulates
  * drag movement.
  */
-public final class SwipeDragHandler implements Function2 {
+public final class SwipeDragHandler implements n4.e_2 {
     public final int kind;
     public final MutableState state;
 
@@ -37,7 +37,7 @@ public final class SwipeDragHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(rect, "rect");
                 // The rect records where the item sits on screen; 22 is passed as given together
                 // with the null arguments.
-                this.state.setValue(new DetailTarget(item.itemId, null, null, rect, 22));
+                this.state.setValue(new DetailTarget(item.id, null, null, new i0.c_2(rect), 22));
                 return Unit.INSTANCE;
             default:
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;

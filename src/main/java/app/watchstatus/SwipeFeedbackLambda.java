@@ -17,7 +17,7 @@ import unit.IntOffset;
  * Shared lambda for the swipe card: kind 0 is an offset lambda over Density, any other kind is a
  * graphicsLayer lambda; each kind reads a different state type.
  */
-public final class SwipeFeedbackLambda implements Function1 {
+public final class SwipeFeedbackLambda implements n4.c_2 {
     public final int kind;
     public final float offsetPx;
     public final MutableState state;

@@ -60,11 +60,11 @@ public final class SwipePointerHandler implements PointerInputEventHandler {
         // Each gesture builds fresh callbacks around the same shared states, so the offset
         // accumulated by the drag handler is what the release action reads.
         SwipeReleaseAction swipeReleaseAction = new SwipeReleaseAction(this.horizontalThreshold, this.verticalThreshold, this.isDragging, this.dragOffset, this.showFeedback, this.item, this.onDismissed, this.onDirectionChosen, this.scope);
-        PasswordVisibilityToggle passwordVisibilityToggle = new PasswordVisibilityToggle(this.isDragging, this.dragOffset, 1);
+        PasswordVisibilityToggle passwordVisibilityToggle = new PasswordVisibilityToggle((Q.X_2) this.isDragging, (Q.X_2) this.dragOffset, 1);
         SwipeDragHandler swipeDragHandler = new SwipeDragHandler(this.dragOffset, 1);
         float f = DragDefaults.touchSlop;
         // Handles gestures one after another until the pointer scope ends; suspension is passed
         // straight back so the coroutine machinery can resume it.
-        return CalendarRequest.awaitEachGesture(pointerInputScope, new SwipeDragRequest(SwipeDetectMode.DEFAULT, new Ref.ObjectRef(), null, new HistoryContinuation(new ValueSetter(this.isDragging, 8), 1), swipeDragHandler, passwordVisibilityToggle, new ReleaseHandler(swipeReleaseAction, 2), null), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+        return CalendarRequest.awaitEachGesture(pointerInputScope, new SwipeDragRequest(SwipeDetectMode.DEFAULT, new Ref.ObjectRef(), null, new HistoryContinuation(new ValueSetter((Q.X_2) this.isDragging, 8), 1), swipeDragHandler, passwordVisibilityToggle, new ReleaseHandler(swipeReleaseAction, 2), null), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class SwipeReleaseAction implements Function0 {
             this.showFeedback.setValue(Boolean.TRUE);
             // The status update runs in scope without blocking the release; the Item is rebuilt
             // from the detail fields and the rest are passed as null.
-            CoroutineBuilders.launch(this.scope, null, new ItemUpdater(swipeAction, new Item(this.item.itemId, this.item.type, this.item.title, this.item.year, this.item.genresFa, this.item.synopsis, null, this.item.posterUrl, null, null, null, 3904), null), 3);
+            CoroutineBuilders.launch(this.scope, null, new ItemUpdater(swipeAction, new Item(this.item.id, this.item.type, this.item.title, this.item.year, this.item.genresFa, this.item.synopsis, null, this.item.posterUrl, null, null, null, 3904), null), 3);
             this.onDirectionChosen.invoke(swipeAction);
             this.onDismissed.invoke();
         } else {

@@ -43,3 +43,8 @@ fun j(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): M
     start = if (mask.bit(0)) 0.dp else start, top = if (mask.bit(1)) 0.dp else top,
     end = if (mask.bit(2)) 0.dp else end, bottom = if (mask.bit(3)) 0.dp else bottom,
 ))
+
+/** offset(offset: Density.() -> IntOffset); the block hands back the offset under unit.IntOffset */
+@JvmName("d")
+fun d(modifier: Modifier, offset: Function1<Any?, Any?>): ModifierValue =
+    wrap(unwrap(modifier)!!.offset { (offset(this) as unit.IntOffset).real })

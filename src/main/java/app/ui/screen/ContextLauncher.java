@@ -10,7 +10,7 @@ import android.net.Uri;
 /**
  * Branch 0 starts push token registration on a true result; the other branch opens a video key.
  */
-public final class ContextLauncher implements n4.Function1 {
+public final class ContextLauncher implements n4.c_2 {
     public final int branch;
     public final Context context;
 

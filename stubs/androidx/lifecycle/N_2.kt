@@ -1,0 +1,13 @@
+// Bridge: androidx.lifecycle.N_2, R8 name (in lifecycle's package) of Compose ui-graphics' Brush.Companion (A: verticalGradient(colors)), the brush under j0.m_2.
+@file:JvmName("N_2")
+
+package androidx.lifecycle
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+private class BrushView(real: Brush) : j0.m_2(real)
+
+/** Brush.verticalGradient(colors) */
+@JvmName("A")
+fun A(colors: List<*>): j0.m_2 = BrushView(Brush.verticalGradient(colors.map { Color((it as j0.r_2).a.toULong()) }))

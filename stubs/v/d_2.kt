@@ -1,0 +1,14 @@
+// Bridge: v.d_2, R8 name of foundation-layout's WindowInsetsPaddingKt (h: statusBarsPadding()), handing back the modifier names.
+@file:JvmName("d_2")
+
+package v
+
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.Modifier
+import c0.ModifierValue
+import c0.unwrap
+import c0.wrap
+
+/** statusBarsPadding() */
+@JvmName("h")
+fun h(modifier: Modifier): ModifierValue = wrap(unwrap(modifier)!!.statusBarsPadding())
