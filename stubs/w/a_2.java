@@ -1,8 +1,8 @@
-// Bridge: w.a_2, R8 name of foundation-layout's InlineClassHelper (a: throwIllegalArgumentException, as the weight check calls it).
+// Bridge: w.a_2, R8 name of foundation-layout's precondition helper: a throws IllegalArgumentException with the message.
 package w;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    a_2() {
     }
 
     /** throwIllegalArgumentException(message) */
