@@ -10,6 +10,12 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** The content laid out left to right (see LtrBridge). */
+    @SuppressWarnings("unchecked")
+    public static void c(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LtrBridge.ForceLtr((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, composer, changed);
+    }
+
     /** Color.modulate(alpha) of a packed color (Compose ui-text) */
     public static long J(float alpha, long color) {
         return ModulateBridge.modulate(color, alpha);

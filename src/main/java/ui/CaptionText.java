@@ -2,7 +2,7 @@ package ui;
 
 import M.H0_2;
 
-public final class CaptionText implements n4.Function2 {
+public final class CaptionText implements n4.e_2 {
     public final float padding;
     public final String text;
 

@@ -6,7 +6,6 @@ import imageloading.SubcomposeAsyncImageScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import placeholders.PlaceholderContent;
 import runtime.Composer;
 
 /** Image slot content that shows the placeholder; {@code $variant} selects the state type it accepts. */
@@ -34,7 +33,7 @@ public final class ImageStateLambda implements Function4 {
                 // recomposition is allowed, so the body is skipped only when the composer is also
                 // skipping.
                 if (($changed & 129) != 128 || !$composer.getSkipping()) {
-                    PlaceholderContent.Placeholder(0, $composer);
+                    app.ui.compose.ComposeUtils.PosterPlaceholder($composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -50,7 +49,7 @@ public final class ImageStateLambda implements Function4 {
                 // The loading branch uses the same skip rule as the error branch; only the
                 // expected state type differs.
                 if (($changed & 129) != 128 || !$composer.getSkipping()) {
-                    PlaceholderContent.Placeholder(0, $composer);
+                    app.ui.compose.ComposeUtils.PosterPlaceholder($composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -4,15 +4,15 @@ package ui;
  * Card content that wraps a tile and an optional caption in a row which responds to taps and long
  * presses.
  */
-public final class LabeledCard implements n4.Function4 {
+public final class LabeledCard implements n4.g {
     public final float padding;
     public final n4.Function0 onClick;
-    public final n4.Function1 onSelect;
+    public final n4.c_2 onSelect;
     public final String title;
     public final float size;
     public final String caption;
 
-    public LabeledCard(float padding, n4.Function0 onClick, n4.Function1 onSelect, String title, float size, String caption) {
+    public LabeledCard(float padding, n4.Function0 onClick, n4.c_2 onSelect, String title, float size, String caption) {
         this.padding = padding;
         this.onClick = onClick;
         this.onSelect = onSelect;
@@ -45,7 +45,7 @@ public final class LabeledCard implements n4.Function4 {
         if ((flags & 147) != 146 || !composer.C()) {
             jobs.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(c0.o_2.e, this.padding);
             composer.Y(-1633490746);
-            n4.Function1 onSelect = this.onSelect;
+            n4.c_2 onSelect = this.onSelect;
             // The dismiss handler is remembered and only rebuilt when the frame or the callback changes.
             boolean inputsChanged = (flags & 14) == 4 | composer.h(onSelect);
             Object remembered = composer.M();
@@ -86,7 +86,7 @@ public final class LabeledCard implements n4.Function4 {
             jobs.Modifier shadowModifier = b2.g0_2.w(modifier, 7, shape, j0.r_2.b(0.4f, baseColor), j0.r_2.b(0.4f, baseColor), 4);
             String title = this.title;
             float padding = this.padding;
-            brand.BrandComponents.CardTile(title, padding, this.size, shadowModifier, cornerRadius, composer, 24576, 0);
+            app.ui.compose.ComposeUtils.PosterImage(title, padding, this.size, shadowModifier, cornerRadius, composer, 24576, 0);
             composer.Y(-1832505385);
             String caption = this.caption;
             // A null caption leaves out the caption block entirely.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package app.ui.compose
 
 import android.content.Context
@@ -43,22 +45,22 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import changelist.OperationBuffer
+import androidx.compose.runtime.changelist.Operations as OperationBuffer
 import ui.AppColors
-import components.AppFontWeight
-import components.AppTypography
-import components.PosterCardContent
-import components.PosterSlots
-import drawing.SharedDrawScope
+import ui.FontWeightStyle as AppFontWeight
+import ui.ThemeDefaults as AppTypography
+import ui.LabeledCard as PosterCardContent
+import ui.ComposableSingletons as PosterSlots
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as SharedDrawScope
 import events.ChangeEvent
-import fonts.FontResolver
-import fonts.FontWeightAdjuster
+import androidx.compose.ui.text.font.FontFamilyResolverImpl as FontResolver
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor as FontWeightAdjuster
 import fonts.FontWeightAdjustment
-import graphics.SharedCanvas
-import graphics.SharedGraphics
+import androidx.compose.ui.graphics.Canvas as SharedCanvas
+import androidx.compose.ui.graphics.ImageBitmap as SharedGraphics
 import icons.AppIcons
 import imageloading.PosterAsyncImage
-import images.TmdbImages
+import app.device.AppSettings as TmdbImages
 import java.io.IOException
 import java.util.UUID
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -68,15 +70,15 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
-import loaders.ContextFontLoader
+import androidx.compose.ui.text.font.AndroidFontLoader as ContextFontLoader
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
 import okhttp3.internal.immutableListOf
 import saveable.SaveableValueHolder
-import segments.BoundaryFinder
+import androidx.compose.ui.text.android.selection.SegmentFinder as BoundaryFinder
 import window.DialogContentMeasurePolicy
-import window.DialogOptions
+import androidx.compose.ui.window.DialogProperties as DialogOptions
 import window.DialogWindowHolder
 
 abstract class ComposeUtils :
@@ -204,15 +206,16 @@ abstract class ComposeUtils :
             ) {
                 Text(
                     text,
-                    color = AppColors.contentColor(),
+                    color = Color(AppColors.textPrimary().toULong()),
                     textAlign = TextAlign.Center,
-                    style = AppTypography.style(15, AppFontWeight.Medium, 0),
+                    style = AppTypography.textStyle(15, AppFontWeight.Medium, 0).real,
                 )
             }
         }
 
         @Composable
         @JvmStatic
+        @JvmName("PosterImage")
         fun PosterImage(
             path: String?,
             width: Dp,
@@ -235,7 +238,7 @@ abstract class ComposeUtils :
                 // Pick the smallest poster tier that still covers the rendered pixel width.
                 val fittingTier = tiers.firstOrNull { it.second >= widthPx }?.first ?: "original"
                 // A configured key that is not in the tier list counts as 500px.
-                val configuredWidth = tiers.firstOrNull { it.first == TmdbImages.posterSize().key }?.second ?: 500
+                val configuredWidth = tiers.firstOrNull { it.first == TmdbImages.posterQuality.size }?.second ?: 500
                 // "original" has no listed width, so it maps to Int.MAX_VALUE and always loses to
                 // the configured size. For example, 96dp at density 2 is 192px, which fits "w342".
                 // With "w500" configured, 342 ≤ 500, so "/w500/" becomes "/w342/".
@@ -243,19 +246,19 @@ abstract class ComposeUtils :
                 // Never go above the configured poster size.
                 path.replace(
                     "/w500/",
-                    "/" + (if (fittingWidth > configuredWidth) TmdbImages.posterSize().key else fittingTier) + "/"
+                    "/" + (if (fittingWidth > configuredWidth) TmdbImages.posterQuality.size else fittingTier) + "/"
                 )
             } else {
-                TmdbImages.posterUrl(path)
+                TmdbImages.buildPosterUrl(path)
             }
             PosterAsyncImage(
                 url,
                 modifier
                     .size(width, height)
                     .clip(RoundedCornerShape(cornerRadius))
-                    .background(AppColors.placeholderColor(), RectangleShape),
-                PosterSlots.loading,
-                PosterSlots.failure,
+                    .background(Color(AppColors.surfaceHigh().toULong()), RectangleShape),
+                PosterSlots.loadingPlaceholder,
+                PosterSlots.errorPlaceholder,
             )
         }
 
@@ -263,20 +266,21 @@ abstract class ComposeUtils :
         @JvmStatic
         fun PosterPlaceholder() {
             Box(
-                modifier = Modifier.background(AppColors.placeholderColor(), RectangleShape),
+                modifier = Modifier.background(Color(AppColors.surfaceHigh().toULong()), RectangleShape),
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
                     AppIcons.imageIcon(),
                     contentDescription = null,
                     modifier = Modifier.size(26.dp),
-                    tint = AppColors.contentColor().copy(alpha = 0.5f),
+                    tint = Color(AppColors.textPrimary().toULong()).copy(alpha = 0.5f),
                 )
             }
         }
 
         @Composable
         @JvmStatic
+        @JvmName("PosterCard")
         fun PosterCard(
             path: String,
             title: String? = null,
@@ -284,10 +288,17 @@ abstract class ComposeUtils :
             height: Dp = 144.dp,
             modifier: Modifier = Modifier,
             onLongPress: (() -> Unit)? = null,
-            open: (String) -> Unit
+            open: (i0.c_2) -> Unit
         ) {
             ComposeHelpers.ContentFrame {
-                PosterCardContent(width, onLongPress, open, path, height, title)
+                PosterCardContent(
+                    width.value,
+                    onLongPress?.let { longPress -> object : n4.a_2 { override fun a(): Any { longPress(); return Unit } } },
+                    object : n4.c_2 { override fun i(value: Any?): Any { open(value as i0.c_2); return Unit } },
+                    path,
+                    height.value,
+                    title,
+                )
             }
         }
 
@@ -312,7 +323,7 @@ abstract class ComposeUtils :
                         .scale(if (isPressed) 0.98f else 1f)
                         .alpha(if (!enabled) 0.45f else if (isPressed) 0.75f else 1f)
                         .clip(RoundedCornerShape(cornerRadius))
-                        .background(AppColors.primaryBrush()),
+                        .background(AppColors.accentGradient().real),
                     interactionSource,
                     enabled,
                     onClick,
@@ -321,9 +332,9 @@ abstract class ComposeUtils :
             ) {
                 Text(
                     text,
-                    color = AppColors.onPrimaryColor(),
+                    color = Color(AppColors.onAccent().toULong()),
                     maxLines = 1,
-                    style = AppTypography.style(16, AppFontWeight.DemiBold, 0),
+                    style = AppTypography.textStyle(16, AppFontWeight.DemiBold, 0).real,
                 )
             }
         }
@@ -394,7 +405,7 @@ abstract class ComposeUtils :
 
         @JvmStatic
         fun createFontResolver(context: Context): FontResolver {
-            val loader = ContextFontLoader(context, 2)
+            val loader = ContextFontLoader(context)
             // Older API levels get no weight adjustment, which is passed as 0.
             val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustment.fromContext(context) else 0
             return FontResolver(loader, FontWeightAdjuster(weightAdjustment))
