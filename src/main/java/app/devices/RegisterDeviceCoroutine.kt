@@ -8,10 +8,10 @@ import session.SessionManager
 
 suspend fun registerDevice(
     onSuccess: () -> Unit,
-    devices: r_2<DeviceRecord>,
-    devicesState: X_2<DeviceList?>,
-    errorState: X_2<String?>,
-    loadingState: X_2<Boolean>
+    devices: r_2,
+    devicesState: X_2,
+    errorState: X_2,
+    loadingState: X_2
 ) {
     // Errors are caught, so onSuccess runs only after a successful registration.
     val result = runCatching { DeviceService.registerDevice() }
@@ -23,4 +23,17 @@ suspend fun registerDevice(
     }
     result.onFailure { error -> errorState.value = error.message }
     loadingState.value = false
+}
+
+/** [registerDevice] as the block the screen's register action launches. */
+class ActionJob(
+    private val onSuccess: n4.a_2,
+    private val devices: r_2,
+    private val devicesState: X_2,
+    private val errorState: X_2,
+    private val loadingState: X_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        registerDevice({ onSuccess.a() }, devices, devicesState, errorState, loadingState)
 }
