@@ -4,7 +4,7 @@ package ui;
  * Restart lambda that re-invokes BrandBlock with the captured arguments when its scope is
  * recomposed.
  */
-public final class BrandBlockLambda implements n4.Function2 {
+public final class BrandBlockLambda implements n4.e_2 {
     public final String text;
     public final String label;
     public final float width;

@@ -3,7 +3,7 @@ package ui;
 /**
  * Restart lambda that recomposes BrandItem with the captured arguments.
  */
-public final class BrandItemContent implements n4.Function2 {
+public final class BrandItemContent implements n4.e_2 {
     public final String title;
     public final n4.Function0 onClick;
     public final jobs.Modifier modifier;

@@ -6,12 +6,12 @@ import app.dalrenor.android.features.catalog.Item;
  * Restart lambda shared by three composables and selected by kind: 0 for ToggleChip, 1 for
  * SelectableChip, and anything else for SelectableItem.
  */
-public final class ItemRowComposable implements n4.Function2 {
+public final class ItemRowComposable implements n4.e_2 {
     public final int kind;
     public final Object label;
     public final boolean selected;
     public final Object modifier;
-    public final a4.e_2 state;
+    public final kotlin.Function state;
     public final int changedFlags;
     public final int defaultFlags;
 

@@ -3,7 +3,7 @@ package ui;
 /**
  * Restart lambda that recomposes Label with a forced flag of 1.
  */
-public final class LabelComposable implements n4.Function2 {
+public final class LabelComposable implements n4.e_2 {
     public final String text;
     public final jobs.Modifier modifier;
     public final long color;

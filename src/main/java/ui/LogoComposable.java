@@ -3,7 +3,7 @@ package ui;
 /**
  * Restart lambda that recomposes Logo.
  */
-public final class LogoComposable implements n4.Function2 {
+public final class LogoComposable implements n4.e_2 {
     public final float height;
     public final jobs.Modifier modifier;
     public final LogoVariant variant;

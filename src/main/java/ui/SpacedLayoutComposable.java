@@ -3,7 +3,7 @@ package ui;
 /**
  * Restart lambda that recomposes SpacedLayout with the captured width, height, and content.
  */
-public final class SpacedLayoutComposable implements n4.Function2 {
+public final class SpacedLayoutComposable implements n4.e_2 {
     public final jobs.Modifier modifier;
     public final float width;
     public final float height;

@@ -1,7 +1,5 @@
 package ui;
 
-import components.Widgets;
-
 /**
  * Passes its stored arguments on to Widgets.Poster, so recomposition draws the same content again.
  */
@@ -29,7 +27,7 @@ public final class TextLabel implements n4.e_2 {
         Q.o_2 composer = (Q.o_2) composerObject;
         // Sets the low bit on the caller's flags before they go through Q.b_2.w.
         int updatedFlags = Q.b_2.w(this.extra | 1);
-        Widgets.Poster(this.text, this.fontSize, this.lineHeight, this.modifier, this.alpha, composer, updatedFlags, this.flags);
+        app.ui.compose.ComposeUtils.PosterImage(this.text, this.fontSize, this.lineHeight, this.modifier, this.alpha, composer, updatedFlags, this.flags);
         return a4.y_2.a;
 
     }

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import n4.Function0;
 
-import o4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 2 each return a fresh random UUID on every call. Kind 1 returns a fixed tag string.

@@ -1,6 +1,6 @@
 package app.ui.gesture;
 
-import Q.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect result with nothing to release.

@@ -1,7 +1,7 @@
 package app.ui.gesture;
 
-import Y0.IntRect;
-import Y0.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract interface OffsetCalculator {
     /**
