@@ -51,7 +51,7 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g {
      * bridge (and a real lazy item scope receiver for its view under the item-scope names); equal to another wrapper of an equal block, as the real update compares blocks.
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
@@ -79,6 +79,13 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g {
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object second, Object composer, Object changed) {
             return ((Function4<Object, Object, Object, Object, Object>) block).invoke(x.ItemScopeView.bridge(first), second, bridge(composer), changed);
+        }
+
+        /** The block's arity, which Kotlin's casts to a function type check (else a class of several arities counts as its first, 2). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package ui;
 
-import components.EmptyStateView;
+import views.EmptyStateView;
 import icons.Icon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ModifierInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // The original changed flags are reused with bit 1 set, and defaults is passed unchanged
         // so omitted parameters keep their defaults.
-        EmptyStateView.EmptyState(this.modifier, this.title, this.subtitle, this.enabled, this.contentModifier, $composer, ComposerHelper.updateChangedFlags(this.changed | 1), this.defaults);
+        EmptyStateView.statusCard(this.modifier, this.title, this.subtitle, this.enabled, this.contentModifier, $composer, ComposerHelper.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
