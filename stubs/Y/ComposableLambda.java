@@ -65,16 +65,7 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g, kotlin.jvm.intern
         final Object block;
 
         Block(Object block) {
-            // The real lambda casts its block to the arity of the call, which Kotlin checks by the block's arity: the decompiled block's.
-            super(arity(block instanceof Block ? ((Block) block).block : block));
             this.block = block instanceof Block ? ((Block) block).block : block;
-        }
-
-        private static int arity(Object block) {
-            if (block instanceof kotlin.jvm.internal.FunctionBase) {
-                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
-            }
-            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         private static Object bridge(Object composer) {
