@@ -17,6 +17,29 @@ public final class MainThreadErrors extends ExternalResource {
     protected void before() {
         previous = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> caught.add(error));
+        reviveUiDispatcher();
+    }
+
+    /**
+     * Compose's UI dispatcher is one per run; a frame or handler dispatch that Robolectric dropped
+     * with the previous test's looper (an animation still running then) leaves it marked as
+     * scheduled, and nothing composes again. Mark it unscheduled and dispatch a no-op, which
+     * schedules both dispatches anew.
+     */
+    private static void reviveUiDispatcher() {
+        kotlin.coroutines.CoroutineContext main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
+        androidx.compose.ui.platform.AndroidUiDispatcher dispatcher =
+                (androidx.compose.ui.platform.AndroidUiDispatcher) main.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        try {
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field field = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     @Override
