@@ -6,11 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
+import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +32,16 @@ public class ChatScreenTest {
 
     private View root;
 
-    private Screen open() throws InterruptedException {
+    private Screen open() throws Exception {
+        // The main thread's Compose dispatcher outlives a test, but not the messages it posted: one
+        // cut off at an earlier test's end leaves it waiting for them. Run what it holds.
+        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getCurrentThread().get(ContinuationInterceptor.Key);
+        Method trampoline = AndroidUiDispatcher.class.getDeclaredMethod("performTrampolineDispatch");
+        Method frame = AndroidUiDispatcher.class.getDeclaredMethod("performFrameDispatch", long.class);
+        trampoline.setAccessible(true);
+        frame.setAccessible(true);
+        trampoline.invoke(ui);
+        frame.invoke(ui, System.nanoTime());
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, new Y.d_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             settings.SettingsComposables.content(0, (runtime.Composer) composer);
@@ -43,7 +55,11 @@ public class ChatScreenTest {
 
     /** Waits for a text, laying the lists out each time (their rows are made when measured). */
     private void await(Screen screen, String what, String text) throws InterruptedException {
-        Screen.await(what, () -> layout(root) && screen.texts().stream().anyMatch(t -> t.startsWith(text)));
+        try {
+            Screen.await(what, () -> layout(root) && screen.texts().stream().anyMatch(t -> t.startsWith(text)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " in " + screen.texts(), e);
+        }
         errors.check();
     }
 
