@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -81,6 +82,25 @@ fun ShelfSection(shelf: Shelf, onHeaderClick: (() -> Any?)?, onLongPress: (Any?,
             items(items, key = { it.id }) { item ->
                 ShelfItem(item, onClick = { onItemClick(item) }, onLongPress = { onLongPress(item, true) })
             }
+        }
+    }
+}
+
+/** A cell of discover's grid: the item's tile and title, and the reaction it was marked with (mark, null when none); a tap hands the item to onClick. */
+@Composable
+fun CatalogItem(item: Item, mark: swipe.SwipeAction2?, onClick: (Any?) -> Any?, onMark: (Any?) -> Any?) {
+    Column(Modifier.padding(6.dp).clickable { onClick(item) }) {
+        Box(Modifier.fillMaxWidth().height(150.dp).background(color(AppColors.surface()), RoundedCornerShape(12.dp)))
+        Text(
+            item.title,
+            modifier = Modifier.padding(top = 6.dp),
+            color = color(AppColors.textPrimary()),
+            maxLines = 2,
+            overflow = TextOverflow.Ellipsis,
+            style = ThemeDefaults.textStyle(13, null, 2).real,
+        )
+        if (mark != null) {
+            Text(mark.label(), color = color(mark.color()), style = ThemeDefaults.textStyle(12, FontWeightStyle.Medium, 2).real)
         }
     }
 }

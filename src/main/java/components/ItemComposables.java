@@ -20,6 +20,13 @@ public final class ItemComposables {
         DiscoverRowsKt.ShelfSection(shelf, onHeaderClick, onLongPress, onItemClick, composer, 0);
     }
 
+    /** A cell of discover's grid: the item, its reaction (null when none), the tap and the pick of a reaction. */
+    @SuppressWarnings("unchecked")
+    public static void catalogItem(app.dalrenor.android.features.catalog.Item item, swipe.SwipeAction2 mark, n4.c_2 onClick, n4.c_2 onMark,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        DiscoverRowsKt.CatalogItem(item, mark, onClick, onMark, composer, 0);
+    }
+
     /** Whether the state holds nothing: null, or an empty collection or text. */
     public static boolean computeIsEmpty(Q.X_2 state) {
         Object value = state.getValue();

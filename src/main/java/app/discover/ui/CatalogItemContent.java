@@ -29,6 +29,7 @@ public final class CatalogItemContent extends o4.k_2 implements n4.g {
     public CatalogItemContent(List items, a0.r_2 selectedViewAll, a0.u_2 selectedPick, Q.X_2 selectedConfig,
             Q.X_2 supportValue, Q.X_2 filterString, Q.X_2 selectedItems, Q.X_2 selectedFontScale,
             Q.X_2 targetOption, Q.X_2 supportingContent) {
+        super(4);
         this.$items = items;
         this.$selectedViewAll = selectedViewAll;
         this.$selectedPick = selectedPick;
@@ -39,7 +40,6 @@ public final class CatalogItemContent extends o4.k_2 implements n4.g {
         this.$selectedFontScale$delegate = selectedFontScale;
         this.$targetOption$delegate = targetOption;
         this.$supportingContent$delegate = supportingContent;
-        super(4);
     }
 
     @Override

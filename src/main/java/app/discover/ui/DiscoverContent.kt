@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -18,10 +20,11 @@ import app.device.AppSettings
 import composables.ItemComposables
 import screens.IndexAccessor
 import x.listScope
+import y.GridScopeView
 
 /**
  * Discover, the root screen's second tab: the sort chips, the genre chips, then the shelves of
- * the current type and sort (a genre chip or a shelf's "See all" opens that grid instead). Its
+ * the current type and sort, or the grid a genre chip or a shelf's "See all" opened (paged as it is scrolled). Its
  * state outlives the tab: it starts from CatalogState and is written back there when the tab is
  * left (DiscoverStateSync); the shelves load when there are none.
  */
@@ -62,9 +65,15 @@ fun DiscoverContent() {
             listScope(this).o(chips.size, null, IndexAccessor(1, chips), Y.d_2(1395862651,
                 GenreChipContent(chips, scope, genre, marks, gridItems, type, page, hasMore, grid, sort, gridLoading, error), true))
         }
-        LazyColumn(Modifier.fillMaxSize()) {
-            listScope(this).o(shelves.size, null, IndexAccessor(0, shelves), Y.d_2(-1531372541,
-                ShelfSectionContent(shelves, scope, genre, sort, grid, marks, gridItems, type, page, hasMore, grid, gridLoading, error, picking, picked), true))
+        if (grid.value == true) {
+            LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 10.dp)) {
+                LazyGridContent(gridItems, marks, item, type, page, hasMore, gridLoading, genre, sort).invoke(GridScopeView.of(this))
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize()) {
+                listScope(this).o(shelves.size, null, IndexAccessor(0, shelves), Y.d_2(-1531372541,
+                    ShelfSectionContent(shelves, scope, genre, sort, grid, marks, gridItems, type, page, hasMore, grid, gridLoading, error, picking, picked), true))
+            }
         }
     }
 }

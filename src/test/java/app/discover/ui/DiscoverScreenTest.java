@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -7,6 +8,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import app.dalrenor.android.features.catalog.Item;
+import app.dalrenor.android.features.discover.DiscoverSort;
+import app.dalrenor.android.features.discover.GridResponse;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
@@ -20,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Discover tab's body against the backend stand-in: the sort and genre chips and the shelves of the catalog; a sort chip reloads them. */
+/** The Discover tab's body against the backend stand-in: the sort and genre chips and the shelves of the catalog; a sort chip reloads them, a genre chip opens its grid. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverScreenTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
@@ -31,8 +35,7 @@ public class DiscoverScreenTest {
         return true;
     }
 
-    @Test
-    public void showsTheShelvesAndASortChipReloadsThem() throws Exception {
+    private Screen compose(View[] decorOut) throws Exception {
         TestBackend.start();
         Suspend.signUpFresh();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -41,13 +44,34 @@ public class DiscoverScreenTest {
             return Unit.INSTANCE;
         }, false));
         View decor = activity.getWindow().getDecorView();
+        decorOut[0] = decor;
         Screen screen = new Screen(decor);
         Screen.await("the shelves", () -> drawn(decor) && screen.texts().contains("For you"));
         errors.check();
+        return screen;
+    }
+
+    @Test
+    public void showsTheShelvesAndASortChipReloadsThem() throws Exception {
+        View[] decor = new View[1];
+        Screen screen = compose(decor);
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Picked for your taste", "Best match", "Top rated", "Drama", "For you", "See all")));
 
         screen.click("Top rated");
-        Screen.await("the top rated shelves", () -> drawn(decor) && !screen.texts().contains("For you"));
+        Screen.await("the top rated shelves", () -> drawn(decor[0]) && !screen.texts().contains("For you"));
         errors.check();
+    }
+
+    @Test
+    public void aGenreChipOpensItsGrid() throws Exception {
+        View[] decor = new View[1];
+        Screen screen = compose(decor);
+        GridResponse drama = Suspend.run(c -> DiscoverApi.INSTANCE.fetchGridPage(0, DiscoverSort.MATCH, "movie", "drama", c));
+        String first = ((Item) drama.items.get(0)).title;
+
+        screen.click("Drama");
+        Screen.await("the drama grid", () -> drawn(decor[0]) && screen.texts().contains(first));
+        errors.check();
+        assertFalse(screen.texts().contains("For you"));
     }
 }
