@@ -3,11 +3,11 @@ package app.discover.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import android.content.Intent;
+import app.dalrenor.android.app.MainActivity;
 import app.dalrenor.android.features.catalog.Item;
 import app.dalrenor.android.features.discover.DiscoverSort;
 import app.dalrenor.android.features.discover.GridResponse;
@@ -16,37 +16,41 @@ import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
 import app.dalrenor.android.testing.TestBackend;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Discover tab's body against the backend stand-in: the sort and genre chips and the shelves of the catalog; a sort chip reloads them, a genre chip opens its grid. */
+/** The Discover tab (MainActivity, signed in, the tab tapped) against the backend stand-in: the sort and genre chips and the shelves of the catalog; a sort chip reloads them, a genre chip opens its grid. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverScreenTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
 
-    /** Draws the window: Compose measures (and so composes a lazy list's new items) when it draws. */
-    private static boolean drawn(View decor) {
-        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+    /** Measures the window's Compose roots, as a frame's draw would: a lazy list composes its new items when measured. */
+    private static boolean laidOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                laidOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
         return true;
     }
 
+    /** Signed in, MainActivity started and the Discover tab tapped: waits for its shelves. */
     private Screen compose(View[] decorOut) throws Exception {
         TestBackend.start();
-        Suspend.signUpFresh();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, new Y.d_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {
-            screens.ItemComposables.content(0, (runtime.Composer) composer);
-            return Unit.INSTANCE;
-        }, false));
+        Suspend.logIn(Suspend.signUpFresh(), "secret123");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen.idle();
+        new Screen(activity.getWindow().getDecorView()).click("Discover");
         View decor = activity.getWindow().getDecorView();
         decorOut[0] = decor;
         Screen screen = new Screen(decor);
-        Screen.await("the shelves", () -> drawn(decor) && screen.texts().contains("For you"));
+        Screen.await("the shelves", () -> laidOut(decor) && screen.texts().contains("For you"));
         errors.check();
         return screen;
     }
@@ -58,7 +62,7 @@ public class DiscoverScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Picked for your taste", "Best match", "Top rated", "Drama", "For you", "See all")));
 
         screen.click("Top rated");
-        Screen.await("the top rated shelves", () -> drawn(decor[0]) && !screen.texts().contains("For you"));
+        Screen.await("the top rated shelves", () -> laidOut(decor[0]) && !screen.texts().contains("For you"));
         errors.check();
     }
 
@@ -70,7 +74,7 @@ public class DiscoverScreenTest {
         String first = ((Item) drama.items.get(0)).title;
 
         screen.click("Drama");
-        Screen.await("the drama grid", () -> drawn(decor[0]) && screen.texts().contains(first));
+        Screen.await("the drama grid", () -> laidOut(decor[0]) && screen.texts().contains(first));
         errors.check();
         assertFalse(screen.texts().contains("For you"));
     }
