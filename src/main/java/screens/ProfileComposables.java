@@ -13,6 +13,11 @@ public final class ProfileComposables {
 
     // -- tracker --
 
+    /** The Tracker tab's body (app.tracker.api.TrackerContent). */
+    public static void content(int changed, runtime.Composer composer) {
+        app.tracker.api.TrackerContentKt.TrackerContent(composer, 0);
+    }
+
     // -- social and profile --
 
     // -- settings, devices and billing --

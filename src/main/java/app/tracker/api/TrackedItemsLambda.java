@@ -129,7 +129,7 @@ public final class TrackedItemsLambda extends o4.k_2 implements n4.g {
                     rememberedRemove = new TrackedItemRemoveHandler(item, this.listState, this.view, this.scope, this.seasonState, this.headerState, this.pickerState, this.selectedState, this.onSeasonChange, this.onEpisodeChange, this.onToggleAll, this.onDismiss);
                     composer.j0(rememberedRemove);
                 }
-                n4.c_2 onRemove = (n4.c_2) rememberedRemove;
+                kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) rememberedRemove;
                 composer.q(false);
                 composer.Y(-1224400529);
                 boolean anyChanged2 = composer.j(this.view) | composer.j(scope) | composer.j(item);
@@ -138,7 +138,7 @@ public final class TrackedItemsLambda extends o4.k_2 implements n4.g {
                     rememberedChange = new TrackedItemChangeHandler(item, this.view, this.scope, this.seasonState, this.listState, this.onSeasonChange);
                     composer.j0(rememberedChange);
                 }
-                n4.c_2 onChange = (n4.c_2) rememberedChange;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedChange;
                 composer.q(false);
                 composer.Y(-1224400529);
                 boolean anyChanged3 = composer.j(this.view) | composer.j(this.scope) | composer.j(item);
@@ -147,7 +147,7 @@ public final class TrackedItemsLambda extends o4.k_2 implements n4.g {
                     rememberedDismiss = new TrackedItemDismissHandler(item, this.listState, this.view, this.scope, this.seasonState, this.headerState, this.pickerState, this.selectedState, this.onSeasonChange, this.onEpisodeChange, this.onToggleAll);
                     composer.j0(rememberedDismiss);
                 }
-                n4.a_2 onDismissAction = (n4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 ProfileComposables.TrackedItemCard(item, onOpen, onToggle, onRemove, onChange, onDismissAction, null, composer, 8, 64);
             }

@@ -104,6 +104,8 @@ public final class Screen {
     private List<SemanticsNode> nodes() {
         RootForTest root = findRoot(decor);
         Assert.assertNotNull("no Compose root", root);
+        // Lazy lists compose their items while measuring, which nothing draws to start here.
+        root.measureAndLayoutForTest();
         List<SemanticsNode> all = new ArrayList<>();
         collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         return all;
