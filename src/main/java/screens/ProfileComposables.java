@@ -6,9 +6,6 @@ public final class ProfileComposables {
     }
 
     // -- shell --
-    /** Temporary: the tab body until its screen is joined. */
-    public static void content(int changed, runtime.Composer composer) {
-    }
 
     // -- chat --
 

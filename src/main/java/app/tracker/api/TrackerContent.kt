@@ -26,9 +26,11 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import app.dalrenor.android.R
 import app.dalrenor.android.features.tracker.TrackStatus
+import app.dalrenor.android.features.tracker.TrackedItem
 import app.dalrenor.android.features.tracker.TrackingSummary
 import kotlinx.coroutines.launch
 import resources.ResourceStrings
+import screens2.ItemDetailsDialog
 import screens2.ProfileComposables
 import ui.AppColors
 import views.InfoCard
@@ -42,7 +44,8 @@ private const val ROW_SIZE = 3
 /**
  * The Tracker, the root screen's third tab: the up-next episodes (a tick marks one watched), the
  * status pills with their counts, and the titles of the picked status in rows of posters (a long
- * press opens a title's menu: episodes, rating, status, removal); pulling down reloads it all.
+ * press opens a title's menu: episodes, rating, status, removal; a tap opens its sheet); pulling
+ * down reloads it all.
  * Its state outlives the tab: it starts from TrackerState and is written back there when the tab
  * is left (UpNextSyncAction); the summary and the picked status's list load on entry.
  */
@@ -125,6 +128,11 @@ fun TrackerContent() {
                 }
             }
         }
+        // A tapped title, or a show whose episodes are asked for, opens its sheet.
+        val title = opened.value as TrackedItem?
+        if (title != null) ItemDetailsDialog(title.itemId, title.title, title.posterUrl, title.type) { opened.value = null }
+        val picked = show.value as ShowItem?
+        if (picked != null) ItemDetailsDialog(picked.itemId, picked.title, picked.posterUrl, "tv") { show.value = null }
         val shown = message.value as String?
         if (shown != null) {
             Text(shown, Modifier.align(Alignment.BottomCenter).padding(16.dp), color = color(AppColors.textPrimary()))
