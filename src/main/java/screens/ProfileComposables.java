@@ -6,15 +6,17 @@ public final class ProfileComposables {
     }
 
     // -- shell --
-    /** Temporary: the tab body until its screen is joined. */
-    public static void content(int changed, runtime.Composer composer) {
-    }
 
     // -- chat --
 
     // -- discover --
 
     // -- tracker --
+
+    /** The Tracker tab's body (app.tracker.api.TrackerContent). */
+    public static void content(int changed, runtime.Composer composer) {
+        app.tracker.api.TrackerContentKt.TrackerContent(composer, 0);
+    }
 
     // -- social and profile --
 
