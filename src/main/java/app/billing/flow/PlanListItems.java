@@ -23,7 +23,7 @@ import lambdas.ComposableLambda;
 
 import lazy.LazyItemScope;
 
-import plans.PlanCard;
+
 
 /**
  * Lazy-list item content for plan cards (kind 0) or a delegate that forwards the index to a
@@ -75,7 +75,7 @@ public final class PlanListItems implements IndexedItemContent {
                     }
                     Action onClick = (Action) next;
                     c.end(false);
-                    PlanCard.render(plan, isSelected, enabled, onClick, c, 0);
+                    h3.a_2.k(plan, isSelected, enabled, onClick, c, 0);
                 }
                 return Unit.INSTANCE;
             }
