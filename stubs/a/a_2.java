@@ -1,10 +1,15 @@
-// Bridge: a.a_2, R8 name of material-icons' cached icon getters (d0: Icons.Filled.Close), under the image-vector names.
+// Bridge: a.a_2, R8 name of material-icons' cached icon getters (d0: Icons.Filled.Close), under the image-vector names; R8 merged the app's card-surface modifier (p) into it too.
 package a;
 
 import androidx.compose.material.icons.Icons;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The card surface the screens' rows sit on (app code R8 merged into this class; see a.CardSurface). */
+    public static c0.ModifierValue p(androidx.compose.ui.Modifier modifier, float radius) {
+        return CardSurface.cardSurface(modifier, radius);
     }
 
     /** Icons.Filled.Close */

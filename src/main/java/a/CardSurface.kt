@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("CardSurface")
 
 package a
 
@@ -13,6 +13,6 @@ import c0.wrap
 import ui.AppColors
 
 /** The card surface the screens' rows and panels sit on: the surface colour, rounded by the radius. */
-@JvmName("p")
-fun p(modifier: Modifier, radius: Dp): ModifierValue =
+@JvmName("cardSurface")
+fun cardSurface(modifier: Modifier, radius: Dp): ModifierValue =
     wrap(unwrap(modifier)!!.background(Color(AppColors.surface().toULong()), RoundedCornerShape(radius)))
