@@ -10,4 +10,10 @@ public final class ItemIconHolder {
                             androidx.compose.runtime.Composer composer, int changed, int mask) {
         M.K.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), under its other copied name */
+    public static void icon(vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        M.K.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

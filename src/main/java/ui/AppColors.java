@@ -22,6 +22,12 @@ public abstract class AppColors {
         return AppTheme.colors().background;
     }
 
+    // The payment message's and forms' colour names, mapped onto the scheme: success = like, error and danger = nope, info = accent2.
+    public static long success() { return getLike(); }
+    public static long error() { return getNope(); }
+    public static long danger() { return getNope(); }
+    public static long info() { return accent2(); }
+
     public static final long cream() {
         return AppTheme.colors().cream;
     }
