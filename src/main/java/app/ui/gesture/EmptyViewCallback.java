@@ -1,5 +1,7 @@
 package app.ui.gesture;
 
+import androidx.compose.ui.window.PopupLayout;
+
 /**
  * Base callback whose layout hook does nothing until overridden.
  */
