@@ -15,12 +15,22 @@ import kotlin.jvm.functions.Function4;
  * arities the tree uses: (composer, changed), (a, composer, changed), (a, b, composer, changed).
  * Y.d_2 is the most derived name; Y.e_2.d and the other rememberComposableLambda names make only that one.
  */
-public class ComposableLambda implements n4.e_2, n4.f_2, n4.g {
+public class ComposableLambda implements n4.e_2, n4.f_2, n4.g, kotlin.jvm.internal.FunctionBase {
     /** The real composable lambda. */
     public final ComposableLambdaImpl lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.lambda = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        Block wrapped = new Block(block);
+        this.lambda = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
+        this.arity = wrapped.getArity();
+    }
+
+    private final int arity;
+
+    /** Kotlin's casts to a function type check this arity: the block's own (a lambda of several arities would read as its first). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** ComposableLambdaImpl.update: a new block (invalidates the readers when it differs). */
