@@ -38,13 +38,8 @@ fun CardScope(content: @Composable () -> Unit) {
     Box { content() }
 }
 
-/**
- * A poster's rounded frame at its size. The image itself is app.ui.compose.ComposeUtils.PosterImage's
- * work (tiers, async load); join this to it once that file is in the build.
- */
+/** A poster at its size with rounded corners: app.ui.compose.ComposeUtils.PosterImage (tiers, async load), under the callers' argument order. */
 @Composable
 fun PosterImage(url: String?, width: androidx.compose.ui.unit.Dp, height: androidx.compose.ui.unit.Dp, cornerRadius: androidx.compose.ui.unit.Dp) {
-    Box(
-        Modifier.size(width, height).background(AppColors.surface(), androidx.compose.foundation.shape.RoundedCornerShape(cornerRadius))
-    )
+    app.ui.compose.ComposeUtils.PosterImage(url, width, height, cornerRadius = cornerRadius)
 }
