@@ -55,7 +55,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as SharedDrawScope
 import events.ChangeEvent
 import androidx.compose.ui.text.font.FontFamilyResolverImpl as FontResolver
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor as FontWeightAdjuster
-import fonts.FontWeightAdjustment
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
 import androidx.compose.ui.graphics.Canvas as SharedCanvas
 import androidx.compose.ui.graphics.ImageBitmap as SharedGraphics
 import icons.AppIcons
@@ -407,7 +407,7 @@ abstract class ComposeUtils :
         fun createFontResolver(context: Context): FontResolver {
             val loader = ContextFontLoader(context)
             // Older API levels get no weight adjustment, which is passed as 0.
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustment.fromContext(context) else 0
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context) else 0
             return FontResolver(loader, FontWeightAdjuster(weightAdjustment))
         }
 

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.dalrenor.android.testing.MainThreadErrors;
+import app.dalrenor.android.testing.Screen;
+import app.dalrenor.android.testing.Suspend;
 import app.dalrenor.android.testing.TestBackend;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README.md): launches MainActivity under Robolectric, prints the texts
  * on screen and writes target/screen.png. Optional -Dlink=sava://payment?... becomes the
- * launch intent's data. Not a *Test, so the normal test run leaves it out.
+ * launch intent's data; -Dsession=handle:password starts with that account's session kept (a
+ * returning user), and -Dtab=Label then taps that navigation-bar tab. Not a *Test, so the normal
+ * test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,9 +46,20 @@ public class ProgramStart {
         if (!link.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
+        String session = System.getProperty("session", "");
+        if (!session.isEmpty()) {
+            String[] account = session.split(":", 2);
+            Suspend.logIn(account[0], account[1]);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         errors.check();
+        String tab = System.getProperty("tab", "");
+        if (!tab.isEmpty()) {
+            new Screen(activity.getWindow().getDecorView()).click(tab);
+            settle();
+            errors.check();
+        }
 
         View decor = activity.getWindow().getDecorView();
         if (decor.getWidth() == 0 || decor.getHeight() == 0) {
@@ -54,6 +69,14 @@ public class ProgramStart {
             ShadowLooper.idleMainLooper();
         }
 
+        // Drawn first: Compose measures, and so composes a lazy list's items, when it draws.
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File png = new File("target/screen.png").getAbsoluteFile();
+        png.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         System.out.println("== Texts on screen (launch link: " + activity.pendingLink.getValue() + ")");
         RootForTest root = findComposeRoot(decor);
         if (root == null) {
@@ -62,15 +85,16 @@ public class ProgramStart {
             printTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0);
         }
 
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        File png = new File("target/screen.png").getAbsoluteFile();
-        png.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         System.out.println("== Screenshot (" + bitmap.getWidth() + "x" + bitmap.getHeight() + "): " + png);
         errors.check();
+    }
+
+    /** Runs the main looper for about three seconds, so that the screen's network loads come in. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
     }
 
     private static RootForTest findComposeRoot(View view) {
