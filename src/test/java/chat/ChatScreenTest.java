@@ -4,13 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
+import app.dalrenor.android.app.MainActivity;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
+import app.ui.screen.AccountState;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -22,8 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import screens.ChatRepository;
 
 /**
- * The SAVA tab's body (settings.SettingsComposables.content, as the shell calls it) against the
- * backend stand-in: a suggestion sent gets the assistant's answer; past the free quota the answer
+ * The SAVA tab (the assistant chat) through MainActivity against the backend stand-in: a suggestion sent gets the assistant's answer; past the free quota the answer
  * is the subscription message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +31,7 @@ public class ChatScreenTest {
 
     private View root;
 
+    /** MainActivity, signed in, on the SAVA tab (the first one) as a user reaches it. */
     private Screen open() throws Exception {
         // The main thread's Compose dispatcher outlives a test, but not the messages it posted: one
         // cut off at an earlier test's end leaves it waiting for them. Run what it holds.
@@ -42,13 +42,12 @@ public class ChatScreenTest {
         frame.setAccessible(true);
         trampoline.invoke(ui);
         frame.invoke(ui, System.nanoTime());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, new Y.d_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            settings.SettingsComposables.content(0, (runtime.Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        }, false));
+        AccountState.refresh();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         Screen screen = new Screen(root);
+        await(screen, "the tabs", "Sava");
+        screen.click("Sava");
         await(screen, "the empty chat", "A comedy for tonight");
         return screen;
     }
