@@ -2,18 +2,12 @@ package chat;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.platform.ViewRootForTest;
 import app.dalrenor.android.app.MainActivity;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
 import app.ui.screen.AccountState;
-import java.lang.reflect.Method;
 import java.util.List;
-import kotlin.coroutines.ContinuationInterceptor;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,47 +23,25 @@ import screens.ChatRepository;
 public class ChatScreenTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
 
-    private View root;
-
     /** MainActivity, signed in, on the SAVA tab (the first one) as a user reaches it. */
     private Screen open() throws Exception {
-        // The main thread's Compose dispatcher outlives a test, but not the messages it posted: one
-        // cut off at an earlier test's end leaves it waiting for them. Run what it holds.
-        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getCurrentThread().get(ContinuationInterceptor.Key);
-        Method trampoline = AndroidUiDispatcher.class.getDeclaredMethod("performTrampolineDispatch");
-        Method frame = AndroidUiDispatcher.class.getDeclaredMethod("performFrameDispatch", long.class);
-        trampoline.setAccessible(true);
-        frame.setAccessible(true);
-        trampoline.invoke(ui);
-        frame.invoke(ui, System.nanoTime());
         AccountState.refresh();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
-        Screen screen = new Screen(root);
+        Screen screen = new Screen(activity.getWindow().getDecorView());
         await(screen, "the tabs", "Sava");
         screen.click("Sava");
         await(screen, "the empty chat", "A comedy for tonight");
         return screen;
     }
 
-    /** Waits for a text, laying the lists out each time (their rows are made when measured). */
+    /** Waits for a text starting so. */
     private void await(Screen screen, String what, String text) throws InterruptedException {
         try {
-            Screen.await(what, () -> layout(root) && screen.texts().stream().anyMatch(t -> t.startsWith(text)));
+            Screen.await(what, () -> screen.texts().stream().anyMatch(t -> t.startsWith(text)));
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + " in " + screen.texts(), e);
         }
         errors.check();
-    }
-
-    private static boolean layout(View view) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            layout(((ViewGroup) view).getChildAt(i));
-        }
-        return true;
     }
 
     @Test
