@@ -42,6 +42,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dalrenor.android.R
 import app.dalrenor.android.features.catalog.Item
+import components.ItemDetailScreen
 import kotlinx.coroutines.launch
 import screens.ChatRole
 import screens.ChatTurn
@@ -97,6 +98,7 @@ fun ChatScreen() {
         text.value = typed
         SearchController.runSearch(input, loading, messages, scope)
     }
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize()) {
         if (turns.isNotEmpty()) {
             // Starts over: the kept conversation is wiped on the server (failures are ignored), then here.
@@ -130,6 +132,11 @@ fun ChatScreen() {
         InputBar(text.value, text.value.isNotBlank() && !sending.value, { text.value = it }) {
             SearchController.runSearch(input, loading, messages, scope)
         }
+    }
+    // The tapped title's detail, over the chat until it is closed.
+    (detail as MutableState<DetailTarget?>).value?.let { target ->
+        ItemDetailScreen(target.targetId, target.reason, target.reasonLong, target.source, target.item, null) { detail.value = null }
+    }
     }
 }
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import screens.ChatRepository;
 
 /**
- * The SAVA tab (the assistant chat) through MainActivity against the backend stand-in: a suggestion sent gets the assistant's answer; past the free quota the answer
+ * The SAVA tab (the assistant chat) through MainActivity against the backend stand-in: a suggestion sent gets the assistant's answer, whose titles open their detail; past the free quota the answer
  * is the subscription message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +53,9 @@ public class ChatScreenTest {
         List<String> texts = screen.texts();
         // The user's turn stays, and the suggested titles show as cards under the answer.
         assertTrue(texts.toString(), texts.containsAll(List.of("A comedy for tonight", "The Understudy", "New chat")));
+        // A tapped title opens its detail over the chat.
+        screen.click("The Understudy");
+        await(screen, "the title's detail", "2019 · movie · Comedy");
     }
 
     @Test
