@@ -17,8 +17,11 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -86,10 +89,17 @@ fun ShelfSection(shelf: Shelf, onHeaderClick: (() -> Any?)?, onLongPress: (Any?,
     }
 }
 
-/** A cell of discover's grid: the item's tile and title, and the reaction it was marked with (mark, null when none); a tap hands the item to onClick. */
+/**
+ * A cell of discover's grid: the item's tile and title, and the reaction it was marked with (mark,
+ * null when none); a tap hands the item to onClick, a long press opens the reaction menu
+ * (RatingDropdownMenu), whose pick goes to onMark and to the backend.
+ */
 @Composable
 fun CatalogItem(item: Item, mark: swipe.SwipeAction2?, onClick: (Any?) -> Any?, onMark: (Any?) -> Any?) {
-    Column(Modifier.padding(6.dp).clickable { onClick(item) }) {
+    val menuOpen = remember { Q.b_2.p(false) }
+    val outer = currentComposer
+    val scope = remember { Q.b_2.j(outer) }
+    Column(Modifier.padding(6.dp).combinedClickable(onLongClick = { menuOpen.value = true }, onClick = { onClick(item) })) {
         Box(Modifier.fillMaxWidth().height(150.dp).background(color(AppColors.surface()), RoundedCornerShape(12.dp)))
         Text(
             item.title,
@@ -101,6 +111,10 @@ fun CatalogItem(item: Item, mark: swipe.SwipeAction2?, onClick: (Any?) -> Any?, 
         )
         if (mark != null) {
             Text(mark.label(), color = color(mark.color()), style = ThemeDefaults.textStyle(12, FontWeightStyle.Medium, 2).real)
+        }
+        DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
+            val composer = currentComposer
+            swipe.RatingDropdownMenu(onMark as n4.Function1, true, scope, item, menuOpen).invoke(v.columnScope(this), Q.o_2.wrap(composer), 0)
         }
     }
 }
