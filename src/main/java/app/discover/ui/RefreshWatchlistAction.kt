@@ -1,10 +1,10 @@
 package app.discover.ui
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import snapshots.ItemCache
 import snapshots.SnapshotList
 import composables.ItemComposables
-import app.dalrenor.android.features.catalog.Item
 
 /**
  * Identical to the other refresh actions: it forwards everything to ItemComposables.refreshItems
@@ -14,14 +14,14 @@ import app.dalrenor.android.features.catalog.Item
 internal suspend fun refreshWatchlistAction(
     session: ItemCache,
     prefs: SnapshotList,
-    itemsState: MutableState<List<Item>>,
-    pageState: MutableState<Int>,
-    filterState: MutableState<LibraryFilterState>,
-    cursorState: MutableState<String>,
-    sortState: MutableState<LibrarySortState>,
-    selectionState: MutableState<List<Item>>,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String>
+    itemsState: MutableState<Any?>,
+    pageState: MutableState<Any?>,
+    filterState: MutableState<Any?>,
+    cursorState: MutableState<Any?>,
+    sortState: MutableState<Any?>,
+    selectionState: MutableState<Any?>,
+    loadingState: MutableState<Any?>,
+    errorState: MutableState<Any?>
 ) {
     ItemComposables.refreshItems(
         session = session,
@@ -35,4 +35,15 @@ internal suspend fun refreshWatchlistAction(
         loadingState = loadingState,
         errorState = errorState
     )
+}
+
+/** The action as LoadJobLauncher launches it (the trailing argument is the block's completion). */
+internal class RefreshWatchlistAction(
+    private val session: ItemCache, private val prefs: SnapshotList, private val itemsState: MutableState<Any?>,
+    private val pageState: MutableState<Any?>, private val filterState: MutableState<Any?>, private val cursorState: MutableState<Any?>,
+    private val sortState: MutableState<Any?>, private val selectionState: MutableState<Any?>, private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        refreshWatchlistAction(session, prefs, itemsState, pageState, filterState, cursorState, sortState, selectionState, loadingState, errorState)
 }
