@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Discover tab (MainActivity, signed in, the tab tapped) against the backend stand-in: the sort and genre chips and the shelves of the catalog; a sort chip reloads them, a genre chip opens its grid. */
+/** The Discover tab (MainActivity, signed in, the tab tapped) against the backend stand-in: the sort and genre chips and the shelves of the catalog, kept while on another tab; a sort chip reloads them, a genre chip opens its grid. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverScreenTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
@@ -60,6 +60,12 @@ public class DiscoverScreenTest {
         View[] decor = new View[1];
         Screen screen = compose(decor);
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Picked for your taste", "Best match", "Top rated", "Drama", "For you", "See all")));
+
+        // Leaving the tab keeps its state (CatalogState): back on it, the shelves are there at once.
+        screen.click("Tracker");
+        screen.click("Discover");
+        laidOut(decor[0]);
+        assertTrue(screen.texts().toString(), screen.texts().contains("For you"));
 
         screen.click("Top rated");
         Screen.await("the top rated shelves", () -> laidOut(decor[0]) && !screen.texts().contains("For you"));
