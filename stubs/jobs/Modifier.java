@@ -2,4 +2,6 @@
 package jobs;
 
 public interface Modifier extends r_2 {
+    /** Modifier (the companion) */
+    c0.ModifierValue EMPTY = c0.Modifiers.COMPANION;
 }

@@ -48,3 +48,13 @@ fun ItemDetailScreen(itemId: Int, reason: String?, reasonLong: String?, source: 
     )
     content.h(Q.o_2.wrap(composer), 0)
 }
+
+/**
+ * The detail of the state's DetailTarget over the screen that holds the state (a tapped poster
+ * sets it, as ScreenContent kind 1 does); closing clears it.
+ */
+@Composable
+fun DetailOverlay(target: androidx.compose.runtime.MutableState<Any?>) {
+    val detail = target.value as? ui.DetailTarget ?: return
+    ItemDetailScreen(detail.targetId, detail.reason, detail.reasonLong, detail.source, detail.item, null) { target.value = null }
+}

@@ -16,8 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The item detail screen (as a poster tap opens it) loads the stand-in's item, shows its sections and the status card; a status tap reaches the tracker. */
+// A sandbox of its own (native graphics): Compose's UI dispatcher is shared by the tests of one sandbox, and this screen's work left on it stalled the shell tests after it.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class ItemDetailScreenTest {
     @get:Rule
@@ -39,8 +44,10 @@ class ItemDetailScreenTest {
         Screen.await("the status on the tracker") { watching() == 1 }
         errors.check()
         assertEquals(1, watching())
+        // Lets the status call's coroutine finish (it resumes on Compose's UI dispatcher, shared by the run's tests: a dispatch dropped with this test stalls the next ones).
+        repeat(60) { Thread.sleep(25); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
         controller.destroy()
-        Screen.idle()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     private fun watching(): Int = runBlocking {
