@@ -2,6 +2,9 @@ package screens2
 
 import android.view.View
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.key
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
@@ -15,7 +18,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.items
@@ -128,20 +130,23 @@ fun LazyListScope.socialFeed(
     hasMore: MutableState<Boolean>,
     selectedItem: MutableState<ItemSheet?>
 ) {
-    if (loadFailed.value) {
-        item("failed") {
+    // The sections read the lists inside their items, so they follow the lists' changes.
+    item("failed") {
+        if (loadFailed.value) {
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                 EmptyState(Icons.Filled.Info, stringResource(R.string.tracker_action_failed), stringResource(R.string.tracker_pull_hint))
             }
         }
     }
-    if (suggestedUsers.isNotEmpty()) {
-        item("people") {
+    item("people") {
+        if (suggestedUsers.isNotEmpty()) {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 ProfileComposables.SectionHeader(stringResource(R.string.people_find_title), null)
-                LazyRow(contentPadding = PaddingValues(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    items(suggestedUsers, key = { it.handle }) { user ->
-                        ProfileComposables.PublicUserRow(user, onChange = { suggestedUsers.replace(it) }, onOpen = { openedUser.value = user.handle })
+                ScrollingRow {
+                    suggestedUsers.forEach { user ->
+                        key(user.handle) {
+                            ProfileComposables.PublicUserRow(user, onChange = { suggestedUsers.replace(it) }, onOpen = { openedUser.value = user.handle })
+                        }
                     }
                 }
             }
@@ -160,13 +165,23 @@ fun LazyListScope.socialFeed(
                     }
                 }
             } else {
-                LazyRow(contentPadding = PaddingValues(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    items(friendTitles, key = { it.id }) { title ->
-                        ProfileComposables.FriendTitleRow(title, onOpen = { selectedItem.value = it.sheet() }, onOpenFriend = { openedUser.value = title.byHandle })
+                ScrollingRow {
+                    friendTitles.forEach { title ->
+                        key(title.id) {
+                            ProfileComposables.FriendTitleRow(title, onOpen = { selectedItem.value = it.sheet() }, onOpenFriend = { openedUser.value = title.byHandle })
+                        }
                     }
                 }
             }
         }
+    }
+}
+
+/** A row of cards that scrolls sideways. */
+@Composable
+private fun ScrollingRow(content: @Composable () -> Unit) {
+    Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        content()
     }
 }
 

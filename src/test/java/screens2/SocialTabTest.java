@@ -1,0 +1,89 @@
+package screens2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import api.UserApi;
+import app.dalrenor.android.features.profile.PublicUser;
+import app.dalrenor.android.features.profile.PublicUsersResponse;
+import app.dalrenor.android.testing.MainThreadErrors;
+import app.dalrenor.android.testing.Screen;
+import app.dalrenor.android.testing.Suspend;
+import app.dalrenor.android.testing.TestBackend;
+import app.device.AppSettings;
+import java.lang.reflect.Field;
+import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import session.SessionManager;
+
+/** The Social tab against the backend stand-in: people to follow and friends' picks show, a follow persists. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialTabTest {
+    @Rule public final MainThreadErrors errors = new MainThreadErrors();
+
+    /**
+     * Compose's main-thread dispatcher lives as long as the test thread; when an earlier test ends
+     * with a dispatch posted, Robolectric drops the message while the dispatcher still counts it as
+     * posted, and no coroutine of a later composition runs. Clear those two marks.
+     */
+    static void freeUiDispatcher() throws ReflectiveOperationException {
+        Object dispatcher = AndroidUiDispatcher.Companion.getCurrentThread().get(ContinuationInterceptor.Key);
+        for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
+        }
+    }
+
+    private Screen socialTab() throws ReflectiveOperationException {
+        freeUiDispatcher();
+        AppSettings.loadSettings(RuntimeEnvironment.getApplication());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function2<Object, Object, Unit> body = (composer, changed) -> {
+            SessionManager.tabScreen((Integer) changed, (runtime.Composer) composer);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, new Y.d_2(1, body, false));
+        Screen.idle();
+        errors.check();
+        return new Screen(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void followingASuggestedPersonPersists() throws Exception {
+        TestBackend.start();
+        String me = Suspend.signUpFresh();
+        Screen screen = socialTab();
+        Screen.await("people to follow", () -> screen.texts().contains("Follow"));
+        errors.check();
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Find people", "Find friends", "No friends yet")));
+
+        screen.click("Follow");
+        Screen.await("the follow", () -> screen.texts().contains("Following"));
+        PublicUsersResponse following = Suspend.run(c -> UserApi.INSTANCE.getFollowing(me, c));
+        assertEquals(1, following.users.size());
+        PublicUser followed = following.users.get(0);
+        assertTrue(screen.texts().toString(), screen.texts().contains("@" + (followed.displayName != null ? followed.displayName : followed.handle)));
+    }
+
+    @Test
+    public void friendsPicksShowForSomeoneWhoFollows() throws Exception {
+        TestBackend.start();
+        Suspend.logIn("sara", "sara-pass-1");
+        Screen screen = socialTab();
+        Screen.await("friends' picks", () -> screen.texts().contains("See all"));
+        errors.check();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Your friends' picks"));
+    }
+}
