@@ -44,6 +44,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import api.followUser
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.rememberCoroutineScope
+import api.UserApi
+import api.publicProfileLoader
+import app.dalrenor.android.features.profile.PublicProfile
+import app.dalrenor.android.features.social.Post
+import common.formatHandle
+import lambdas.SocialApi
 import app.dalrenor.android.R
 import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.profile.PublicUser
@@ -264,6 +277,64 @@ fun ItemDetailsDialog(itemId: Int, title: String, posterUrl: String?, contentTyp
                     modifier = Modifier.align(Alignment.End).size(24.dp).plainClickable(onClick = onDismiss), tint = AppColors.textPrimary())
                 PosterImage(posterUrl, 160.dp, 240.dp, 14.dp)
                 Text(title, color = AppColors.textPrimary(), style = AppType.style(18, FontWeightStyle.Bold))
+            }
+        }
+    }
+}
+
+/**
+ * The Profile tab: the signed-in account's profile (name, handle, counts, taste) over its posts,
+ * each with its like button; a like is sent at once and the count is the server's answer.
+ */
+@Composable
+fun ProfileTab() {
+    val handle = session.SessionStore.handle ?: return
+    val profile = remember(handle) { mutableStateOf<PublicProfile?>(null) }
+    val following = remember(handle) { mutableStateOf(false) }
+    val posts = remember(handle) { mutableStateListOf<Post>() }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(handle) {
+        publicProfileLoader(handle, profile, following)
+        val response = runCatching { UserApi.getPosts(handle) }.getOrNull()
+        if (response != null) {
+            posts.clear()
+            posts.addAll(response.posts.filterIsInstance<Post>())
+        }
+    }
+    Column(Modifier.fillMaxSize().background(AppColors.background()).statusBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val user = profile.value?.user
+        Text(user?.displayName?.takeIf { it.isNotBlank() } ?: handle, color = AppColors.textPrimary(), style = AppType.style(20, FontWeightStyle.Bold))
+        Text(formatHandle(handle), color = AppColors.textSecondary(), style = AppType.style(13))
+        val counts = profile.value?.counts
+        if (counts != null) {
+            Row(Modifier.fillMaxWidth()) {
+                ProfileComposables.CountItem(counts.posts, stringResource(R.string.profile_posts), Modifier.weight(1f)) {}
+                ProfileComposables.CountItem(counts.followers, stringResource(R.string.profile_followers), Modifier.weight(1f)) {}
+                ProfileComposables.CountItem(counts.following, stringResource(R.string.profile_following), Modifier.weight(1f)) {}
+            }
+        }
+        val taste = profile.value?.tasteText
+        if (!taste.isNullOrBlank()) {
+            Text(taste, color = AppColors.textSecondary(), style = AppType.style(13))
+        }
+        ProfileComposables.SectionHeader(stringResource(R.string.profile_posts), null)
+        posts.forEachIndexed { index, post ->
+            key(post.id) {
+                Column(Modifier.fillMaxWidth().background(AppColors.surface(), RoundedCornerShape(14.dp)).padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Text(post.title, color = AppColors.textPrimary(), style = AppType.style(14, FontWeightStyle.DemiBold))
+                    if (post.body.isNotBlank()) Text(post.body, color = AppColors.textSecondary(), style = AppType.style(13))
+                    Row(Modifier.plainClickable {
+                        scope.launch {
+                            val like = runCatching { SocialApi.setLiked(post.id, !post.likedByMe) }.getOrNull()
+                            if (like != null) posts[index] = Post.copy(post, like.likeCount, like.likedByMe)
+                        }
+                    }, horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Icon(if (post.likedByMe) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = stringResource(R.string.common_like),
+                            modifier = Modifier.size(18.dp), tint = if (post.likedByMe) AppColors.accent() else AppColors.textSecondary())
+                        Text(post.likeCount.toString(), color = AppColors.textSecondary(), style = AppType.style(12))
+                    }
+                }
             }
         }
     }

@@ -26,6 +26,11 @@ public final class SessionManager {
         screens2.ProfileComposables.SocialScreen(composer, changed);
     }
 
+    /** The Profile tab's body: the signed-in account's profile and posts. */
+    public static void lastTabScreen(int changed, runtime.Composer composer) {
+        screens2.SocialPartsKt.ProfileTab(composer, changed);
+    }
+
     // -- settings, devices and billing --
 
     /** Shows a device list the server answered with: its records in the screen's list, the whole answer in its state. */
