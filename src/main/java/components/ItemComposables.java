@@ -5,9 +5,41 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
+    // discover: its chips and shelves (DiscoverRows.kt), and the emptiness test of its state sync
+
+    /** A sort or genre chip: the label, whether it is the current one, and its pick. */
+    @SuppressWarnings("unchecked")
+    public static void selectableChip(String label, boolean selected, n4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        DiscoverRowsKt.SelectableChip(label, selected, onClick, composer, 0);
+    }
+
+    /** A discover shelf: the header's "See all" (null when the shelf opens nothing), the long press and the tap on an item. */
+    @SuppressWarnings("unchecked")
+    public static void shelfSection(app.dalrenor.android.features.discover.Shelf shelf, n4.a_2 onHeaderClick, n4.e_2 onLongPress, n4.c_2 onItemClick,
+                                    androidx.compose.runtime.Composer composer, int changed) {
+        DiscoverRowsKt.ShelfSection(shelf, onHeaderClick, onLongPress, onItemClick, composer, 0);
+    }
+
+    /** A cell of discover's grid: the item, its reaction (null when none), the tap and the pick of a reaction. */
+    @SuppressWarnings("unchecked")
+    public static void catalogItem(app.dalrenor.android.features.catalog.Item item, swipe.SwipeAction2 mark, n4.c_2 onClick, n4.c_2 onMark,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        DiscoverRowsKt.CatalogItem(item, mark, onClick, onMark, composer, 0);
+    }
+
+    /** Whether the state holds nothing: null, or an empty collection or text. */
+    public static boolean computeIsEmpty(Q.X_2 state) {
+        Object value = state.getValue();
+        return value == null || (value instanceof java.util.Collection && ((java.util.Collection<?>) value).isEmpty())
+                || (value instanceof CharSequence && ((CharSequence) value).length() == 0);
+    }
+
     public static void showShare(app.dalrenor.android.features.social.Share share, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static void showHistoryEntry(app.dalrenor.android.features.tracker.TrackHistoryEntry entry, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showSearchField(int flags, String value, p0.f_2 icon, c0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
