@@ -59,7 +59,7 @@ public class ProfileTabTest {
         Screen.await("the like on the stand-in", () -> myPost(me).likedByMe);
         assertEquals(1, myPost(me).likeCount);
         // Both the post count and the post's like count read 1.
-        assertEquals(2, java.util.Collections.frequency(screen.texts(), "1"));
+        Screen.await("the like on screen", () -> java.util.Collections.frequency(screen.texts(), "1") == 2);
     }
 
     private static Post myPost(String me) {

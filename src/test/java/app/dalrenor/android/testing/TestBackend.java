@@ -5,8 +5,9 @@ import backend.BackendStandIn;
 import java.io.IOException;
 
 /**
- * The backend stand-in for tests: started once and kept for the run; the app's clients are
- * pointed at it.
+ * The backend stand-in for tests: a fresh one (seeded state) for each call, so that no test sees
+ * what another changed; the app's clients are pointed at it. Earlier ones keep running for what
+ * their tests left in flight.
  */
 public final class TestBackend {
     private static BackendStandIn server;
@@ -14,14 +15,12 @@ public final class TestBackend {
     private TestBackend() {
     }
 
-    /** Starts the stand-in if needed and points the app's clients at it; returns its base URL. */
+    /** Starts a fresh stand-in and points the app's clients at it; returns its base URL. */
     public static synchronized String start() {
-        if (server == null) {
-            try {
-                server = BackendStandIn.start(0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
+        try {
+            server = BackendStandIn.start(0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
         ApiClient.baseUrl = server.baseUrl();
         return server.baseUrl();
