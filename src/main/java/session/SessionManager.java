@@ -12,9 +12,6 @@ public final class SessionManager {
     }
 
     // -- shell --
-    /** Temporary: the tab body until its screen is joined. */
-    public static void lastTabScreen(int changed, runtime.Composer composer) {
-    }
 
     // -- chat --
 

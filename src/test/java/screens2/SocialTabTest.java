@@ -80,7 +80,8 @@ public class SocialTabTest {
     @Test
     public void friendsPicksShowForSomeoneWhoFollows() throws Exception {
         TestBackend.start();
-        Suspend.logIn("sara", "sara-pass-1");
+        Suspend.signUpFresh();
+        Suspend.run(c -> UserApi.INSTANCE.follow("sara", c));
         Screen screen = socialTab();
         Screen.await("friends' picks", () -> screen.texts().contains("See all"));
         errors.check();
