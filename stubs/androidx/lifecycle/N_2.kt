@@ -5,6 +5,12 @@ package androidx.lifecycle
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import java.io.File
+import okio.Path.Companion.toOkioPath
+
+/** okio's Path.get(file) (File.toOkioPath()) */
+@JvmName("x")
+fun x(file: File): okio.Path = file.toOkioPath()
 
 private class BrushView(real: Brush) : j0.m_2(real)
 

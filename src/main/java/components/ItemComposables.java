@@ -5,6 +5,13 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
+    // images: kotlin.ranges' coerceIn as R8 merged it here (the disk cache's budget in CacheFactory)
+
+    /** coerceIn(minimumValue, maximumValue) */
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     // discover: its chips and shelves (DiscoverRows.kt), and the emptiness test of its state sync
 
     /** A sort or genre chip: the label, whether it is the current one, and its pick. */

@@ -7,10 +7,16 @@ import app.device.AppSettings
 import app.device.DeviceInfo
 import app.dalrenor.android.features.billing.BillingManager
 import appcontext.AppContextHolder
+import app.ui.screen.CacheFactory
+import coil3.ImageLoader
+import coil3.PlatformContext
+import coil3.SingletonImageLoader
+import coil3.disk.DiskCache
+import coil3.memory.MemoryCache
 import session.SessionStore
 
 /** The application: sets up the contexts and settings the rest of the app reads. */
-class SavaApplication : Application() {
+class SavaApplication : Application(), SingletonImageLoader.Factory {
     override fun onCreate() {
         super.onCreate()
         LocaleUtils.appContext = this
@@ -25,6 +31,12 @@ class SavaApplication : Application() {
         app.ui.screen.AccountState.refresh()
         ApiClient.tokenStore = SessionStore
     }
+
+    /** Coil's image loader, with the memory and disk caches CacheFactory builds. */
+    override fun newImageLoader(context: PlatformContext): ImageLoader = ImageLoader.Builder(this)
+        .memoryCache { CacheFactory(this, 0).invoke() as MemoryCache }
+        .diskCache { CacheFactory(this, 1).invoke() as DiskCache }
+        .build()
 
     companion object {
         /** Read by code that needs this class's static setup to have run first. */
