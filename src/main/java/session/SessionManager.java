@@ -12,9 +12,6 @@ public final class SessionManager {
     }
 
     // -- shell --
-    /** Temporary: the tab body until its screen is joined. */
-    public static void lastTabScreen(int changed, runtime.Composer composer) {
-    }
 
     // -- chat --
 
@@ -27,6 +24,11 @@ public final class SessionManager {
     /** The Social tab's body: the social screen (people to follow, friends' titles, people search). */
     public static void tabScreen(int changed, runtime.Composer composer) {
         screens2.ProfileComposables.SocialScreen(composer, changed);
+    }
+
+    /** The Profile tab's body: the signed-in account's profile and posts. */
+    public static void lastTabScreen(int changed, runtime.Composer composer) {
+        screens2.SocialPartsKt.ProfileTab(composer, changed);
     }
 
     // -- settings, devices and billing --
