@@ -94,10 +94,15 @@ public class RootScreenTest {
             assertTrue(screen.texts().toString(), screen.texts().contains(tab.label.text()));
         }
         assertTrue(screen.selected(NavTab.SAVA.label.text()));
+        // A text of each tab's own screen: the chat's input, Discover's shelves, the tracker's up
+        // next, Social's people search, the profile's handle.
+        String[] shows = {"Ask the assistant for something to watch", "For you", "Up next", "Find people", "@sara"};
         for (NavTab tab : NavTab.values()) {
             screen.click(tab.label.text());
+            String text = shows[tab.ordinal()];
+            Screen.await(tab + " showing " + text, () -> screen.texts().contains(text));
             errors.check();
-            assertTrue(tab.name() + screen.texts(), screen.selected(tab.label.text()));
+            assertTrue(tab.name(), screen.selected(tab.label.text()));
         }
         assertFalse(screen.selected(NavTab.SAVA.label.text()));
     }
