@@ -267,18 +267,11 @@ fun LazyListScope.catalogResults(results: SnapshotStateList<Item>, keyboard: Sof
     }
 }
 
-/** A title's sheet over the screen: its poster and name, closed by the close button or back. */
+/** A title's detail over the screen (the item detail screen, which loads it), closed by its close button or back. */
 @Composable
 fun ItemDetailsDialog(itemId: Int, title: String, posterUrl: String?, contentType: String, onChanged: () -> Unit = {}, onDismiss: () -> Unit) {
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        Box(Modifier.fillMaxSize().background(AppColors.background())) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.common_close),
-                    modifier = Modifier.align(Alignment.End).size(24.dp).plainClickable(onClick = onDismiss), tint = AppColors.textPrimary())
-                PosterImage(posterUrl, 160.dp, 240.dp, 14.dp)
-                Text(title, color = AppColors.textPrimary(), style = AppType.style(18, FontWeightStyle.Bold))
-            }
-        }
+        components.ItemDetailScreen(itemId, null, null, null, null, null, onDismiss)
     }
 }
 

@@ -94,9 +94,9 @@ public class RootScreenTest {
             assertTrue(screen.texts().toString(), screen.texts().contains(tab.label.text()));
         }
         assertTrue(screen.selected(NavTab.SAVA.label.text()));
-        // A text of each tab's own screen: the chat's input, Discover's shelves, the tracker's up
+        // A text of each tab's own screen: the chat's input, Discover's sort chips, the tracker's up
         // next, Social's people search, the profile's handle.
-        String[] shows = {"Ask the assistant for something to watch", "For you", "Up next", "Find people", "@sara"};
+        String[] shows = {"Ask the assistant for something to watch", "Best match", "Up next", "Find people", "@sara"};
         for (NavTab tab : NavTab.values()) {
             screen.click(tab.label.text());
             String text = shows[tab.ordinal()];
