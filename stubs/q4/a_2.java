@@ -10,10 +10,9 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** The content laid out left to right (see LtrBridge). */
-    @SuppressWarnings("unchecked")
+    /** The content laid out left to right (the composable R8 merged in here is views' LeftToRight). */
     public static void c(Object content, androidx.compose.runtime.Composer composer, int changed) {
-        LtrBridge.ForceLtr((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, composer, changed);
+        views.CardsKt.LeftToRight(content, composer, changed);
     }
 
     /** Color.modulate(alpha) of a packed color (Compose ui-text) */

@@ -16,13 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** The item detail screen (as a poster tap opens it) loads the stand-in's item, shows its sections and the status card; a status tap reaches the tracker. */
-// A sandbox of its own (another instrumentation configuration): Compose's UI dispatcher is shared by the tests of one sandbox, and this screen's work left on it stalled the shell tests after it.
-@Config(instrumentedPackages = ["components"])
 @RunWith(RobolectricTestRunner::class)
 class ItemDetailScreenTest {
     @get:Rule

@@ -42,7 +42,6 @@ public class ProfileTabTest {
         TestBackend.start();
         String me = Suspend.signUpFresh();
         Suspend.run(c -> SocialApi.INSTANCE.createPost(3, "loved", "Worth a second watch.", c));
-        SocialTabTest.freeUiDispatcher();
         AppSettings.loadSettings(RuntimeEnvironment.getApplication());
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function2<Object, Object, Unit> body = (composer, changed) -> {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import api.UserApi;
 import app.dalrenor.android.features.profile.PublicUser;
 import app.dalrenor.android.features.profile.PublicUsersResponse;
@@ -14,9 +13,7 @@ import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
 import app.dalrenor.android.testing.TestBackend;
 import app.device.AppSettings;
-import java.lang.reflect.Field;
 import java.util.List;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Rule;
@@ -32,22 +29,7 @@ import session.SessionManager;
 public class SocialTabTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
 
-    /**
-     * Compose's main-thread dispatcher lives as long as the test thread; when an earlier test ends
-     * with a dispatch posted, Robolectric drops the message while the dispatcher still counts it as
-     * posted, and no coroutine of a later composition runs. Clear those two marks.
-     */
-    static void freeUiDispatcher() throws ReflectiveOperationException {
-        Object dispatcher = AndroidUiDispatcher.Companion.getCurrentThread().get(ContinuationInterceptor.Key);
-        for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-            Field field = AndroidUiDispatcher.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.setBoolean(dispatcher, false);
-        }
-    }
-
-    private Screen socialTab() throws ReflectiveOperationException {
-        freeUiDispatcher();
+    private Screen socialTab() {
         AppSettings.loadSettings(RuntimeEnvironment.getApplication());
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function2<Object, Object, Unit> body = (composer, changed) -> {
