@@ -12,6 +12,15 @@ public class c_2 {
     /** Kind 12: loadState, the EmojiCompat font load state (null until known). */
     public State f;
 
+    /** Kind 23: the source value it was made over (app.util.PayloadWrapper). */
+    public Object value;
+
+    /** Kind 23, over a source value. */
+    public c_2(int kind, Object value) {
+        this(kind);
+        this.value = value;
+    }
+
     public c_2(int kind) {
         this.kind = kind;
         this.schemaCache = kind == 9 ? new DescriptorSchemaCache() : null;

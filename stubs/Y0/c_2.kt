@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.dp
 class c_2(@JvmField val real: Density) {
     /** (value.dp).toPx() */
     fun K(value: Int): Float = with(real) { value.dp.toPx() }
+
+    /** (value.dp).toPx(), for a Float dp value */
+    fun K(value: Float): Float = with(real) { value.dp.toPx() }
 }

@@ -31,6 +31,11 @@ public class j_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullExpressionValue, under another name */
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** checkNotNull */
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);

@@ -14,7 +14,7 @@ fun roundedCorners(size: Dp): Shape = RoundedCornerShape(size)
 
 /** CircleShape */
 @JvmField
-val circleShape: Shape = CircleShape
+val circleShape: RoundedShape = C.a
 
 /** RoundedCornerShape(50): the rounded pill */
 @JvmField

@@ -2,7 +2,7 @@ package auth;
 
 import a4.y_2;
 
-import components.AuthFieldKt;
+import app.ui.util.UiUtils;
 
 /**
  * Captures every AuthField argument so the same call can be replayed on recomposition.
@@ -43,7 +43,7 @@ public final class AuthFieldContent implements n4.e_2 {
         // Bit 0x1 is forced on in the changed flags before they are passed back through Q.b_2.w.
         int updatedChanged = Q.b_2.w(this.$changed | 1);
         // $default is forwarded as captured; only the changed flags are recomputed.
-        AuthFieldKt.AuthField(this.$hint, this.$placeholder, this.$trailing, this.$toggleVisible, this.$shape, this.$passwordVisibleToggle, this.$imeAction, this.$keyboardType, composer, updatedChanged, this.$default);
+        UiUtils.LabeledTextField(this.$hint, this.$placeholder, this.$trailing, this.$toggleVisible, (jobs.ModifierCompanion) this.$shape, this.$passwordVisibleToggle, this.$imeAction, this.$keyboardType, (runtime.Composer) composer, updatedChanged, this.$default);
         return y_2.a;
     }
 }

@@ -105,4 +105,10 @@ object ItemComposables {
     }
 
     // -- widgets --
+
+    // -- library code folded in: kotlin.ranges' coerceIn as R8 merged it here (UiUtils' percentage badge) --
+
+    /** coerceIn(minimumValue, maximumValue) */
+    @JvmStatic
+    fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 }

@@ -96,4 +96,12 @@ public abstract class AppColors {
     public static long onAccent() { return getOnAccent(); }
     public static long creamTint() { return getCreamTint(); }
     public static j0.A_2 accentGradient() { return getAccentGradient(); }
+
+    // -- UiUtils' fields, badges and progress: colours read under these names (guesses: the field is the
+    // surface with the cream border, as the signed-out form drew it; the badge the raised surface; the fill the accent) --
+    public static long fieldBackground() { return surface(); }
+    public static long fieldBorder() { return getCreamTint(); }
+    public static long secondaryText() { return getTextSecondary(); }
+    public static long badgeBackground() { return surfaceHigh(); }
+    public static long progressFill() { return accent(); }
 }

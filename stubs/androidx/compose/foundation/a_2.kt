@@ -16,6 +16,11 @@ import c0.wrap
 fun a(modifier: Modifier, brush: j0.m_2, shape: Shape?, mask: Int): ModifierValue =
     wrap(unwrap(modifier)!!.background(brush.real, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 
+/** background(color, shape) with the default (RectangleShape) for a masked shape */
+@JvmName("a")
+fun a(modifier: Modifier, color: Color, shape: Shape?, mask: Int): ModifierValue =
+    wrap(unwrap(modifier)!!.background(color, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+
 /** background(color, shape) */
 @JvmName("b")
 fun b(modifier: Modifier, color: Color, shape: Shape): ModifierValue = wrap(unwrap(modifier)!!.background(color, shape))

@@ -16,6 +16,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
+import androidx.compose.ui.graphics.vector.PathNode
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import j0.r_2
 import java.io.IOException
@@ -58,6 +59,7 @@ class PayloadWrapper : C4.e_2, f.b_2, j0.s,
     A2.h_2 {
     val type: Int
 
+    @JvmField
     var payload: Any? = null
 
     constructor(type: Int, payload: Any?) {
@@ -569,6 +571,26 @@ class PayloadWrapper : C4.e_2, f.b_2, j0.s,
             (payload as AutofillManager).notifyViewVisibilityChanged(view, i, z)
         }
     }
+
+    // The path commands UiUtils' icons call by their PathBuilder names: each adds its node, as the add* forms above do.
+    fun moveTo(x: Float, y: Float) = addMoveTo(x, y)
+    fun lineTo(x: Float, y: Float) = addLineTo(x, y)
+    fun lineToRelative(dx: Float, dy: Float) {
+        (payload as ArrayList<Any?>).add(PathNode.RelativeLineTo(dx, dy))
+    }
+    fun horizontalLineTo(x: Float) = addHorizontalLineTo(x)
+    fun horizontalLineToRelative(dx: Float) = addRelativeHorizontalLineTo(dx)
+    fun verticalLineTo(y: Float) = addVerticalLineTo(y)
+    fun verticalLineToRelative(dy: Float) = addRelativeVerticalLineTo(dy)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = addCurveTo(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+        (payload as ArrayList<Any?>).add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2))
+    }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        (payload as ArrayList<Any?>).add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
+    }
+    fun close() = addClose()
 
     companion object {
         @JvmField

@@ -147,7 +147,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public abstract class UiUtils {
      * Bordered full-width row with a leading icon and a text field. singleLine defaults to false,
      * minLines to 1 and maxLines to 6.
      */
-    public static final void LabeledTextField(VectorIcon icon, String label, String value, Function1 onValueChange, ModifierCompanion modifier, boolean singleLine, int minLines, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void LabeledTextField(p0.f_2 icon, String label, String value, n4.c_2 onValueChange, ModifierCompanion modifier, boolean singleLine, int minLines, int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(40813734);

@@ -1,0 +1,12 @@
+// Bridge: B0.h_2, R8 name of Compose ui's CompositionLocalConsumerModifierNodeKt (i: currentValueOf).
+package B0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** currentValueOf(local) */
+    public static Object i(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+}

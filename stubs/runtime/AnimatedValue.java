@@ -1,0 +1,5 @@
+// Bridge: runtime.AnimatedValue, a copied name of the runtime's State as animateFloatAsState hands it back (made by animation.FloatAnimations).
+package runtime;
+
+public interface AnimatedValue extends Q.O0_2 {
+}
