@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 
-private class StateView(private val real: State<Float>) : Q.O0_2 {
+private class StateView(private val real: State<Float>) : runtime.AnimatedValue {
     override val value: Any? get() = real.value
 }
 
