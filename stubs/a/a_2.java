@@ -16,4 +16,14 @@ public final class a_2 {
     public static p0.f_2 d0() {
         return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (guess: a post row's trailing chevron) */
+    public static p0.f_2 H() {
+        return new p0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.DoneAll (guess: the deck's "seen everything" state) */
+    public static p0.f_2 Z() {
+        return new p0.f_2(androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(Icons.Filled.INSTANCE));
+    }
 }

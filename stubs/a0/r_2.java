@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * SnapshotStateList can't be subclassed, so this bridge holds one and passes every list call on
  * to it: reads inside a composition or snapshot are recorded by the real list as usual.
  */
-public class r_2 implements List<Object>, RandomAccess {
+public class r_2 implements snapshots.SnapshotList {
     /** The real snapshot list every call goes to. */
     public final SnapshotStateList<Object> real;
 
@@ -58,8 +58,8 @@ public class r_2 implements List<Object>, RandomAccess {
     @Override public Object remove(int index) { return real.remove(index); }
     @Override public int indexOf(Object o) { return real.indexOf(o); }
     @Override public int lastIndexOf(Object o) { return real.lastIndexOf(o); }
-    @Override public ListIterator<Object> listIterator() { return real.listIterator(); }
-    @Override public ListIterator<Object> listIterator(int index) { return real.listIterator(index); }
+    @Override public ListIterator<Object> listIterator() { return new B0.r_2(real.listIterator()); }
+    @Override public ListIterator<Object> listIterator(int index) { return new B0.r_2(real.listIterator(index)); }
     @Override public List<Object> subList(int fromIndex, int toIndex) { return real.subList(fromIndex, toIndex); }
     @Override public boolean equals(Object o) { return real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }

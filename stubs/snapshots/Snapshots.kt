@@ -1,6 +1,4 @@
-// Bridge: snapshots.SnapshotList and snapshots.ItemCache, renamed copies of the runtime's SnapshotStateList and SnapshotStateMap, are the a0.r_2 and a0.u_2 bridges.
+// Bridge: snapshots.ItemCache, a renamed copy of the runtime's SnapshotStateMap, is the a0.u_2 bridge (snapshots.SnapshotList is an interface the a0.r_2 bridge implements).
 package snapshots
-
-typealias SnapshotList = a0.r_2
 
 typealias ItemCache = a0.u_2

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class GridScopeView implements j_2 {
+public final class GridScopeView implements lazygrid.LazyGridScope {
     /** The real grid scope. */
     public final LazyGridScope real;
 

@@ -21,4 +21,9 @@ public final class StringFormat {
     public static int hash(int hash, int multiplier, String value) {
         return mixStringHash(hash, multiplier, value);
     }
+
+    /** end(changed) of the previous group, then startReplaceGroup(key) and rememberedValue() (see c_2.d) */
+    public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean changed, int key) {
+        return c_2.d(composer, changed, key);
+    }
 }

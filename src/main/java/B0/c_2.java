@@ -54,6 +54,13 @@ public final class c_2 {
         return list;
     }
 
+    /** NumberFormat.format(value), checked not null as the given expression */
+    public static String f(int value, android.icu.text.NumberFormat format, String expression) {
+        String text = format.format(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
+        return text;
+    }
+
     private static void end(androidx.compose.runtime.Composer composer, boolean node) {
         if (node) {
             composer.endNode();

@@ -20,4 +20,9 @@ public final class CatalogComposables {
     // -- item detail, quiz and deck --
 
     // -- widgets --
+
+    /** Modifier.clip(shape) */
+    public static c0.ModifierValue clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return c0.Modifiers.wrap(androidx.compose.ui.draw.ClipKt.clip(c0.Modifiers.unwrap(modifier), shape));
+    }
 }

@@ -24,7 +24,7 @@ import Q.Composer;
 import Q.ComposerCompanion;
 import Q.CompositionKey;
 
-import Z1.UserUpdateCallback;
+import screens.UserUpdateCallback;
 
 import app.dalrenor.android.features.profile.PublicUser;
 
@@ -122,7 +122,7 @@ public final class TagChipContent extends o4.Lambda implements n4.ItemContent2 {
                         composer2.j0(rememberedAction);
                     }
                     composer2.q(false);
-                    b3.ProfileComposables.userRow(publicUser, function1, (n4.Action) rememberedAction, composer2, 432);
+                    screens2.ProfileComposables.PublicUserRow(publicUser, function1, (n4.Action) rememberedAction, composer2, 432);
                     composer2.q(false);
                 } else {
                     composer2.S();

@@ -2,6 +2,8 @@ package screens;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import java.util.List;
+
 import app.dalrenor.android.features.catalog.Item;
 import app.dalrenor.android.features.profile.PublicUser;
 
@@ -22,9 +24,9 @@ public final class UserUpdateCallback implements Function1 {
     // Selects which of the callback bodies below runs.
     public final int kind;
 
-    public final SnapshotStateList list;
+    public final List list;
 
-    public UserUpdateCallback(SnapshotStateList list, int kind) {
+    public UserUpdateCallback(List list, int kind) {
         this.kind = kind;
         this.list = list;
     }
@@ -36,12 +38,12 @@ public final class UserUpdateCallback implements Function1 {
                 Item it = (Item) arg;
                 Intrinsics.checkNotNullParameter(it, "item");
                 // Passes only the id, so handleItem sees nothing else of the item.
-                ChatScreenKt.handleItem(this.list, it.id);
+                ChatScreenKt.handleItem((SnapshotStateList) this.list, it.id);
                 break;
             case 1:
                 PublicUser u = (PublicUser) arg;
                 Intrinsics.checkNotNullParameter(u, "updated");
-                SnapshotStateList users = this.list;
+                List users = this.list;
                 Iterator iterator = users.iterator();
                 // Linear search by handle; only the first match is replaced, so duplicate handles
                 // after it keep old data.
@@ -68,7 +70,7 @@ public final class UserUpdateCallback implements Function1 {
             case 2:
                 PublicUser u2 = (PublicUser) arg;
                 Intrinsics.checkNotNullParameter(u2, "updated");
-                SnapshotStateList users2 = this.list;
+                List users2 = this.list;
                 Iterator iterator2 = users2.iterator();
                 int i2 = 0;
                 while (true) {
@@ -88,7 +90,7 @@ public final class UserUpdateCallback implements Function1 {
             default:
                 PublicUser publicUser = (PublicUser) arg;
                 Intrinsics.checkNotNullParameter(publicUser, "updated");
-                SnapshotStateList snapshotList = this.list;
+                List snapshotList = this.list;
                 Iterator iterator3 = snapshotList.iterator();
                 int i3 = 0;
                 while (true) {

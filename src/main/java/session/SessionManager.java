@@ -19,6 +19,12 @@ public final class SessionManager {
 
     // -- tracker --
 
+    /** A tracking status's chip: its label and count; a tap picks it (screens2's FilterChip). */
+    public static void statusChip(app.dalrenor.android.features.tracker.TrackStatus status, int count, boolean selected, n4.a_2 onSelect,
+                                  androidx.compose.runtime.Composer composer, int changed) {
+        screens2.ProfileComposables.FilterChip(status.label(), selected, c0.o_2.e, count, onSelect, composer, 0);
+    }
+
     // -- social and profile --
 
     /** The Social tab's body: the social screen (people to follow, friends' titles, people search). */

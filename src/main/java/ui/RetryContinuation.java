@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.runtime.MutableState;
 
-import api.Depth;
+import api.ClearChatContinuation;
 
 import app.dalrenor.android.features.catalog.Item;
 import app.dalrenor.android.features.profile.PublicProfile;
@@ -23,19 +23,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
-import layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import lazygrid.LazyGridScope;
 import lazylist.LazyListScope;
 import screens.IndexAccessor;
 import app.onboarding.LoadAccount;
-import onboarding.LoadingState;
+import app.onboarding.QuizStep;
 import onboarding.OnboardingSteps;
 import profile.ProfileComposables;
 import snapshots.SnapshotList;
 import swipe.SwipeAction;
 import deck.TagChipContent;
-import app.tracker.api.PageSource;
+import app.dalrenor.android.features.tracker.TrackStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,13 +117,13 @@ public final class RetryContinuation implements Function1 {
                 return unit;
             }
             case 4: {
-                Depth depth = (Depth) param1;
+                ClearChatContinuation depth = (ClearChatContinuation) param1;
                 Intrinsics.checkNotNullParameter(depth, "depth");
                 LoadAccount loadAccount = new LoadAccount(depth, null);
                 // The account load is launched without waiting; the loading state is set right
                 // after, so the UI shows THINKING while the coroutine runs.
                 CoroutineBuilders.launch((CoroutineScope) obj, null, loadAccount, 3);
-                LoadingState status = LoadingState.THINKING;
+                QuizStep status = QuizStep.THINKING;
                 List steps = OnboardingSteps.steps;
                 ((MutableState) state).setValue(status);
                 return unit;
@@ -140,14 +140,14 @@ public final class RetryContinuation implements Function1 {
                 Intrinsics.checkNotNullParameter(rect, "rect");
                 // Mask 22 sets bits 2 and 4, so both reason texts end up null; the same holds in
                 // the next two branches.
-                DetailTarget target = new DetailTarget(((Share) obj).itemId, null, null, rect, 22);
+                DetailTarget target = new DetailTarget(((Share) obj).mediaId, null, null, rect, 22);
                 ((MutableState) state).setValue(target);
                 return unit;
             }
             case 7: {
                 ItemSource rect = (ItemSource) param1;
                 Intrinsics.checkNotNullParameter(rect, "rect");
-                DetailTarget target = new DetailTarget(((ReactionItem) obj).itemId, null, null, rect, 22);
+                DetailTarget target = new DetailTarget(((ReactionItem) obj).id, null, null, rect, 22);
                 ((MutableState) state).setValue(target);
                 return unit;
             }
@@ -184,8 +184,8 @@ public final class RetryContinuation implements Function1 {
             default: {
                 LazyListScope lazyRow = (LazyListScope) param1;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                // One row item is created per PageSource entry, whatever the summary contains.
-                LazyListScope.itemsDefault(lazyRow, PageSource.entries.count(), null, new ComposableLambda(116341911, new ItemCardRenderer(6, (TrackingSummary) obj, (MutableState) state), true), 6);
+                // One row item is created per TrackStatus entry, whatever the summary contains.
+                LazyListScope.itemsDefault(lazyRow, TrackStatus.entries.count(), null, new ComposableLambda(116341911, new ItemCardRenderer(6, (TrackingSummary) obj, (MutableState) state), true), 6);
                 return unit;
             }
         }

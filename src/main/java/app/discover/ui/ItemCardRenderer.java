@@ -15,13 +15,13 @@ import app.dalrenor.android.features.profile.PublicProfile;
 import app.dalrenor.android.features.social.Post;
 import app.dalrenor.android.features.tracker.TrackingSummary;
 
-import cards.CardParts;
+import views.EmptyStateView;
 
-import components.ClickModifiers;
-import components.ItemImages;
+import Y4.ClickModifiers;
+import app.ui.compose.ComposeUtils;
 
 import ui.AppColors;
-import ui.ChipLayoutLambda;
+import ui.RetryContinuation;
 import ui.DismissAction;
 import ui.ThemeDefaults;
 
@@ -29,11 +29,11 @@ import lambdas.PostLabel;
 
 import flow.FlowRows;
 
-import locale.AppLocale;
+import app.date.LocaleUtils;
 
 import session.SessionManager;
 
-import tracking.TrackingStatus;
+import app.dalrenor.android.features.tracker.TrackStatus;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class ItemCardRenderer implements n4.g {
                     // paired or the slot table goes out of step.
                     composer.q(false);
                     c0.r_2 clickable = ClickModifiers.clickable(3, modifier, clickAction, false);
-                    ItemImages.image(item.imageUrl, width, height, clickable, 0.0F, composer, 432, 16);
+                    ComposeUtils.PosterImage(item.posterUrl, width, height, clickable, 0.0F, composer, 432, 16);
                 }
                 return a4.y_2.a;
             }
@@ -120,7 +120,7 @@ public final class ItemCardRenderer implements n4.g {
                     // index comes from the lazy list, so it must be within the list's size; the
                     // list the items call was given must be this same list.
                     Item item = (Item) ((List) this.data).get(index);
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.posterUrl;
                     float width = 104;
                     float height = 156;
                     composer.Y(-1633490746);
@@ -130,12 +130,12 @@ public final class ItemCardRenderer implements n4.g {
                     boolean invalid = composer.h(onSelect) | composer.j(item);
                     Object cached = composer.M();
                     if (invalid || cached == Q.k_2.a) {
-                        cached = new ChipLayoutLambda(3, onSelect, item);
+                        cached = new RetryContinuation(3, onSelect, item);
                         composer.j0(cached);
                     }
                     n4.c_2 clickAction = (n4.c_2) cached;
                     composer.q(false);
-                    ItemImages.poster(imageUrl, item.title, width, height, null, null, clickAction, composer, 3456, 48);
+                    ComposeUtils.PosterCard(imageUrl, item.title, width, height, null, null, clickAction, composer, 3456, 48);
                 }
                 return a4.y_2.a;
             }
@@ -152,7 +152,7 @@ public final class ItemCardRenderer implements n4.g {
                     // Index is into recentLoved, so the items count registered for this list must
                     // be recentLoved's size.
                     Item item = (Item) ((PublicProfile) this.data).recentLoved.get(index);
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.posterUrl;
                     float width = 96;
                     float height = 144;
                     composer.Y(-1633490746);
@@ -164,7 +164,7 @@ public final class ItemCardRenderer implements n4.g {
                     }
                     n4.c_2 clickAction = (n4.c_2) cached;
                     composer.q(false);
-                    ItemImages.poster(imageUrl, item.title, width, height, null, null, clickAction, composer, 3456, 48);
+                    ComposeUtils.PosterCard(imageUrl, item.title, width, height, null, null, clickAction, composer, 3456, 48);
                 }
                 return a4.y_2.a;
             }
@@ -233,7 +233,7 @@ public final class ItemCardRenderer implements n4.g {
                     }
                     B0.i_2 setModifier = B0.j_2.c;
                     Q.b_2.t(composer, rowMaterialized, setModifier);
-                    ItemImages.image(item.imageUrl, 54, 80, null, 0.0F, composer, 432, 24);
+                    ComposeUtils.PosterImage(item.posterUrl, 54, 80, null, 0.0F, composer, 432, 24);
                     // Constant check kept from the weight API; with 1.0 it never fires.
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -257,9 +257,9 @@ public final class ItemCardRenderer implements n4.g {
                         n.c_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.b_2.t(composer, columnMaterialized, setModifier);
-                    CardParts.title(Y.e_2.d(-1114079987, new ItemTextContent(5, item), composer), composer, 6);
+                    EmptyStateView.LtrWrapper(Y.e_2.d(-1114079987, new ItemTextContent(5, item), composer), composer, 6);
                     FlowRows.spaced(null, spacing, 0.0F, Y.e_2.d(467981327, new ItemTextContent(6, item), composer), composer, 3120, 5);
-                    String subtitle = item.subtitle;
+                    String subtitle = item.synopsis;
                     // An empty subtitle is treated as absent so no blank line is drawn.
                     if (subtitle == null || subtitle.length() <= 0) {
                         subtitle = null;
@@ -339,7 +339,7 @@ public final class ItemCardRenderer implements n4.g {
                     // Shifting dirty by 6 moves the modifier's changed bits (0x30) into the slot
                     // image expects for its fourth argument (0xC00 range), so image can skip when
                     // the modifier is unchanged.
-                    ItemImages.image(post.imageUrl, 52, 76, modifier, padding, composer, dirty << 6 & 0x1c00 | 0x61b0, 0);
+                    ComposeUtils.PosterImage(post.posterUrl, 52, 76, modifier, padding, composer, dirty << 6 & 0x1c00 | 0x61b0, 0);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -361,14 +361,14 @@ public final class ItemCardRenderer implements n4.g {
                         n.c_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.b_2.t(composer, columnMaterialized, setModifier);
-                    CardParts.title(Y.e_2.d(-1212321979, new PostLabel(post, 1), composer), composer, 6);
+                    EmptyStateView.LtrWrapper(Y.e_2.d(-1212321979, new PostLabel(post, 1), composer), composer, 6);
                     composer.Y(-486404515);
                     Number year = post.year;
                     if (year != null) {
                         int value = year.intValue();
                         // Grouping is turned off so a year such as 2019 shows as "2019" and not
                         // "2,019" in locales that group digits.
-                        NumberFormat format = NumberFormat.getInstance(AppLocale.current());
+                        NumberFormat format = NumberFormat.getInstance(LocaleUtils.getAppLocale());
                         format.setGroupingUsed(false);
                         String text = B0.c_2.f(value, format, "format(...)");
                         M0.L_2 style = ThemeDefaults.textStyle(12, null, 2);
@@ -396,7 +396,7 @@ public final class ItemCardRenderer implements n4.g {
                     composer.S();
                 } else {
                     Item item = (Item) ((List) this.data).get(index);
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.posterUrl;
                     float width = 92;
                     float height = 138;
                     composer.Y(-1633490746);
@@ -408,7 +408,7 @@ public final class ItemCardRenderer implements n4.g {
                     }
                     n4.c_2 clickAction = (n4.c_2) cached;
                     composer.q(false);
-                    ItemImages.poster(imageUrl, item.title, width, height, null, null, clickAction, composer, 3456, 48);
+                    ComposeUtils.PosterCard(imageUrl, item.title, width, height, null, null, clickAction, composer, 3456, 48);
                 }
                 return a4.y_2.a;
             }
@@ -422,9 +422,9 @@ public final class ItemCardRenderer implements n4.g {
                         && composer.C()) {
                     composer.S();
                 } else {
-                    // The lazy list index maps onto TrackingStatus.all, so the item count must
+                    // The lazy list index maps onto TrackStatus.all, so the item count must
                     // equal that list's size.
-                    TrackingStatus status = (TrackingStatus) TrackingStatus.all.get(index);
+                    TrackStatus status = (TrackStatus) TrackStatus.all.get(index);
                     TrackingSummary summary = (TrackingSummary) this.data;
                     o4.j_2.e(status, "status");
                     String key = status.key();
@@ -434,7 +434,7 @@ public final class ItemCardRenderer implements n4.g {
                     O0_2 selectedState = (Q.X_2) extra;
                     // Compared by identity because statuses are enum-like values with one instance
                     // each.
-                    boolean selected = (TrackingStatus) selectedState.getValue() == status;
+                    boolean selected = (TrackStatus) selectedState.getValue() == status;
                     composer.Y(-1633490746);
                     // Only the status is tracked for the cache; selectedState is a state holder
                     // whose identity is assumed stable across recompositions.

@@ -15,8 +15,8 @@ import chips.MetaChips;
 import collectionutil.CollectionOps;
 import common.VoidResult;
 import errors.Preconditions;
-import locale.Locales;
-import node.FormatHelper;
+import app.date.LocaleUtils;
+import B0.c_2;
 import resources.ResourceStrings;
 import text.TextStyleSpec;
 import textstyle.TextAlignment;
@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dalrenor.android.R;
 import app.dalrenor.android.features.catalog.Item;
 
-import app.tracker.api.PageSource;
+import app.dalrenor.android.features.tracker.TrackStatus;
 
 import java.util.Iterator;
 
@@ -102,7 +102,7 @@ public final class ItemTextContent implements BinaryContent {
                     composer4.startReplaceGroup(2030820611);
                     if (number != null) {
                         double dDoubleValue = number.doubleValue();
-                        NumberFormat numberFormat = NumberFormat.getInstance(Locales.current());
+                        NumberFormat numberFormat = NumberFormat.getInstance(LocaleUtils.getAppLocale());
                         // A rating is always shown with exactly one decimal, in the current
                         // locale: 7.25 becomes "7.3" (or "7,3").
                         numberFormat.setGroupingUsed(false);
@@ -117,10 +117,10 @@ public final class ItemTextContent implements BinaryContent {
                     Number number2 = item4.year;
                     if (number2 != null) {
                         int iIntValue2 = number2.intValue();
-                        NumberFormat numberFormat2 = NumberFormat.getInstance(Locales.current());
+                        NumberFormat numberFormat2 = NumberFormat.getInstance(LocaleUtils.getAppLocale());
                         // Grouping is off so that a year such as 2021 is not shown as "2,021".
                         numberFormat2.setGroupingUsed(false);
-                        MetaChips.chip(FormatHelper.formatInt(iIntValue2, numberFormat2, "format(...)"), null, AppColors.cream(), composer4, 0, 2);
+                        MetaChips.chip(c_2.f(iIntValue2, numberFormat2, "format(...)"), null, AppColors.cream(), composer4, 0, 2);
                     }
                     composer4.end(false);
                     // At most the first three genres are shown, each as its own chip.
@@ -164,21 +164,21 @@ public final class ItemTextContent implements BinaryContent {
                     composer7.startReplaceGroup(-1241509728);
                     if (numberValueOf2 != null) {
                         int iIntValue3 = numberValueOf2.intValue();
-                        NumberFormat numberFormat3 = NumberFormat.getInstance(Locales.current());
+                        NumberFormat numberFormat3 = NumberFormat.getInstance(LocaleUtils.getAppLocale());
                         numberFormat3.setGroupingUsed(false);
-                        MetaChips.chip(FormatHelper.formatInt(iIntValue3, numberFormat3, "format(...)"), null, AppColors.cream(), composer7, 0, 2);
+                        MetaChips.chip(c_2.f(iIntValue3, numberFormat3, "format(...)"), null, AppColors.cream(), composer7, 0, 2);
                     }
                     composer7.end(false);
                     // Any mediaType other than "tv" is labeled as a movie, including null.
-                    MetaChips.chip(NullChecks.areEqual(item7.mediaType, "tv") ? ResourceStrings.get(R.string.media_type_tv) : ResourceStrings.get(R.string.library_filter_movie), null, 0L, composer7, 0, 6);
+                    MetaChips.chip(NullChecks.areEqual(item7.type, "tv") ? ResourceStrings.get(R.string.media_type_tv) : ResourceStrings.get(R.string.library_filter_movie), null, 0L, composer7, 0, 6);
                     // first status whose key matches the item's
-                    PageSource pageSource = null;
+                    TrackStatus pageSource = null;
                     // The first status whose key equals statusKey wins; when none matches, or
                     // statusKey is null, no status chip is shown.
-                    Iterator statuses = PageSource.ENTRIES.iterator();
+                    Iterator statuses = TrackStatus.ENTRIES.iterator();
                     while (statuses.hasNext()) {
-                        PageSource pageSource2 = (PageSource) statuses.next();
-                        if (pageSource2.key().equals(item7.statusKey)) {
+                        TrackStatus pageSource2 = (TrackStatus) statuses.next();
+                        if (pageSource2.key().equals(item7.trackedStatus)) {
                             pageSource = pageSource2;
                             break;
                         }

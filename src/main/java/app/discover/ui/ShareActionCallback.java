@@ -4,12 +4,12 @@ import app.dalrenor.android.features.catalog.Item;
 import app.dalrenor.android.features.social.Post;
 import app.dalrenor.android.features.social.Share;
 import browse.Filters;
-import app.tracker.api.PageSource;
+import app.dalrenor.android.features.tracker.TrackStatus;
 import ui.DetailTarget;
-import feed.FeedTab;
+import api.MainTab;
 import lambdas.TogglePostLike;
 import app.device.AppSettings;
-import ui.ProfileComposables;
+import profile.ProfileComposables;
 
 import java.util.List;
 
@@ -55,11 +55,11 @@ public final class ShareActionCallback implements n4.a_2 {
                 ((a0.u_2) first).clear();
                 return unit;
             case 1:
-                FeedTab tab = (FeedTab) first;
+                MainTab tab = (MainTab) first;
                 ((Q.X_2) third).setValue(tab);
                 // Opening any tab stores it; only the inbox tab also records how far the inbox has
                 // been seen.
-                if (tab == FeedTab.INBOX) {
+                if (tab == MainTab.INBOX) {
                     // Store the highest share id seen in the inbox.
                     B0.r_2 iterator = (B0.r_2) ((a0.r_2) second).listIterator();
                     if (iterator.hasNext()) {
@@ -76,13 +76,13 @@ public final class ShareActionCallback implements n4.a_2 {
                     if (num != null) {
                         int intValue = num.intValue();
                         AppSettings.INSTANCE.getClass();
-                        u4.d_2[] properties = AppSettings.settingProperties;
-                        u4.d_2 property = properties[9];
-                        F.r_2 setting = AppSettings.inboxSeenMaxSetting;
+                        kotlin.reflect.KProperty[] properties = AppSettings.settingProperties;
+                        kotlin.reflect.KProperty property = properties[9];
+                        state.PrefState setting = AppSettings.inboxSeenMaxSetting;
                         // The stored value only ever rises, so reopening an inbox with older
                         // shares never lowers it.
-                        if (intValue > ((Number) setting.H(property)).intValue()) {
-                            setting.M(properties[9], intValue);
+                        if (intValue > ((Number) setting.getValue(property)).intValue()) {
+                            setting.setValue(properties[9], intValue);
                         }
                     }
                 }
@@ -123,8 +123,8 @@ public final class ShareActionCallback implements n4.a_2 {
                 return unit;
             // Any kind above 5 takes this branch.
             default:
-                ProfileComposables.setVisible((Q.X_2) third, false);
-                ((n4.c_2) first).i((PageSource) second);
+                ProfileComposables.updateFlag((Q.X_2) third, false);
+                ((n4.c_2) first).i((TrackStatus) second);
                 return unit;
         }
     }
