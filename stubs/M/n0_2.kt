@@ -16,3 +16,15 @@ import androidx.compose.ui.unit.Dp
 fun c(modifier: Modifier?, thickness: Dp, color: Color) {
     HorizontalDivider(c0.unwrap(modifier) ?: Modifier, if (thickness.value == 0f) DividerDefaults.Thickness else thickness, color)
 }
+
+/**
+ * TextButton(onClick) with the content in its row (guess: which material3 button is not in the code; the content is a plain
+ * composable lambda). R8 dropped the defaults mask: the null modifier, false and nulls given stand for the defaults.
+ */
+@Composable
+@JvmName("d")
+fun d(onClick: n4.a_2, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable () -> Unit
+    androidx.compose.material3.TextButton(onClick = { onClick.a() }, modifier = c0.unwrap(modifier) ?: Modifier) { body() }
+}

@@ -17,4 +17,9 @@ public final class ProvidableLocal {
     public ProvidedValue<Object> provides(Object value) {
         return real.provides(value);
     }
+
+    /** provides, under R8's name */
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** Bridge: R8 name of kotlinx.serialization's BuiltinSerializersKt (merged by R8 with Compose ui-unit's TextUnitKt functions). */
+/** Bridge: R8 name of kotlinx.serialization's BuiltinSerializersKt (merged by R8 with Compose ui-unit's TextUnitKt functions, and with two of the app's surface modifiers). */
 public final class c_2 {
     private c_2() {
     }
@@ -38,5 +38,15 @@ public final class c_2 {
     /** Compose ui-unit's pack(unitType, value): a TextUnit of that type (8589934592 is em). */
     public static long y(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    /** The app's card surface, rounded by the radius (app code R8 merged into this class; see a.CardSurface). */
+    public static c0.ModifierValue s(androidx.compose.ui.Modifier modifier, int radius) {
+        return a.CardSurface.cardSurface(modifier, radius);
+    }
+
+    /** A round toggle's surface, lit when selected (app code R8 merged into this class; see a.CardSurface). */
+    public static c0.ModifierValue r(androidx.compose.ui.Modifier modifier, boolean selected) {
+        return a.CardSurface.toggleSurface(modifier, selected);
     }
 }

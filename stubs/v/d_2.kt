@@ -1,8 +1,9 @@
-// Bridge: v.d_2, R8 name of foundation-layout's WindowInsetsPaddingKt (h: statusBarsPadding()), handing back the modifier names.
+// Bridge: v.d_2, R8 name of foundation-layout's WindowInsetsPaddingKt (h: statusBarsPadding(), e: imePadding()), handing back the modifier names.
 @file:JvmName("d_2")
 
 package v
 
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
 import c0.ModifierValue
@@ -12,3 +13,7 @@ import c0.wrap
 /** statusBarsPadding() */
 @JvmName("h")
 fun h(modifier: Modifier): ModifierValue = wrap(unwrap(modifier)!!.statusBarsPadding())
+
+/** imePadding() (guess: the chat input bar keeps above the keyboard) */
+@JvmName("e")
+fun e(modifier: Modifier): ModifierValue = wrap(unwrap(modifier)!!.imePadding())

@@ -1,12 +1,14 @@
 package actions;
 
+import app.dalrenor.android.features.profile.ReactionItem;
 import app.dalrenor.android.features.tracker.UpNext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The tracker's row predicate (kind 10): true for the up-next entry of the same episode as the
- * given one, so the up-next row drops an episode the moment it is ticked.
+ * Row predicates: kind 10 (the tracker's) is true for the up-next entry of the same episode as the
+ * given one, so the up-next row drops an episode the moment it is ticked; kind 8 for the reaction
+ * with the same id as the given one, so a removed reaction leaves the list at once.
  */
 public final class TrackerActionFactory implements Function1 {
     public final int kind;
@@ -19,6 +21,9 @@ public final class TrackerActionFactory implements Function1 {
 
     @Override
     public Object invoke(Object row) {
+        if (kind == 8) {
+            return Boolean.valueOf(((ReactionItem) row).id == ((ReactionItem) this.value).id);
+        }
         return Boolean.valueOf(Intrinsics.areEqual(((UpNext) row).episodeId, ((UpNext) this.value).episodeId));
     }
 }

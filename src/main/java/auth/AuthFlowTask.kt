@@ -8,7 +8,13 @@ class AuthFlowTask(
     private val context: Context,
     private val errorLiveData: X_2<String?>,
     private val loadingLiveData: X_2<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The task as the Google button launches it (ActionHandler mode 1; the trailing argument is the block's completion). */
+    constructor(context: Context, errorLiveData: X_2<String?>, loadingLiveData: X_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, errorLiveData, loadingLiveData)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The server call starts only after an id token has been obtained.
      */

@@ -12,11 +12,11 @@ import api.ReactionSendContinuation;
 
 import lambdas.DeletePost;
 
-import K4.TrackerActionFactory;
+import actions.TrackerActionFactory;
 
-import a0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import auth.UploadContinuation;
+import auth.AuthFlowTask;
 
 import h3.ScreenFunctions;
 
@@ -28,7 +28,7 @@ import n4.Function1;
 
 import a4.Unit;
 
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements n4.a_2 {
 
   public final int mode;
 
@@ -95,7 +95,7 @@ public final class ActionHandler implements Function0 {
       case 1:
         ((MutableState) this.stateA).setValue(Boolean.TRUE);
         ((MutableState) this.stateB).setValue(null);
-        final UploadContinuation fileSelector = new UploadContinuation(
+        final AuthFlowTask fileSelector = new AuthFlowTask(
           (Context) this.first,
           (MutableState) this.stateB,
           (MutableState) this.stateA,

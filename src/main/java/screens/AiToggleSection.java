@@ -27,10 +27,10 @@ public final class AiToggleSection implements n4.e_2 {
     public final n4.a_2 onClick;
     public final String label;
     public final n4.c_2 onAction;
-    public final Y0.m_2 themeState;
+    public final androidx.compose.ui.unit.LayoutDirection themeState;
     public final boolean selected;
 
-    public AiToggleSection(Y0.m_2 themeState, boolean selected, n4.a_2 onClick, String label, n4.c_2 onAction) {
+    public AiToggleSection(androidx.compose.ui.unit.LayoutDirection themeState, boolean selected, n4.a_2 onClick, String label, n4.c_2 onAction) {
         this.themeState = themeState;
         this.selected = selected;
         this.onClick = onClick;

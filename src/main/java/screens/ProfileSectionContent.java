@@ -24,8 +24,8 @@ import app.ui.screen.DetailLambda;
 
 import app.devices.LabelLambda;
 
-import app.tracker.api.CatalogComposables;
-import app.tracker.api.PageSource;
+import app.dalrenor.android.features.tracker.TrackStatus;
+import tracking.TrackingKt;
 
 import app.dalrenor.android.features.catalog.VideoRef;
 import app.dalrenor.android.features.profile.ProfileUser;
@@ -51,7 +51,7 @@ public final class ProfileSectionContent implements n4.e_2 {
     public final int classId;
     /**
      * Its type depends on classId: String for 0, 2, 3 and 4, List of VideoRef for 1, the selected
-     * PageSource otherwise.
+     * TrackStatus otherwise.
      */
     public final Object data;
     /**
@@ -448,7 +448,7 @@ public final class ProfileSectionContent implements n4.e_2 {
                         String username;
                         // The chain falls back to data when the profile, its user or the username
                         // is null. An empty username stays as is and gives a bare "@".
-                        if (profile == null || (user = profile.user) == null || (username = user.username) == null) {
+                        if (profile == null || (user = profile.user) == null || (username = user.handle) == null) {
                             username = (String) this.data;
                         }
                         String handle = "@".concat(username);
@@ -480,8 +480,8 @@ public final class ProfileSectionContent implements n4.e_2 {
                     } else {
                         // The chips come from the shared source list; one is selected when it is
                         // the same instance as data.
-                        for (PageSource source : (List<PageSource>) CatalogComposables.pageSources) {
-                            boolean selected = (PageSource) this.data == source;
+                        for (TrackStatus source : (List<TrackStatus>) TrackingKt.watchStatuses) {
+                            boolean selected = (TrackStatus) this.data == source;
                             String label = source.label();
                             L_2 style = ThemeDefaults.textStyle(11, selected ? FontWeightStyle.DemiBold
                                     : FontWeightStyle.Regular, 0);

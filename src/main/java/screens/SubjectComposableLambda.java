@@ -4,7 +4,7 @@ import Q.Composer;
 
 import app.dalrenor.android.features.tracker.UpNext;
 
-import a4.Function;
+import kotlin.Function;
 
 import a4.Unit;
 

@@ -77,7 +77,7 @@ public final class UserListContent extends Lambda implements Function4 {
                     if (remembered == empty) {
                         // Remembered without keys, so a later different state object would not
                         // replace it.
-                        remembered = new ScreenContent(this.state, 1);
+                        remembered = new ScreenContent((Q.MutableState) this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 onEvent = (Function2) remembered;

@@ -1,0 +1,14 @@
+// Bridge: outlines.ComposerOutlines, R8's outline of a composer sequence the callers repeat: close the open replace group, open the next one, read its remembered value.
+package outlines;
+
+public final class ComposerOutlines {
+    private ComposerOutlines() {
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object nextRememberedValue(runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}
