@@ -1,4 +1,4 @@
-// Bridge: icons.IconSet, a copied name of material-icons' Icons.Filled getters the tree reads here (completed: Check, a guess), under the image-vector names.
+// Bridge: icons.IconSet, a copied name of the material icons (the ones the tree reads, under the image-vector names).
 package icons;
 
 import androidx.compose.material.icons.Icons;
@@ -8,7 +8,12 @@ public final class IconSet {
     private IconSet() {
     }
 
-    /** Icons.Filled.Check */
+    /** The chevron at a row's end (Icons.AutoMirrored.Filled.KeyboardArrowRight: which icon it was is a guess). */
+    public static p0.f_2 trailingIcon() {
+        return new p0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The mark of a finished ring (Icons.Filled.Check: which icon it was is a guess). */
     public static p0.f_2 completedIcon() {
         return new p0.f_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
