@@ -1,17 +1,19 @@
 package j2
 
-import Q.MutableState
-import a0.SnapshotStateList
-import b3.ProfileComposables
-import z4.delay
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.dalrenor.android.features.catalog.Item
+import app.device.DeckType
+import screens2.ProfileComposables
+import kotlinx.coroutines.delay
 
 suspend fun DebouncedQueryEffect(
-    searchHistory: SnapshotStateList<String>,
+    searchHistory: SnapshotStateList<Item>,
     queryState: MutableState<String>,
     isSearchingState: MutableState<Boolean>,
-    resultsState: MutableState<List<String>>,
-    filterState: MutableState<String>,
-    sortState: MutableState<String>,
+    resultsState: MutableState<Boolean>,
+    filterState: MutableState<Boolean>,
+    sortState: MutableState<DeckType?>,
 ) {
     val trimmed = queryState.value
         .trim()
@@ -27,12 +29,12 @@ suspend fun DebouncedQueryEffect(
     // A 350 ms pause before searching; cancelling the calling coroutine during it skips the
     // search.
     delay(350)
-    ProfileComposables.executeSearch(
+    ProfileComposables.searchCatalog(
         query = queryState,
-        searchResults = resultsState,
-        persistedGenre = filterState,
-        persistedYear = sortState,
-        isSearching = isSearchingState,
-        searchHistory = searchHistory,
+        catalogLoading = resultsState,
+        catalogError = filterState,
+        contentType = sortState,
+        searched = isSearchingState,
+        catalogPage = searchHistory,
     )
 }
