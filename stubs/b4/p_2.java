@@ -8,6 +8,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** mutableListOf(vararg elements) */
+    public static List M(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
     /** listOf(vararg elements) */
     public static List L(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -30,6 +30,11 @@ public final class IntHashMixer {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Adds a boolean's hash to a data-class hash, in mixBoolean's argument order. */
+    public static int mix(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     /** Adds a non-null value's hash to a data-class hash: (hash + value.hashCode()) * multiplier. */
     public static int mixObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

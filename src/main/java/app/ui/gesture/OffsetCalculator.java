@@ -1,7 +1,7 @@
 package app.ui.gesture;
 
-import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.LayoutDirection;
+import Y0.IntRect;
+import Y0.LayoutDirection;
 
 public abstract interface OffsetCalculator {
     /**
