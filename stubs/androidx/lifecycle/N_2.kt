@@ -17,3 +17,7 @@ private class BrushView(real: Brush) : j0.m_2(real)
 /** Brush.verticalGradient(colors) */
 @JvmName("A")
 fun A(colors: List<*>): j0.m_2 = BrushView(Brush.verticalGradient(colors.map { Color((it as j0.r_2).a.toULong()) }))
+
+/** Brush.horizontalGradient(colors, startX, endX) */
+@JvmName("z")
+fun z(colors: List<*>, startX: Float, endX: Float): graphics.LinearGradient = graphics.LinearGradient.horizontal(colors, startX, endX)

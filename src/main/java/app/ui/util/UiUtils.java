@@ -1060,7 +1060,7 @@ public abstract class UiUtils {
                 TaskSource taskSource = new TaskSource();
                 new DelegationTask(context, delegationEnabled, taskSource).run();
             } else {
-                QuizUtils.resolve(null);
+                QuizUtils.completedTask(null);
             }
         }
     }
