@@ -1,4 +1,4 @@
-// Bridge: R8-merged class Y4.d_2 (members from several libraries): kotlinx.serialization's JSON element serializer checks, a Boolean state's getValue.
+// Bridge: R8-merged class Y4.d_2 (members from several libraries): kotlinx.serialization's JSON element serializer checks, a Boolean state's getValue, and the app's edge-to-edge row modifier (l, see Y4.EdgeToEdge).
 package Y4;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -27,5 +27,10 @@ public final class d_2 {
     /** getValue of a Boolean state (the state delegate's getValue, as R8 merged it here) */
     public static boolean b(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The app's edge-to-edge row modifier (app code R8 merged in here; see Y4.EdgeToEdge) */
+    public static c0.ModifierValue l(float margin) {
+        return EdgeToEdge.edgeToEdge(margin);
     }
 }

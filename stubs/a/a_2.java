@@ -1,4 +1,4 @@
-// Bridge: a.a_2, R8 name of material-icons' cached icon getters (d0: Icons.Filled.Close), under the image-vector names; R8 merged the app's card-surface modifier (p) into it too.
+// Bridge: a.a_2, R8 name of material-icons' cached icon getters (d0: Icons.Filled.Close; the tracker's empty states: B, I, K, W, guesses from their texts), under the image-vector names; R8 merged the app's card-surface modifier (p) into it too.
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -15,5 +15,25 @@ public final class a_2 {
     /** Icons.Filled.Close */
     public static p0.f_2 d0() {
         return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Outlined.History (the stats' empty history) */
+    public static p0.f_2 B() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.HistoryKt.getHistory(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.LiveTv (nothing tracked, nothing in progress, all caught up) */
+    public static p0.f_2 I() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.LiveTvKt.getLiveTv(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Info (a show's seasons missing or not loaded) */
+    public static p0.f_2 K() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Schedule (no episode up next) */
+    public static p0.f_2 W() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(Icons.Outlined.INSTANCE));
     }
 }

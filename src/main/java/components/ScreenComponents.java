@@ -5,6 +5,18 @@ public final class ScreenComponents {
     private ScreenComponents() {
     }
 
+    /** The season screen's header (components.SeasonHeader). */
+    public static void showSeasonHeader(String title, String posterUrl, String status, int watched, int total, double fraction, kotlin.jvm.functions.Function1 onOpen,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        SeasonSectionsKt.SeasonHeader(title, posterUrl, status, watched, total, fraction, onOpen, composer, 0);
+    }
+
+    /** A season's chip in the season picker (components.SeasonChip). */
+    public static void showSeasonProgress(app.dalrenor.android.features.tracker.TrackSeason season, boolean selected, kotlin.jvm.functions.Function0 onClick,
+                                          androidx.compose.runtime.Composer composer, int changed) {
+        SeasonSectionsKt.SeasonChip(season, selected, onClick, composer, 0);
+    }
+
     public static void buildSectionWithList(java.util.List items, Object itemContent, androidx.compose.runtime.Composer composer, int changed) {
     }
 

@@ -36,3 +36,8 @@ fun j(modifier: Modifier, width: Dp, height: Dp): ModifierValue = wrap(unwrap(mo
 /** width(width) */
 @JvmName("m")
 fun m(modifier: Modifier, width: Dp): ModifierValue = wrap(unwrap(modifier)!!.width(width))
+
+/** widthIn(min, max) on the companion; mask bits leave min or max at their default (Dp.Unspecified) */
+@JvmName("n")
+fun n(min: Dp, max: Dp, mask: Int): ModifierValue =
+    wrap(Modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min, if (mask and 2 != 0) Dp.Unspecified else max))

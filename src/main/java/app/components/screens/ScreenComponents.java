@@ -5,10 +5,14 @@ public final class ScreenComponents {
     private ScreenComponents() {
     }
 
+    /** The picked season's bar (screens.ScreenComponents.showSeasonProgress). */
     public static void showSeasonProgress(app.dalrenor.android.features.tracker.TrackSeason season, boolean enabled, kotlin.Function callback, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreenComponents.showSeasonProgress(season, enabled, (kotlin.jvm.functions.Function1) callback, composer, changed);
     }
 
+    /** A season's chip (components.ScreenComponents.showSeasonProgress). */
     public static void showSeasonHeader(app.dalrenor.android.features.tracker.TrackSeason season, boolean enabled, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
+        components.ScreenComponents.showSeasonProgress(season, enabled, callback, composer, changed);
     }
 
     public static void showContextMessage(String label, androidx.compose.runtime.Composer composer, int changed) {

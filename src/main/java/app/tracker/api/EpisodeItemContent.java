@@ -62,13 +62,13 @@ public final class EpisodeItemContent extends o4.k_2 implements n4.g {
 
             comp.Y(1997508857);
 
-            Integer episodeIdInt = episode.episodeId;
+            Integer episodeIdInt = episode.id;
             a0.r_2 watchedIdsRef = watchedIds;
             // Watched is read from one set and in-progress from another; the click effect receives
             // the in-progress set so it can block repeated taps.
             boolean isWatched = watchedIdsRef.contains(episodeIdInt);
 
-            Integer episodeIdInt2 = episode.episodeId;
+            Integer episodeIdInt2 = episode.id;
             a0.r_2 progressRef = progressIds;
             boolean isWorking = progressRef.contains(episodeIdInt2);
 

@@ -18,7 +18,15 @@ internal class ListSaveJob(
     private val coroutineScope: CoroutineScope,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job as the season bar's mark-all (SeasonPickerLambda) launches it (the trailing argument is the lambda's completion). */
+    constructor(
+        items: List<TrackedItem>, view: View, showId: Int, seasonNumber: Int, watched: Boolean, itemsState: MutableState<List<TrackedItem>>,
+        coroutineScope: CoroutineScope, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(items, view, showId, seasonNumber, watched, itemsState, coroutineScope, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val req = runCatching { TrackerApi.setSeasonWatched(showId, seasonNumber, watched) }
         if (req.isFailure) {

@@ -1,7 +1,6 @@
 package app.tracker.api
 
-import b3.ScreenComponents
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 /**
  * Reloads episodes for one season, passing true as the final flag to the shared fetch.

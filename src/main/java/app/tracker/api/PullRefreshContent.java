@@ -2,7 +2,6 @@ package app.tracker.api;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -56,7 +55,7 @@ public final class PullRefreshContent implements n4.f_2 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.S();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            c0.r_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             float f = 16;
             v.P_2 paddingValues = androidx.compose.foundation.layout.c_2.c(f, 0.0f, f, 40, 2);
             v.h_2 spacing = v.k_2.g(f);

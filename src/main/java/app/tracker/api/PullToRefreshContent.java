@@ -2,7 +2,6 @@ package app.tracker.api;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.dalrenor.android.features.tracker.TrackSeason;
 
@@ -70,7 +69,7 @@ public final class PullToRefreshContent implements n4.f_2 {
             }
         }
 
-        FillElement modifier = androidx.compose.foundation.layout.d_2.b;
+        c0.r_2 modifier = androidx.compose.foundation.layout.d_2.b;
 
         float horizontal = 16;
         v.P_2 contentPadding = androidx.compose.foundation.layout.c_2.c(horizontal, 0.0F, horizontal, 40, 2);
@@ -114,7 +113,7 @@ public final class PullToRefreshContent implements n4.f_2 {
             int spacingRef = spacing;
             z4.z_2 scopeRef = this.scope;
 
-            PullToRefreshLambda lambda = new PullToRefreshLambda(
+            SeasonLazyContent lambda = new SeasonLazyContent(
                     fractionRef, paddingStartRef, paddingEndRef, spacingRef,
                     stateARef, stateBRef, stateCRef, stateDRef, stateERef,
                     stateFRef, stateGRef, watchedIdsRef, progressIdsRef,

@@ -3,9 +3,10 @@ package app.tracker.api
 import androidx.compose.runtime.MutableState
 import app.dalrenor.android.features.tracker.EpisodesResponse
 import app.dalrenor.android.features.tracker.TrackSeason
+import app.device.AppSettings
 import kotlinx.coroutines.CoroutineScope
 
-/** The tracker's season and episode helpers used by the season jobs. */
+/** The tracker's season and episode helpers used by the season screen and its jobs. */
 object ScreenComponents {
 
     /** Shows an error message for a while (see [SessionManager.showMessage]). */
@@ -34,5 +35,43 @@ object ScreenComponents {
         }
         syncingState.value = response.syncing
         showStatusState.value = response.showStatus
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun MutableState<*>.put(value: Any?) {
+        (this as MutableState<Any?>).value = value
+    }
+
+    /**
+     * Loads a show's seasons into the season screen (the fetch behind loadItemsCoroutine and
+     * stopLoadingCoroutine): the season asked for is the one picked, else the one kept for the show
+     * (tracker_season_<id>); the picked season then is that one, else the answer's, else the first
+     * with aired episodes still unwatched, else the first. The first load ([first]) shows the
+     * spinner meanwhile; a failed load raises [errorState] and keeps the seasons on screen.
+     */
+    @JvmStatic
+    suspend fun fetchSeasonEpisodes(
+        seasonsState: MutableState<*>, loadingState: MutableState<*>, upNextState: MutableState<*>, errorState: MutableState<*>, showId: Int,
+        selectedState: MutableState<*>, syncingState: MutableState<*>, statusState: MutableState<*>, first: Boolean,
+    ) {
+        if (first) loadingState.put(true)
+        val kept = AppSettings.store.getInt("tracker_season_$showId", -1).takeIf { it >= 0 }
+        val asked = selectedState.value as Int? ?: kept
+        val response = runCatching { TrackingApi.getEpisodes(showId, asked) }.getOrNull()
+        if (response == null) {
+            errorState.put(true)
+            loadingState.put(false)
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        applyEpisodesResponse(syncingState as MutableState<Boolean>, statusState as MutableState<String?>,
+            seasonsState as MutableState<List<TrackSeason>>, selectedState as MutableState<Int?>, showId, response)
+        val seasons = seasonsState.value
+        if (seasons.none { it.seasonNumber == selectedState.value }) {
+            selectedState.value = (seasons.firstOrNull { it.seasonNumber == (asked ?: response.season) }
+                ?: seasons.firstOrNull { it.watched < it.getAiredOrEpisodeCount() } ?: seasons.firstOrNull())?.seasonNumber
+        }
+        errorState.put(false)
+        loadingState.put(false)
     }
 }

@@ -67,7 +67,7 @@ public final class SeasonLazyContent implements n4.c_2 {
         x.f_2.n(lazyListScope, "picker", new Y.d_2(-271069390, seasonPickerHeader, true), 2);
         TrackSeason trackSeason = this.season;
         if (trackSeason != null) {
-            SeasonSelectItem seasonSelectItem = new SeasonSelectItem(trackSeason, this.view, this.scope, this.episodeCount, this.onHeaderClick, this.onEpisodeSelect, this.onSeasonSelect, this.onEpisodeToggle);
+            TrackSeasonItem seasonSelectItem = new TrackSeasonItem(trackSeason, this.view, this.scope, this.episodeCount, this.onHeaderClick, this.onEpisodeSelect, this.onSeasonSelect, this.onEpisodeToggle);
             x.f_2.n(lazyListScope, "season-bar", new Y.d_2(-162364736, seasonSelectItem, true), 2);
             int totalEpisodes = trackSeason.episodeCount;
             List list = trackSeason.episodes;
@@ -75,9 +75,9 @@ public final class SeasonLazyContent implements n4.c_2 {
             // so a loading row is shown instead of the empty row.
             if (totalEpisodes != 0 && list.isEmpty()) {
                 // Episodes exist but have not been loaded yet
-                x.f_2.n(lazyListScope, "season-loading", ClearChatContinuation.LoadingItem, 2);
+                x.f_2.n(lazyListScope, "season-loading", ComposableSingletons.firstItemLambda, 2);
             } else if (list.isEmpty()) {
-                x.f_2.n(lazyListScope, "season-empty", ClearChatContinuation.EmptyItem, 2);
+                x.f_2.n(lazyListScope, "season-empty", ComposableSingletons.secondItemLambda, 2);
             } else {
                 ItemSelectorLambda itemSelectorLambda = new ItemSelectorLambda(18);
                 int size = list.size();

@@ -79,7 +79,7 @@ public final class SeasonPickerLambda implements n4.c_2 {
                         loading.setValue(Boolean.TRUE);
                         View view = (View) this.view;
                         // Marks the view as busy for the length of the update.
-                        b4.b_2.Y(view, true);
+                        SessionManager.setViewEnabled(view, true);
                         Iterable seasons = (List) episodes.getValue();
                         ArrayList updatedSeasons = new ArrayList<>(b4.q_2.O(seasons, 10));
                         for (TrackSeason trackSeason : (Iterable<TrackSeason>) seasons) {
@@ -105,7 +105,7 @@ public final class SeasonPickerLambda implements n4.c_2 {
                                         }
                                     }
                                 }
-                                trackSeason = TrackSeason.copy(trackSeason, watchedCount, updatedEpisodes, 111);
+                                trackSeason = TrackSeason.copy$default(trackSeason, watchedCount, updatedEpisodes, 111);
                             }
                             updatedSeasons.add(trackSeason);
                         }
@@ -114,7 +114,7 @@ public final class SeasonPickerLambda implements n4.c_2 {
                         z4.z_2 scope = this.scope;
                         // The job receives both the previous list and the selected season so it
                         // can commit or revert.
-                        z4.B_2.s(scope, null, new SeasonPickerLoadJob(previous, view, this.seasonNumber, selectedSeason, watched, episodes, scope, this.onSelect, loading, null), 3);
+                        z4.B_2.s(scope, null, new ListSaveJob(previous, view, this.seasonNumber, selectedSeason, watched, episodes, scope, this.onSelect, loading, null), 3);
                     }
                 }
                 return a4.y_2.a;

@@ -128,11 +128,11 @@ fun TrackerContent() {
                 }
             }
         }
-        // A tapped title, or a show whose episodes are asked for, opens its sheet.
+        // A tapped title opens its sheet; a show whose episodes are asked for opens its seasons.
         val title = opened.value as TrackedItem?
         if (title != null) ItemDetailsDialog(title.itemId, title.title, title.posterUrl, title.type) { opened.value = null }
         val picked = show.value as ShowItem?
-        if (picked != null) ItemDetailsDialog(picked.itemId, picked.title, picked.posterUrl, "tv") { show.value = null }
+        if (picked != null) SeasonsScreen(picked) { show.value = null }
         val shown = message.value as String?
         if (shown != null) {
             Text(shown, Modifier.align(Alignment.BottomCenter).padding(16.dp), color = color(AppColors.textPrimary()))

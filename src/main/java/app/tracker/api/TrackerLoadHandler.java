@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Marks the list as visible, then starts a job for page position that receives all of the list
  * state.
  */
-public final class TrackerLoadHandler implements Function0 {
+public final class TrackerLoadHandler implements n4.a_2 {
     public final z4.z_2 scope;
     public final Q.X_2 visibleState;
     public final Q.X_2 groupState;

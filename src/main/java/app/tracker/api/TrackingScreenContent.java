@@ -2,7 +2,6 @@ package app.tracker.api;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.dalrenor.android.features.tracker.TrackSeason;
 
@@ -10,7 +9,7 @@ import java.util.List;
 
 import buttons.ActionButtons;
 import callbacks.RetryAction;
-import components.EmptyStateView;
+import views.EmptyStateView;
 import resources.ResourceStrings;
 import ui.AppColors;
 import ui.FontWeightStyle;
@@ -100,7 +99,7 @@ public final class TrackingScreenContent implements n4.e_2 {
             boolean changed = comp.j(scope) | comp.f(spacing);
             Object rememberedCallback = comp.M();
             if (changed || rememberedCallback == Q.k_2.a) {
-                TrackSeasonLambda trackSeasonCb = new TrackSeasonLambda(
+                TrackerLoadHandler trackSeasonCb = new TrackerLoadHandler(
                         scope, refreshingState, seasons, loadingState, upNextState,
                         errorState, spacing, stateD, stateF, stateA);
                 comp.j0(trackSeasonCb);
@@ -109,7 +108,7 @@ public final class TrackingScreenContent implements n4.e_2 {
             n4.a_2 seasonCb = (n4.a_2) rememberedCallback;
             comp.q(false);
 
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.b;
+            c0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.b;
 
             O.j_2.a(
                     refreshing,
@@ -133,7 +132,7 @@ public final class TrackingScreenContent implements n4.e_2 {
         boolean loadingFlag = ((Boolean) loadingState.getValue()).booleanValue();
         if (loadingFlag) {
             comp.Y(-1559107258);
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.b;
+            c0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.b;
             z0.H_2 centerAlign = v.p_2.d(c0.c_2.i, false);
             int compositeKey = comp.P;
             Q.i0_2 scopeLocal = comp.n();
@@ -237,7 +236,7 @@ public final class TrackingScreenContent implements n4.e_2 {
         Q.X_2 upNextRef = upNextState;
         // The up-next flag picks icon, title and body; when it is off, the error flag picks
         // between the two titles.
-        EmptyStateView.render(
+        EmptyStateView.statusCard(
                 ((Boolean) upNextRef.getValue()).booleanValue() ? a.a_2.I() : a.a_2.K(),
                 ((Boolean) upNextRef.getValue()).booleanValue()
                         ? ResourceStrings.get(2131624452)
