@@ -5,8 +5,6 @@ import static app.dalrenor.android.testing.Suspend.signUpFresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import app.dalrenor.android.app.MainActivity;
 import app.dalrenor.android.features.tracker.EpisodesResponse;
 import app.dalrenor.android.features.tracker.TrackEpisode;
 import app.dalrenor.android.features.tracker.TrackSeason;
@@ -18,7 +16,6 @@ import app.device.AppSettings;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A show's seasons through MainActivity against the stand-in: opened from the tracker's up next; an episode ticked and a season marked are kept by the stand-in; the picked season is kept for the show. */
@@ -41,13 +38,7 @@ public class SeasonsScreenTest {
         TestBackend.start();
         String handle = signUpFresh();
         run(c -> TrackingApi.INSTANCE.addItem(101, TrackStatus.WATCHING, c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        Screen screen = new Screen(activity.getWindow().getDecorView());
-        Screen.idle();
-        screen.type(0, handle);
-        screen.type(1, "secret123");
-        screen.click("Sign in");
-        Screen.await("the signed-in shell", () -> screen.texts().contains("Tracker"));
+        Screen screen = Screen.signedIn(handle);
         screen.click("Tracker");
         Screen.await("the tracker", () -> screen.texts().contains("Northwind Station"));
 

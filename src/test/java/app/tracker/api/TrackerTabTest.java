@@ -4,8 +4,6 @@ import static app.dalrenor.android.testing.Suspend.run;
 import static app.dalrenor.android.testing.Suspend.signUpFresh;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import app.dalrenor.android.app.MainActivity;
 import app.dalrenor.android.features.tracker.TrackStatus;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
@@ -13,7 +11,6 @@ import app.dalrenor.android.testing.TestBackend;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The Tracker tab through MainActivity against the stand-in: the user's tracked show and its next episode; ticking it moves the progress on. */
@@ -26,13 +23,7 @@ public class TrackerTabTest {
         TestBackend.start();
         String handle = signUpFresh();
         run(c -> TrackingApi.INSTANCE.addItem(101, TrackStatus.WATCHING, c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        Screen screen = new Screen(activity.getWindow().getDecorView());
-        Screen.idle();
-        screen.type(0, handle);
-        screen.type(1, "secret123");
-        screen.click("Sign in");
-        Screen.await("the signed-in shell", () -> screen.texts().contains("Tracker"));
+        Screen screen = Screen.signedIn(handle);
         screen.click("Tracker");
         Screen.await("the tracker", () -> screen.texts().contains("0 of 9 episodes watched"));
         errors.check();

@@ -1,5 +1,6 @@
 package app.dalrenor.android.testing;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
@@ -16,6 +17,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Assert;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The Compose screen of an activity's window as the tests read it: its texts, its text fields and its clickable nodes. */
@@ -24,6 +26,17 @@ public final class Screen {
 
     public Screen(View decor) {
         this.decor = decor;
+    }
+
+    /** MainActivity started and signed in through its form with the handle (TestAccounts' password), once the shell shows. */
+    public static Screen signedIn(String handle) throws InterruptedException {
+        Screen screen = new Screen(Robolectric.buildActivity(app.dalrenor.android.app.MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get().getWindow().getDecorView());
+        idle();
+        screen.type(0, handle);
+        screen.type(1, "secret123");
+        screen.click("Sign in");
+        await("the signed-in shell", () -> screen.texts().contains("Tracker"));
+        return screen;
     }
 
     /** Every text on screen (Text, and what text fields hold), in tree order. */
