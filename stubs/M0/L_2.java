@@ -1,7 +1,7 @@
 // Bridge: M0.L_2, R8 name of Compose ui-text's TextStyle, the most derived of the text-style names (see text.TextStyle).
 package M0;
 
-public class L_2 extends TextStyle {
+public class L_2 extends typography.TextStyle {
     public L_2(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

@@ -11,7 +11,7 @@ private class AlignmentView(val real: Alignment) : j_2, Alignment by real {
     override fun toString(): String = real.toString()
 }
 
-private class HorizontalView(val real: Alignment.Horizontal) : jobs.HorizontalAlignment, Alignment.Horizontal by real {
+private class HorizontalView(val real: Alignment.Horizontal) : uicore.BiasAlignment, Alignment.Horizontal by real {
     override fun equals(other: Any?): Boolean = other is HorizontalView && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

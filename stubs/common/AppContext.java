@@ -29,4 +29,23 @@ public final class AppContext {
     public static c0.ModifierValue card(androidx.compose.ui.Modifier modifier, float radius) {
         return a.CardSurface.cardSurface(modifier, radius);
     }
+    /** The paywall's error banner icon (Icons.Outlined.ErrorOutline: which icon it was is a guess). */
+    public static p0.f_2 bannerIcon() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** The empty loved list's icon (Icons.Outlined.FavoriteBorder: a guess). */
+    public static p0.f_2 emptyLovedIcon() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** The empty up-next week's icon (Icons.Outlined.LiveTv, as the tracker's other empty states: a guess). */
+    public static p0.f_2 emptyUpNextIcon() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** The card surface, under another name (see a.CardSurface). */
+    public static c0.ModifierValue cardSurface(androidx.compose.ui.Modifier modifier, float radius) {
+        return a.CardSurface.cardSurface(modifier, radius);
+    }
 }

@@ -4,6 +4,8 @@ package graphics;
 public final class Colors {
     /** Color.Black */
     public static final long black = j0.r_2.b;
+    /** Color.Black, the fill of the material icons' paths */
+    public static final long defaultFill = j0.r_2.b;
     /** Color.Transparent */
     public static final long transparent = j0.r_2.f;
     /** Color.Unspecified */

@@ -10,4 +10,10 @@ public final class ColumnMeasurer {
                                                     androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return v.V_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under layout.ColumnScope */
+    public static ColumnScope policy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+                                     androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return v.V_2.a(arrangement, alignment, composer, changed);
+    }
 }

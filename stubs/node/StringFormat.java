@@ -11,4 +11,12 @@ public final class StringFormat {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, expression);
         return result;
     }
+
+    /** Three group ends in a row (ComposerImpl.end(isNode) each), as R8 outlined them. */
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        Q.o_2 bridge = Q.o_2.wrap(composer);
+        bridge.q(first);
+        bridge.q(second);
+        bridge.q(third);
+    }
 }

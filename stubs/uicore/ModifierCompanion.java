@@ -3,4 +3,5 @@ package uicore;
 
 public interface ModifierCompanion extends ui.ModifierCompanion {
     ModifierCompanion INSTANCE = c0.Modifiers.COMPANION;
+    ModifierCompanion instance = c0.Modifiers.COMPANION;
 }

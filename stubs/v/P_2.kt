@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 /** A real PaddingValues under v.P_2; equal to another view of equal paddings. */
-open class P_2 internal constructor(@JvmField internal val real: PaddingValues) : PaddingValues by real {
+open class P_2 internal constructor(@JvmField internal val real: PaddingValues) : layout.PaddingValues, PaddingValues by real {
     /** PaddingValues(start, top, end, bottom), in dp */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

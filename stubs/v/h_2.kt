@@ -16,7 +16,7 @@ private fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: Function2
 
 /** A real spaced arrangement under v.h_2 (and v.c_2, v.e_2); equal to another view of an equal arrangement. */
 open class h_2 internal constructor(@JvmField internal val real: Arrangement.HorizontalOrVertical) :
-    c_2, e_2, Arrangement.HorizontalOrVertical by real {
+    c_2, e_2, layout.SpacingValue, Arrangement.HorizontalOrVertical by real {
 
     /** SpacedAligned(space, rtlMirror, alignment) */
     constructor(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) :

@@ -9,7 +9,7 @@ import app.dalrenor.android.features.profile.PublicProfile;
 import app.dalrenor.android.features.tracker.TrackingSummary;
 import app.dalrenor.android.features.tracker.UpNext;
 
-import billing.BillingAction;
+import app.billing.flow.BillingEffectRunner;
 import app.billing.flow.BorderStroke;
 import app.billing.flow.PurchaseStage;
 
@@ -52,7 +52,7 @@ import jvminternal.Intrinsics;
 import kotlincore.Pair;
 import kotlincore.Unit;
 
-import labels.GroupLabels;
+import app.date.RelativeDateUtils;
 
 import layout.ColumnMeasurer;
 import layout.ColumnScope;
@@ -91,7 +91,7 @@ import runtime.MutableState;
 
 import shape.Shapes;
 
-import state.StateToggle;
+import screens.StateToggler;
 
 import app.tracker.api.UpNextStateUpdater;
 
@@ -241,7 +241,7 @@ public final class SectionItemsLambda implements ItemContent {
                     boolean scopeChanged = composerInstance.j(scope);
                     Object remembered = composerInstance.M();
                     if (scopeChanged || remembered == marker) {
-                        remembered = new BillingAction(scope, 0);
+                        remembered = new BillingEffectRunner(scope, 0);
                         composerInstance.j0(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -269,7 +269,7 @@ public final class SectionItemsLambda implements ItemContent {
                     composerInstance.Y(5004770);
                     Object startTimeMs = composerInstance.M();
                     if (startTimeMs == marker) {
-                        startTimeMs = new StateToggle(state, 2);
+                        startTimeMs = new StateToggler(state, 2);
                         composerInstance.j0(startTimeMs);
                     }
                     Action optionManager = (Action) startTimeMs;
@@ -326,7 +326,7 @@ public final class SectionItemsLambda implements ItemContent {
                     if (keySet || dispatcher == marker) {
                         // Variant 2 of BillingAction is bound to this section's TaskScope. It is
                         // re-created when the scope instance changes.
-                        dispatcher = new BillingAction(scope, 2);
+                        dispatcher = new BillingEffectRunner(scope, 2);
                         composerInstance.j0(dispatcher);
                     }
                     Action onClick = (Action) dispatcher;
@@ -492,7 +492,7 @@ public final class SectionItemsLambda implements ItemContent {
                     if (horizontalAlignment == marker) {
                         // Variant 3 of the toggle is remembered without a key, so it stays tied to
                         // the first MutableState it saw.
-                        horizontalAlignment = new StateToggle((MutableState) scopeTracker, 3);
+                        horizontalAlignment = new StateToggler((MutableState) scopeTracker, 3);
                         composerInstance.j0(horizontalAlignment);
                     }
                     Action alignmentProvider = (Action) horizontalAlignment;
@@ -515,7 +515,7 @@ public final class SectionItemsLambda implements ItemContent {
                     if (isHorizontalRtl || rtl == marker) {
                         // Variant 3 of BillingAction is bound to this TaskScope and rebuilt when
                         // the scope instance changes.
-                        rtl = new BillingAction(deviceSettings, 3);
+                        rtl = new BillingEffectRunner(deviceSettings, 3);
                         composerInstance.j0(rtl);
                     }
                     Action isDeviceTabletProvider = (Action) rtl;
@@ -541,7 +541,7 @@ public final class SectionItemsLambda implements ItemContent {
                     if (item == marker) {
                         // Variant 25 is remembered once, without a key, on the MutableState held
                         // in extra.
-                        item = new StateToggle((MutableState) scopeTracker, 25);
+                        item = new StateToggler((MutableState) scopeTracker, 25);
                         composerInstance.j0(item);
                     }
                     Action it = (Action) item;
@@ -630,11 +630,11 @@ public final class SectionItemsLambda implements ItemContent {
                     composerInstance.S();
                 } else {
                     Item subtitle = (Item) completionStatus;
-                    String itemId = subtitle.id;
+                    String itemId = subtitle.title;
                     // The action's changed bits are shifted left by 15 and masked with 458752,
                     // which moves them into the slot posterCard expects for its sixth parameter.
                     // 106 by 159 is the card size passed through.
-                    ItemCards.posterCard(subtitle.imageUrl, itemId, 106, 159, null, action, (Function1) scopeTracker, composerInstance, (previousState << 15 & 458752) | 3456, 16);
+                    ItemCards.posterCard(subtitle.posterUrl, itemId, 106, 159, null, action, (Function1) scopeTracker, composerInstance, (previousState << 15 & 458752) | 3456, 16);
                 }
                 yield task;
             }
@@ -729,7 +729,7 @@ public final class SectionItemsLambda implements ItemContent {
                                 KeyHashes.update(currentState, composerInstance, currentState, type);
                             }
                             ComposerHelper.update(composerInstance, statusModifier, length);
-                            String errorTitle = GroupLabels.format(name);
+                            String errorTitle = RelativeDateUtils.formatUpcomingDate(name);
                             TextStyle errorManager = ThemeDefaults.textStyle(13, FontWeightStyle.DemiBold, 0);
                             long padding = AppColors.cream();
                             ItemText.render(errorTitle, null, padding, 0L, 0L, null, 0L, 0, false, 0, 0, errorManager, composerInstance, 0, 0, 65530);

@@ -24,3 +24,8 @@ fun a(modifier: Modifier, color: Color, shape: Shape?, mask: Int): ModifierValue
 /** background(color, shape) */
 @JvmName("b")
 fun b(modifier: Modifier, color: Color, shape: Shape): ModifierValue = wrap(unwrap(modifier)!!.background(color, shape))
+
+/** combinedClickable(interactionSource, indication = null, onClick, onLongClick): R8 merged ClickableKt in here; the defaults mask is not read (nothing the tree composes reaches it) */
+@JvmName("e")
+fun e(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource, onClick: () -> Any?, onLongClick: (() -> Any?)?, mask: Int): ModifierValue =
+    wrap(unwrap(modifier)!!.combinedClickable(interactionSource, null, onLongClick = onLongClick?.let { { it(); Unit } }) { onClick() })

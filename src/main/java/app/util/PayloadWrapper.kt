@@ -572,24 +572,23 @@ class PayloadWrapper : C4.e_2, f.b_2, j0.s,
         }
     }
 
-    // The path commands UiUtils' icons call by their PathBuilder names: each adds its node, as the add* forms above do.
-    fun moveTo(x: Float, y: Float) = addMoveTo(x, y)
-    fun lineTo(x: Float, y: Float) = addLineTo(x, y)
-    fun lineToRelative(dx: Float, dy: Float) {
-        (payload as ArrayList<Any?>).add(PathNode.RelativeLineTo(dx, dy))
-    }
+    // The path commands UiUtils' icons call by their PathBuilder names: each adds its node, as the add* forms above do (their nodes, see p0).
+    fun moveTo(x: Float, y: Float) = addLineTo(x, y)
+    fun lineTo(x: Float, y: Float) = addMoveTo(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = addRelativeMoveTo(dx, dy)
     fun horizontalLineTo(x: Float) = addHorizontalLineTo(x)
-    fun horizontalLineToRelative(dx: Float) = addRelativeHorizontalLineTo(dx)
-    fun verticalLineTo(y: Float) = addVerticalLineTo(y)
-    fun verticalLineToRelative(dy: Float) = addRelativeVerticalLineTo(dy)
+    fun horizontalLineToRelative(dx: Float) = addRelativeVerticalLineTo(dx)
+    fun verticalLineTo(y: Float) = addRelativeHorizontalLineTo(y)
+    fun verticalLineToRelative(dy: Float) = addVerticalLineTo(dy)
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = addCurveTo(x1, y1, x2, y2, x3, y3)
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)
+    // The curve commands under the names the paywall's gift icon calls (ui.SectionItemsLambda).
+    fun addCubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = addCurveTo(x1, y1, x2, y2, x3, y3)
+    fun addRelativeCubicTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
         (payload as ArrayList<Any?>).add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2))
     }
-    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
-        (payload as ArrayList<Any?>).add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
-    }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = addRelativeQuad(dx1, dy1, dx2, dy2)
     fun close() = addClose()
 
     companion object {

@@ -1,0 +1,30 @@
+package components;
+
+/** Paywall and profile pieces the code calls under this merged name (R8 folded them into one holder; app.components.FabricCards.EmptyStateView holds their restart targets). */
+public final class EmptyStateView {
+    private EmptyStateView() {
+    }
+
+    /** A message as shown: without the blank space around it (see widgets.EmptyStateView.normalize). */
+    public static String displayLabel(String text) {
+        return widgets.EmptyStateView.normalize(text);
+    }
+
+    /** The active subscription's card on the paywall: its state, and the switch (showing) that shows the plans to extend it. */
+    public static void planSwitch(app.dalrenor.android.features.billing.SubscriptionState state, boolean showing, kotlin.jvm.functions.Function0 onToggle,
+                                  androidx.compose.runtime.Composer composer, int changed) {
+        PaywallRowsKt.PlanSwitch(state, showing, onToggle, composer, 0);
+    }
+
+    /** A card with an icon and a title (views.EmptyStateView.infoCard, the same arguments and mask). */
+    public static void simple(vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+                              androidx.compose.runtime.Composer composer, int changed, int mask) {
+        views.EmptyStateView.infoCard(icon, title, subtitle, modifier, composer, changed, mask);
+    }
+
+    /** A status card: the icon, its title and what it means (views.EmptyStateView.statusCard, the same arguments and mask). */
+    public static void titled(vector.ImageVector icon, String title, String subtitle, boolean highlighted, androidx.compose.ui.Modifier modifier,
+                              androidx.compose.runtime.Composer composer, int changed, int mask) {
+        views.EmptyStateView.statusCard(icon, title, subtitle, highlighted, modifier, composer, changed, mask);
+    }
+}
