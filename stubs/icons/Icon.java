@@ -1,4 +1,4 @@
-// Bridge: icons.Icon, a copied name of Compose ui's ImageVector (see vector.ImageVector): between vector.VectorIcon and p0.f_2.
+// Bridge: icons.Icon, a copied name of Compose ui's ImageVector (see vector.ImageVector): between vector.VectorIcon and icons.IconImage.
 package icons;
 
 public class Icon extends vector.VectorIcon {

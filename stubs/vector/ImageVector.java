@@ -1,4 +1,4 @@
-// Bridge: vector.ImageVector, a copied name of Compose ui's ImageVector; the root of the image-vector names (vector.ImageVector < vector.VectorIcon < icons.Icon < p0.f_2), wrapping the real one.
+// Bridge: vector.ImageVector, a copied name of Compose ui's ImageVector; the root of the image-vector names (vector.ImageVector < vector.VectorIcon < icons.Icon < icons.IconImage < p0.f_2), wrapping the real one.
 package vector;
 
 public class ImageVector {

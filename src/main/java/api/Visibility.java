@@ -8,6 +8,9 @@ public enum Visibility {
 
     public final String value;
 
+    /** Every visibility in declaration order, under the name callers read. */
+    public static final h4.a_2<Visibility> ENTRIES = h4.a_2.of(values());
+
     Visibility(String value) {
         this.value = value;
     }

@@ -39,6 +39,22 @@ public final class SessionManager {
         SettingsRowsKt.LinkRow(title, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? 16L : color, onClick, composer, 0);
     }
 
+    /** A settings row that runs an action: the same row as linkRow. */
+    public static void actionRow(String title, String value, long color, boolean enabled, functions.Action onClick, androidx.compose.runtime.Composer composer,
+                                 int changed, int mask) {
+        linkRow(title, value, color, enabled, onClick, composer, changed, mask);
+    }
+
+    /** The line between two settings rows. */
+    public static void separator(int changed, androidx.compose.runtime.Composer composer) {
+        widgets.SessionManager.showDivider(changed, composer);
+    }
+
+    /** A note under a settings section. */
+    public static void footnote(String text, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.SessionManager.showNote(text, composer, changed);
+    }
+
     /** A settings choice among an enum's entries (label and onPick are the entry's label and its write). */
     @SuppressWarnings("unchecked")
     public static void enumRow(String title, h4.a_2 entries, n4.c_2 label, Enum selected, n4.c_2 onPick, androidx.compose.runtime.Composer composer, int changed) {

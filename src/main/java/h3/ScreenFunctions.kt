@@ -30,7 +30,7 @@ fun screenContent(onPick: (Any) -> Any?) {
 fun buttonRow(text: String, onChange: Function1<*, *>, enabled: Boolean, onSend: Function0<*>) {
     val direction = LocalLayoutDirection.current
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-        AiToggleSection(direction, enabled, onSend as n4.a_2, text, onChange as n4.c_2).invoke(currentComposer, 0)
+        AiToggleSection(direction, enabled, onSend as n4.a_2, text, onChange as n4.c_2).invoke(Q.o_2.wrap(currentComposer), 0)
     }
 }
 

@@ -14,10 +14,10 @@ import app.discover.ui.CatalogListItemContent;
 import search.SearchController;
 import api.Visibility;
 import swipe.SwipeAction2;
-import app.tracker.api.PageSource;
+import app.dalrenor.android.features.tracker.TrackStatus;
 import app.tracker.api.RemoveTrackedItemJob;
 import tracking.TrackingKt;
-import widgets.SessionManager;
+import app.tracker.api.SessionManager;
 
 import java.util.List;
 
@@ -136,7 +136,7 @@ public final class CatalogActions implements n4.c_2 {
             return unit;
         }
         default: {
-            PageSource it3 = (PageSource) obj;
+            TrackStatus it3 = (TrackStatus) obj;
             o4.j_2.e(it3, "it");
             // This value is read but never used in this case.
             List list = TrackingKt.watchStatuses;
@@ -147,7 +147,7 @@ public final class CatalogActions implements n4.c_2 {
             // job is launched, so the map already shows the change when the job runs.
             swipedIds3.put(num, it3);
             View itemView = (View) selection;
-            SessionManager.updateView(itemView, true);
+            SessionManager.setViewEnabled(itemView, true);
             z4.z_2 coroutineScope2 = (z4.z_2) scope;
             RemoveTrackedItemJob removeTrackedItemJob = new RemoveTrackedItemJob(swipedIds3, item, it3, null);
             z4.B_2.s(coroutineScope2, null, removeTrackedItemJob, 3);

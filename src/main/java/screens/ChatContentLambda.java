@@ -1,13 +1,13 @@
 package screens;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import Y.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -77,7 +77,7 @@ public final class ChatContentLambda implements Function3 {
                         SnapshotStateList list = (SnapshotStateList) this.secondary;
                         MutableState second = this.secondState;
                         MutableState first = this.firstState;
-                        remembered = new CatalogActions(first, second, list, scope);
+                        remembered = new CatalogActions(first, second, new a0.r_2(list), (z4.z_2) scope);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 actions = (Function1) remembered;

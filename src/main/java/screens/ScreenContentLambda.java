@@ -1,24 +1,24 @@
 package screens;
 
-import Q.MutableState;
+import runtime.MutableState;
 
-import Q.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.Context;
 
 import android.os.Build;
 
-import a0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import a4.Unit;
 
-import X1.AppSettings;
+import app.device.AppSettings;
 
 import app.settings.LoadFeedEffect;
 
 import app.tracker.api.UpNextSyncAction;
 
-import W1.ReminderScheduler;
+import app.push.ReminderScheduler;
 
 import x.LazyListScope;
 
@@ -26,9 +26,9 @@ import z4.CoroutineScope;
 
 import Y.ComposableLambdaImpl;
 
-import A4.ItemKeyLambda;
+import keys.ItemKeyLambda;
 
-import N4.KeyFactory;
+import json.LambdaDispatcher;
 
 import n4.Function1;
 
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function1 {
               true),
             3);
         }
-        final KeyFactory reminders = new KeyFactory(
+        final LambdaDispatcher reminders = new LambdaDispatcher(
           15);
         final ItemKeyLambda profile = new ItemKeyLambda(
           19,
@@ -210,9 +210,9 @@ public final class ScreenContentLambda implements Function1 {
           "$this$DisposableEffect");
         // Mode 2 returns the effect that syncs the up-next lists on dispose.
         return new UpNextSyncAction(
-          (SnapshotStateList) this.items,
+          new a0.r_2((SnapshotStateList) this.items),
           (a0.u_2) this.selection,
-          (SnapshotStateList) this.scope,
+          new a0.r_2((SnapshotStateList) this.scope),
           this.showEmptyHint,
           this.isLoading,
           this.dismissed);

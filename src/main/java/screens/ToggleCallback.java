@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wraps a callback so it can be passed where a no-argument action is needed.
  */
-public final class ToggleCallback implements Function0 {
+public final class ToggleCallback implements n4.a_2 {
 
     // 0: run the action when checked; 1: pass the inverted value on.
     public final int kind;

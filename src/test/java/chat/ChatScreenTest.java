@@ -1,5 +1,7 @@
 package chat;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.dalrenor.android.app.MainActivity;
@@ -16,21 +18,21 @@ import org.robolectric.RobolectricTestRunner;
 import screens.ChatRepository;
 
 /**
- * The SAVA tab (the assistant chat) through MainActivity against the backend stand-in: a suggestion sent gets the assistant's answer, whose titles open their detail; past the free quota the answer
- * is the subscription message.
+ * The SAVA tab (the assistant chat) through MainActivity against the backend stand-in: the list, turn rows and input bar are the
+ * first commit's (ScreenContentLambda, UserListContent, AiToggleSection under the chat root).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
 
-    /** MainActivity, signed in, on the SAVA tab (the first one) as a user reaches it. */
-    private Screen open() throws Exception {
+    /** MainActivity, signed in, on the SAVA tab (the first one) as a user reaches it; the empty chat or its kept history shows. */
+    private Screen open(String shows) throws Exception {
         AccountState.refresh();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity.getWindow().getDecorView());
         await(screen, "the tabs", "Sava");
         screen.click("Sava");
-        await(screen, "the empty chat", "A comedy for tonight");
+        await(screen, "the chat", shows);
         return screen;
     }
 
@@ -45,17 +47,53 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void aSuggestionSentGetsTheAssistantsAnswer() throws Exception {
+    public void aMessageTypedAndSentGetsTheStreamedReplyNamingTitles() throws Exception {
         Suspend.signUpFresh();
-        Screen screen = open();
+        Screen screen = open("A comedy for tonight");
+        screen.type(0, "comedy films");
+        screen.clickDescribed("Send");
+        await(screen, "the assistant's reply", "4 titles match: The Understudy (2019)");
+        List<String> texts = screen.texts();
+        // The user's turn stays above the reply, the field is emptied, and the reply's titles show as cards under it.
+        assertTrue(texts.toString(), texts.containsAll(List.of("comedy films", "The Understudy", "New chat")));
+        assertTrue(texts.toString(), texts.indexOf("comedy films") < texts.indexOf("The Understudy"));
+        assertTrue(texts.toString(), texts.contains("Ask the assistant for something to watch"));
+    }
+
+    @Test
+    public void aSuggestionSentGetsTheAnswerWhoseTitleOpensItsDetail() throws Exception {
+        Suspend.signUpFresh();
+        Screen screen = open("A comedy for tonight");
         screen.click("A comedy for tonight");
         await(screen, "the assistant's answer", "6 titles match: ");
-        List<String> texts = screen.texts();
-        // The user's turn stays, and the suggested titles show as cards under the answer.
-        assertTrue(texts.toString(), texts.containsAll(List.of("A comedy for tonight", "The Understudy", "New chat")));
-        // A tapped title opens its detail over the chat.
         screen.click("The Understudy");
         await(screen, "the title's detail", "2019 · movie · Comedy");
+    }
+
+    @Test
+    public void theHistoryIsKeptAcrossARestartAndClearedByNewChat() throws Exception {
+        Suspend.signUpFresh();
+        Suspend.run(c -> ChatRepository.INSTANCE.postMessage("drama series", c));
+        // A new activity (the app started again) loads the kept conversation.
+        Screen screen = open("drama series");
+        screen.click("New chat");
+        await(screen, "the empty chat", "A comedy for tonight");
+        assertFalse(screen.texts().contains("drama series"));
+        // Cleared on the server too: the next start shows the empty chat.
+        open("A comedy for tonight");
+        assertEquals(0, Suspend.<app.dalrenor.android.features.assistant.ChatHistory>run(c -> ChatRepository.INSTANCE.loadHistory(40, c)).messages.size());
+    }
+
+    @Test
+    public void anEmptyMessageIsNotSent() throws Exception {
+        Suspend.signUpFresh();
+        Screen screen = open("A comedy for tonight");
+        screen.type(0, "   ");
+        screen.clickDescribed("Send");
+        Screen.await("a while", () -> true);
+        // No turn is added and nothing reaches the server.
+        assertTrue(screen.texts().contains("A comedy for tonight"));
+        assertEquals(0, Suspend.<app.dalrenor.android.features.assistant.ChatHistory>run(c -> ChatRepository.INSTANCE.loadHistory(40, c)).messages.size());
     }
 
     @Test
@@ -65,7 +103,7 @@ public class ChatScreenTest {
             Suspend.run(c -> ChatRepository.INSTANCE.postMessage("drama", c));
         }
         Suspend.run(c -> ChatRepository.INSTANCE.clearChat(c));
-        Screen screen = open();
+        Screen screen = open("A comedy for tonight");
         screen.click("Sci-fi films");
         await(screen, "the refusal", "Subscribe to keep using this feature.");
     }

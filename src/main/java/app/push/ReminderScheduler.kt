@@ -25,6 +25,7 @@ import java.util.Date
 object ReminderScheduler {
 
     /** Cancel all pending reminder alarms. */
+    @JvmStatic
     fun cancelReminders(context: Context) {
         val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return
         // Covers request codes base+0 through base+31, which includes the at most 30 that

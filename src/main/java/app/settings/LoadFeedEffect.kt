@@ -9,9 +9,9 @@ import b4.CatalogComposables
  */
 suspend fun LoadFeedEffect(
     context: Context,
-    feedState: MutableState<CatalogFeedPage?>,
-    pageState: MutableState<Int>,
-    itemsState: MutableState<List<CatalogFeedItem>>,
+    feedState: MutableState<Any?>,
+    pageState: MutableState<Any?>,
+    itemsState: MutableState<Any?>,
 ) {
     CatalogComposables.loadFeed(
         context = context,
@@ -19,4 +19,12 @@ suspend fun LoadFeedEffect(
         pageState = pageState,
         itemsState = itemsState,
     )
+}
+
+/** The effect as ScreenContentLambda mode 1 launches it (the trailing argument is the block's completion). */
+class LoadFeedEffect(
+    private val context: Context, private val feedState: MutableState<Any?>, private val pageState: MutableState<Any?>,
+    private val itemsState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadFeedEffect(context, feedState, pageState, itemsState)
 }

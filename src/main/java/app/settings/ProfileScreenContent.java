@@ -207,7 +207,7 @@ public final class ProfileScreenContent implements n4.e_2 {
                     }
                     L_2 nameStyle = ThemeDefaults.textStyle(15, FontWeightStyle.DemiBold, 0);
                     H0_2.b(nameText, null, AppColors.textPrimary(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
-                    EmptyStateView.render(Y.e_2.d(-712342011, new ScreenContent(accountState, 5), composer), composer, 6);
+                    EmptyStateView.render(Y.e_2.d(-712342011, new ScreenContent((Q.MutableState) accountState, 5), composer), composer, 6);
                     MeAccount emailAccount = (MeAccount) accountState.getValue();
                     String emailText;
                     // Empty or absent email hides the email line entirely.

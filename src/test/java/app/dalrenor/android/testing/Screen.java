@@ -71,6 +71,24 @@ public final class Screen {
         Assert.fail("nothing clickable shows " + text + " in " + texts());
     }
 
+    /** Clicks, through its OnClick action, the clickable node that holds an icon with the given description. */
+    @SuppressWarnings("unchecked")
+    public void clickDescribed(String description) {
+        for (SemanticsNode node : nodes()) {
+            List<SemanticsNode> under = new ArrayList<>();
+            collect(node, under);
+            boolean described = under.stream().anyMatch(child -> child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description));
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        Assert.fail("nothing clickable is described as " + description);
+    }
+
     /** Whether the selectable node (a tab) that shows the given text is the selected one. */
     public boolean selected(String text) {
         for (SemanticsNode node : nodes()) {

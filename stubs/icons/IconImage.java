@@ -1,0 +1,8 @@
+// Bridge: icons.IconImage, a copied name of Compose ui's ImageVector (see vector.ImageVector): between icons.Icon and p0.f_2.
+package icons;
+
+public class IconImage extends Icon {
+    protected IconImage(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
+}
