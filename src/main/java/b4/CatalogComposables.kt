@@ -2,11 +2,12 @@ package b4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.draw.clip
 import app.device.AppSettings
 import app.push.ReminderScheduler
 import resources.ResourceStrings
 
-/** Composables and actions the code calls under this merged name (R8 folded them into one holder); each area adds the members its callers use. */
+/** Composables and actions the code calls under this merged name (R8 folded them into one holder); each area adds the members its callers use (a Kotlin object: its suspend members are called with named arguments). */
 object CatalogComposables {
     // -- shell --
 
@@ -42,4 +43,9 @@ object CatalogComposables {
     // -- item detail, quiz and deck --
 
     // -- widgets --
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): c0.ModifierValue =
+        c0.wrap(c0.unwrap(modifier)!!.clip(shape))
 }
