@@ -5,10 +5,8 @@ public final class ComposerOutlines {
     private ComposerOutlines() {
     }
 
-    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    /** end(isNode); startReplaceGroup(key); rememberedValue() (see B0.c_2.d) */
     public static Object nextRememberedValue(runtime.Composer composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return B0.c_2.d(composer, isNode, key);
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
@@ -27,10 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dalrenor.android.R
@@ -48,6 +44,7 @@ import screens.loadHistoryCoroutine
 import screens.trimMessagesCoroutine
 import ui.AppColors
 import ui.FontWeightStyle
+import ui.RetryContinuation
 import ui.ThemeDefaults
 import ui.ValueSetter
 import x.listScope
@@ -110,7 +107,7 @@ fun ChatScreen() {
     }
 }
 
-/** One chat turn: the user's on the right, the assistant's on the left with the titles it suggests under it. */
+/** One chat turn (UserListContent kind 0 draws it): the user's on the right, the assistant's on the left with the titles it suggests under it. */
 @Composable
 fun ChatTurnRow(turn: ChatTurn, onFrame: (Any, Any) -> Any?, onItem: (Any) -> Any?) {
     val mine = turn.role == ChatRole.USER
@@ -126,26 +123,12 @@ fun ChatTurnRow(turn: ChatTurn, onFrame: (Any, Any) -> Any?, onItem: (Any) -> An
             )
         }
         if (turn.items.isNotEmpty()) {
+            // The titles' cards (RetryContinuation kind 2: ItemCardRenderer kind 1); a tap hands the title and its card's frame on.
+            val onSelect = remember(onFrame) { object : n4.e_2 { override fun h(first: Any?, second: Any?): Any? = onFrame(first!!, second!!) } }
             LazyRow(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                items(turn.items.size) { index -> SuggestedItem(turn.items[index] as Item, onFrame) }
+                RetryContinuation(2, turn.items, onSelect).invoke(listScope(this))
             }
         }
-    }
-}
-
-/** A suggested title: a tap hands the item and where its card sits on screen on (the detail opens from there). */
-@Composable
-private fun SuggestedItem(item: Item, onFrame: (Any, Any) -> Any?) {
-    val bounds = remember { mutableStateOf(Rect.Zero) }
-    Column(
-        Modifier.width(120.dp)
-            .onGloballyPositioned { bounds.value = it.boundsInRoot() }
-            .background(color(AppColors.surface()), RoundedCornerShape(13.dp))
-            .clickable { onFrame(item, i0.c_2(bounds.value)) }
-            .padding(10.dp),
-    ) {
-        Text(item.title, color = color(AppColors.textPrimary()), style = ThemeDefaults.textStyle(13, FontWeightStyle.DemiBold, 0).real, maxLines = 2)
-        item.year?.let { Text(it.toString(), color = color(AppColors.textSecondary()), style = ThemeDefaults.textStyle(11, null, 2).real) }
     }
 }
 
