@@ -60,6 +60,15 @@ public class ProgramStart {
             settle();
             errors.check();
         }
+        String say = System.getProperty("say", "");
+        if (!say.isEmpty()) {
+            // Types into the screen's first text field and taps its Send button (the chat's input bar).
+            Screen screen = new Screen(activity.getWindow().getDecorView());
+            screen.type(0, say);
+            screen.clickDescribed("Send");
+            settle();
+            errors.check();
+        }
 
         View decor = activity.getWindow().getDecorView();
         if (decor.getWidth() == 0 || decor.getHeight() == 0) {
