@@ -64,3 +64,8 @@ fun n(title: String, subtitle: String? = null, padded: Boolean) = SectionTitle(t
 /** The tracker's first-load spinner (app code R8 merged in here; see b4.TrackerSections.LoadingRow); R8 put its flags before the composer. */
 @JvmName("e")
 fun e(changed: Int, composer: Composer) = compose(composer) { LoadingRow() }
+
+/** The tracker's stats card (app code R8 merged in here; see components.StatsCard). */
+@Composable
+@JvmName("x")
+fun x(stats: app.dalrenor.android.features.tracker.TrackStats, onOpen: () -> Unit) = components.StatsCard(stats, onOpen)

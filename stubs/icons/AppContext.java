@@ -13,6 +13,21 @@ public final class AppContext {
         return new p0.f_2(InfoKt.getInfo(Icons.Outlined.INSTANCE));
     }
 
+    /** Icons.Outlined.PlayCircle (the stats' episodes tile; which icon it was is a guess) */
+    public static p0.f_2 episodesIcon() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.PlayCircleKt.getPlayCircle(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Tv (the stats' shows tile; a guess) */
+    public static p0.f_2 showsIcon() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.TvKt.getTv(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Movie (the stats' films tile; a guess) */
+    public static p0.f_2 moviesIcon() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.MovieKt.getMovie(Icons.Outlined.INSTANCE));
+    }
+
     /** Icons.Outlined.Info */
     public static p0.f_2 infoIcon() {
         return new p0.f_2(InfoKt.getInfo(Icons.Outlined.INSTANCE));

@@ -12,6 +12,33 @@ public final class ItemComposables {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    // tracker: the stats' sections (StatsSections.kt)
+
+    /** The stats' hero: hours watched and this month's time. */
+    public static void StatsOverview(app.dalrenor.android.features.tracker.TrackStats stats, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.StatsOverview(stats, composer, 0);
+    }
+
+    /** One total's tile: count, label, icon. */
+    public static void StatTile(int value, String label, p0.f_2 icon, c0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.StatTile(value, label, icon.real, modifier, composer, 0);
+    }
+
+    /** The days in a row with something watched. */
+    public static void StreakCard(int days, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.StreakCard(days, composer, 0);
+    }
+
+    /** The genres watched most. */
+    public static void TopGenres(java.util.List genres, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.TopGenres(genres, composer, 0);
+    }
+
+    /** The minutes watched by month, the picked month, and the pick. */
+    public static void MonthlyActivity(java.util.List byMonth, String selected, n4.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.MonthlyActivity(byMonth, selected, onSelect, composer, 0);
+    }
+
     // discover: its chips and shelves (DiscoverRows.kt), and the emptiness test of its state sync
 
     /** A sort or genre chip: the label, whether it is the current one, and its pick. */

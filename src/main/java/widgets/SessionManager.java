@@ -21,8 +21,9 @@ public final class SessionManager {
         components.SettingsRowsKt.Note(text, composer, 0);
     }
 
-    /** Restart target only: this function's own body is not in the tree, so nothing composes it first. */
+    /** The tracker's stats card (components.StatsCard, which b4.b_2.x composes first). */
     public static void showTrackStats(app.dalrenor.android.features.tracker.TrackStats stats, Object onOpen, androidx.compose.runtime.Composer composer,
                                       int changed) {
+        components.StatsSectionsKt.StatsCard(stats, (kotlin.jvm.functions.Function0) onOpen, composer, 0);
     }
 }

@@ -2,12 +2,12 @@ package app.tracker.api
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.dalrenor.android.features.catalog.Item
+import app.dalrenor.android.features.tracker.TrackStats
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun loadStateLambda(
-    query: MutableState<String>,
-    items: SnapshotStateList<Item>,
+    query: MutableState<TrackStats?>,
+    items: MutableList<Any?>,
     loading: MutableState<Boolean>
 ) = coroutineScope {
     trackStatsLoader(

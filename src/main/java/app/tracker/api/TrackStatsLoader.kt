@@ -2,28 +2,33 @@ package app.tracker.api
 
 import androidx.compose.runtime.MutableState
 import app.dalrenor.android.features.tracker.TrackStats
-import app.tracker.state.SnapshotList
+import kotlin.collections.MutableList as SnapshotList
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 // Loads stats and history in parallel, then marks the screen as loaded
 suspend fun loadTrackStats(
     stats: MutableState<TrackStats?>,
-    currentItems: SnapshotList<TrackItem>,
+    currentItems: SnapshotList<Any?>,
     _loading: MutableState<Boolean>,
     scope: CoroutineScope
 ) {
     // Both fetches start before either is awaited, so they run at the same time.
-    val s = scope.async { TrackStatsFetcher() }
-    val h = scope.async { TrackHistoryFetcher() }
+    val s = scope.async { trackStatsFetcher2() }
+    val h = scope.async { trackHistoryFetcher() }
 
     // A null result keeps the previous value; history replaces the list only when it arrives.
     s.await()?.let { stats.value = it }
     h.await()?.let {
         currentItems.clear()
-        currentItems.addAll(it.items)
+        currentItems.addAll(it.entries)
     }
 
     // Set only after both awaits have finished.
     _loading.value = true
 }
+
+/** [loadTrackStats] as the stats' load effect and refresh call it, in a scope of its own. */
+suspend fun trackStatsLoader(query: MutableState<TrackStats?>, loading: MutableState<Boolean>, items: SnapshotList<Any?>) =
+    coroutineScope { loadTrackStats(query, items, loading, this) }
