@@ -8,4 +8,14 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     protected ContinuationImpl(Continuation<?> completion) {
         super((Continuation<Object>) completion);
     }
+
+    /** invokeSuspend, under its R8 name: the frames that write m (and not invokeSuspend) get it called. */
+    public Object m(Object result) {
+        throw new IllegalStateException(getClass().getName() + " writes neither invokeSuspend nor m");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return m(result);
+    }
 }

@@ -1,5 +1,5 @@
 package n4;
 
-/** Bridge: kotlin.jvm.functions.Function2 under a copied name. */
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+/** Bridge: kotlin.jvm.functions.Function2 under a copied name (implementers write invoke, or h as n4.e_2 names it). */
+public interface Function2 extends e_2 {
 }
