@@ -29,4 +29,9 @@ public final class AppContext {
     public static c0.ModifierValue card(androidx.compose.ui.Modifier modifier, float radius) {
         return a.CardSurface.cardSurface(modifier, radius);
     }
+
+    // Restart-only target (an app composable R8 merged here): only its restart lambda (ui.ScreenComposable kind 0) names it, and nothing
+    // composes it first; its body is not in the tree.
+    public static void Section(String title, c0.o_2 modifier, Y.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -9,4 +9,8 @@ public final class ProfileComposables {
     public static void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // Restart-only target: only its restart lambda (ui.ComposableInvoker mode 2) names it, and nothing composes it first; its body is not in the tree.
+    public static void LabelButton(String text, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
 }

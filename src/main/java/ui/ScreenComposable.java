@@ -51,7 +51,7 @@ public final class ScreenComposable implements n4.Function2 {
                 feed.ProfileComposables.FriendTitleRow((FriendTitle) this.first, (n4.Function1) this.second, (n4.Function0) this.third, composer, Q.b_2.w(1));
                 return a4.Unit.a;
             case 5:
-                catalog.CatalogRows.ItemRow((Item) this.first, (app.tracker.api.PageSource) this.second, (n4.Function1) this.third, composer, Q.b_2.w(1));
+                catalog.CatalogRows.ItemRow((Item) this.first, (app.dalrenor.android.features.tracker.TrackStatus) this.second, (n4.Function1) this.third, composer, Q.b_2.w(1));
                 return a4.Unit.a;
             case 6:
                 int updatedFlags3 = Q.b_2.w(385);

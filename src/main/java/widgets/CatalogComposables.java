@@ -15,4 +15,8 @@ public final class CatalogComposables {
 
     public static void showTextAction(String text, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Restart-only target: only its restart lambda (ui.TextInvoker mode 2) names it, and nothing composes it first; its body is not in the tree.
+    public static void OptionList(String title, String subtitle, java.util.List options, int selected, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+    }
 }
