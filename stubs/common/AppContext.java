@@ -29,6 +29,7 @@ public final class AppContext {
     public static c0.ModifierValue card(androidx.compose.ui.Modifier modifier, float radius) {
         return a.CardSurface.cardSurface(modifier, radius);
     }
+
     /** The paywall's error banner icon (Icons.Outlined.ErrorOutline: which icon it was is a guess). */
     public static p0.f_2 bannerIcon() {
         return new p0.f_2(androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
@@ -47,5 +48,10 @@ public final class AppContext {
     /** The card surface, under another name (see a.CardSurface). */
     public static c0.ModifierValue cardSurface(androidx.compose.ui.Modifier modifier, float radius) {
         return a.CardSurface.cardSurface(modifier, radius);
+    }
+
+    // Restart-only target (an app composable R8 merged here): only its restart lambda (ui.ScreenComposable kind 0) names it, and nothing
+    // composes it first; its body is not in the tree.
+    public static void Section(String title, c0.o_2 modifier, Y.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
-/** Paywall and profile pieces the code calls under this merged name (R8 folded them into one holder; app.components.FabricCards.EmptyStateView holds their restart targets). */
+/** Paywall, profile and empty-state pieces the code calls under this merged name (R8 folded them into one holder; app.components.FabricCards.EmptyStateView
+ * holds restart targets of the paywall's, and ui.ComposableInvoker and ui.TextInvoker restart the empty-state ones). */
 public final class EmptyStateView {
     private EmptyStateView() {
     }
@@ -26,5 +27,14 @@ public final class EmptyStateView {
     public static void titled(vector.ImageVector icon, String title, String subtitle, boolean highlighted, androidx.compose.ui.Modifier modifier,
                               androidx.compose.runtime.Composer composer, int changed, int mask) {
         views.EmptyStateView.statusCard(icon, title, subtitle, highlighted, modifier, composer, changed, mask);
+    }
+
+    /** The card with an icon, a title and a subtitle: views.EmptyStateView.infoCard (the same arguments). */
+    public static void IconMessage(icons.Icon icon, String title, String subtitle, modifier.Content modifier, runtime.Composer composer, int changed, int mask) {
+        views.EmptyStateView.infoCard(icon, title, subtitle, modifier, composer, changed, mask);
+    }
+
+    // Restart-only target: only its restart lambda (ui.ComposableInvoker mode 0) names it, and nothing composes it first; its body is not in the tree.
+    public static void ClickableIcon(jobs.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
     }
 }
