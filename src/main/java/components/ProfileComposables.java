@@ -5,6 +5,11 @@ public final class ProfileComposables {
     private ProfileComposables() {
     }
 
+    /** A tracked title's rating badge (screens2.ProfileComposables.ProgressLabel: the star and the rating). */
+    public static void RatingBadge(String text, androidx.compose.runtime.Composer composer, int changed) {
+        screens2.ProfileComposables.ProgressLabel(text, composer, 0);
+    }
+
     public static void showItem(app.dalrenor.android.features.catalog.Item item, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 

@@ -218,17 +218,11 @@ fun ItemPreviewContent(onClick: (Item, Boolean) -> Unit, item: Item) {
     }
 }
 
-/** A tracked title's poster tile: a tap opens it, a long press opens its menu. */
-@OptIn(ExperimentalFoundationApi::class)
+/** A tracked title's poster tile: the first commit's app.tracker.api.TrackedItemRow in its frame (a tap opens the title, a long press its menu). */
 @Composable
 fun TrackedTile(width: androidx.compose.ui.unit.Dp, view: View, onOpen: (TrackedItem) -> Unit, menuOpen: MutableState<Boolean>, item: TrackedItem) {
-    Column(Modifier.width(width).combinedClickable(onLongClick = {
-        view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS)
-        menuOpen.value = true
-    }) { onOpen(item) }, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        PosterImage(item.posterUrl, width, width * 1.5f, 12.dp)
-        Text(item.title, color = AppColors.textPrimary(), maxLines = 2, overflow = TextOverflow.Ellipsis, style = AppType.style(11, FontWeightStyle.Medium))
-    }
+    val open = object : n4.c_2 { override fun i(value: Any?): Any { onOpen(item); return Unit } }
+    app.ui.compose.ComposeHelpers.ContentFrame { app.tracker.api.TrackedItemRow(width.value, view, open, runtime.SnapshotMutableState.of(menuOpen), item) }
 }
 
 /** A tracked title's menu: its episodes (shows), its rating, the other statuses, removal. */

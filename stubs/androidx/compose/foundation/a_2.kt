@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.foundation.a_2, R8 name of foundation's BackgroundKt (background by colour or brush), handing back the modifier names.
+// Bridge: androidx.compose.foundation.a_2, R8 name of foundation's BackgroundKt (background by colour or brush) and, merged in, ClickableKt's combinedClickable (e), handing back the modifier names.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation
@@ -24,3 +24,9 @@ fun a(modifier: Modifier, color: Color, shape: Shape?, mask: Int): ModifierValue
 /** background(color, shape) */
 @JvmName("b")
 fun b(modifier: Modifier, color: Color, shape: Shape): ModifierValue = wrap(unwrap(modifier)!!.background(color, shape))
+
+/** combinedClickable(interactionSource, indication = null, onLongClick, onClick) (R8 merged ClickableKt's combinedClickable in here; the mask leaves the rest at their defaults) */
+@OptIn(ExperimentalFoundationApi::class)
+@JvmName("e")
+fun e(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, onLongClick: Function0<*>?, onClick: Function0<*>, mask: Int): ModifierValue =
+    wrap(unwrap(modifier)!!.combinedClickable(interactionSource, null, onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() })

@@ -11,7 +11,7 @@ import app.dalrenor.android.features.tracker.TrackedItem;
 import actions.ViewStateAction;
 import components.ProfileComposables;
 import images.PosterImages;
-import locale.AppLocale;
+import app.date.LocaleUtils;
 import resources.ResourceStrings;
 import ui.AppColors;
 import theme.FrameClickAction;
@@ -204,7 +204,7 @@ public final class TrackedItemRow implements n4.g {
                 }
                 if (rating != null) {
                     int ratingInt = rating.intValue();
-                    NumberFormat formatter = NumberFormat.getInstance(AppLocale.current());
+                    NumberFormat formatter = NumberFormat.getInstance(LocaleUtils.getAppLocale());
                     formatter.setGroupingUsed(false);
                     // Grouping is off, so a rating is never rendered with a separator; only the
                     // values 1 through 5 reach this point.
