@@ -69,3 +69,9 @@ fun e(changed: Int, composer: Composer) = compose(composer) { LoadingRow() }
 @Composable
 @JvmName("x")
 fun x(stats: app.dalrenor.android.features.tracker.TrackStats, onOpen: () -> Unit) = components.StatsCard(stats, onOpen)
+
+/** A status pill of the tracker (app code R8 merged in here; the pill is screens2's FilterChip: the status's label, picked or not, its count). */
+@Composable
+@JvmName("y")
+fun y(status: app.dalrenor.android.features.tracker.TrackStatus, count: Int, selected: Boolean, onClick: () -> Unit) =
+    screens2.ProfileComposables.FilterChip(status.label(), selected, Modifier, count, onClick)
