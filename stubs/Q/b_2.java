@@ -30,14 +30,14 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?>) block, composer, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the value rememberCoroutineScope remembers, under z4.z_2. */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the value rememberCoroutineScope remembers, under z4.z_2 (and async.TaskScope, the most derived scope name). */
     public static z4.z_2 j(androidx.compose.runtime.Composer composer) {
         CoroutineScope real = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
         return new ScopeView(real);
     }
 
     /** A real composition scope under z4.z_2; the remembered object, so it passes the remember callbacks on (the scope is cancelled when forgotten). */
-    private static final class ScopeView implements z4.z_2, androidx.compose.runtime.RememberObserver {
+    private static final class ScopeView implements async.TaskScope, androidx.compose.runtime.RememberObserver {
         private final CoroutineScope real;
 
         ScopeView(CoroutineScope real) {

@@ -12,6 +12,11 @@ public final class NullChecks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullParameter */
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** areEqual */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -7,10 +7,15 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShape(size) */
 @JvmName("roundedCorners")
 fun roundedCorners(size: Dp): Shape = RoundedCornerShape(size)
+
+/** RoundedCornerShape(size.dp) */
+@JvmName("rounded")
+fun rounded(size: Float): Shape = RoundedCornerShape(size.dp)
 
 /** CircleShape */
 @JvmField

@@ -1,4 +1,4 @@
-// Bridge helper: foundation's clickable and border modifiers, whose JVM names are mangled, for the holders that carry them under other names (the app's SizeModifierFactory.clickable, CommonUi.border).
+// Bridge helper: foundation's clickable, combinedClickable and border modifiers, whose JVM names are mangled, for the holders that carry them under other names (the app's SizeModifierFactory.clickable, CommonUi.border, imagery.ClickModifiers).
 @file:JvmName("FoundationModifiers")
 
 package androidx.compose.foundation
@@ -19,3 +19,8 @@ fun clickable(mask: Int, modifier: Modifier, onClick: Function0<*>, enabled: Boo
 /** border(width, color, shape) */
 @JvmName("border")
 fun border(width: Dp, color: Color, modifier: Modifier, shape: Shape): ModifierValue = wrap(unwrap(modifier)!!.border(width, color, shape))
+
+/** combinedClickable(onLongClick = onLongClick, onClick = onClick) */
+@JvmName("combinedClickable")
+fun combinedClickable(modifier: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>): ModifierValue =
+    wrap(unwrap(modifier)!!.combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() })

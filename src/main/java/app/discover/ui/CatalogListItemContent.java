@@ -12,8 +12,8 @@ import runtime.ComposerCompanion;
 import runtime.ComposerHelper;
 import runtime.CompositionContext;
 
-import functional.Action;
-import functional.ItemContent2;
+import functions.Action;
+import n4.ItemContent2;
 import functional.UnaryCallback;
 
 import checks.NullChecks;
@@ -23,15 +23,14 @@ import common.VoidResult;
 import app.dalrenor.android.features.catalog.Item;
 
 import app.tracker.api.CatalogComposables;
-import app.tracker.api.PageSource;
+import app.dalrenor.android.features.tracker.TrackStatus;
 
-import app.watchstatus.ItemCache;
-import app.watchstatus.SnapshotList;
+import snapshots.SnapshotList;
 
 import screens.CatalogActions;
 import async.TaskScope;
 import swipe.SwipeAction2;
-import borders.Borders;
+import app.billing.flow.Borders;
 import geometry.ItemSource;
 import graphics.ColorValues;
 import imagery.ClickModifiers;
@@ -40,7 +39,7 @@ import layoutcore.Arrangements;
 import layoutcore.BoxPolicies;
 import layoutcore.RowPolicies;
 import layoutcore.RowPolicy;
-import layoutcore.Spacers;
+import v.Spacers;
 import measure.MeasurePolicy;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
@@ -50,11 +49,11 @@ import nodeutil.KeyHashUpdater;
 import shapes.RoundedShapes;
 import text.TextStyleSpec;
 import textstyle.TextAlignment;
-import uicore.Alignments;
+import jobs.Alignments;
 import jobs.Modifier;
 import uicore.ModifierCompanion;
-import uicore.ModifierMaterializer;
-import uicore.VerticalAlignment;
+import jobs.ModifierMaterializer;
+import jobs.VerticalAlignment;
 import vector.VectorIcon;
 
 import lazy.LazyItemScope;
@@ -145,7 +144,7 @@ public final class CatalogListItemContent implements ItemContent2 {
                     // EMPTY marks a slot never written, so the first composition always creates
                     // the action.
                     if (invalid || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new DismissAction(1, rect, callback);
+                        remembered = new DismissAction(1, (i0.c_2) rect, (n4.c_2) callback);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -153,7 +152,7 @@ public final class CatalogListItemContent implements ItemContent2 {
                     Modifier clickModifier = ClickModifiers.clickable(companion, (Action) this.lookup, action);
                     // The poster and the overlay share width 106 and height 159, so the overlay
                     // covers the poster exactly.
-                    PosterImages.poster(item.posterPath, width, height, clickModifier, 0.0f, composer, 432, 16);
+                    PosterImages.poster(item.posterUrl, width, height, clickModifier, 0.0f, composer, 432, 16);
                     // The overlay sits in a replace group so that adding or removing it when extra
                     // turns null or non-null does not shift later slots.
                     composer.startReplaceGroup(2060071186);
@@ -224,10 +223,10 @@ public final class CatalogListItemContent implements ItemContent2 {
                     // The item is read by position; index must lie within the list's bounds.
                     Item item = (Item) ((SnapshotList) this.source).get(index);
                     Integer id = item.id;
-                    ItemCache itemCache = (ItemCache) this.lookup;
+                    a0.u_2 itemCache = (a0.u_2) this.lookup;
                     // The cache may have no entry for this id, so pageSource can be null and is
                     // passed on as it is.
-                    PageSource pageSource = (PageSource) itemCache.get(id);
+                    TrackStatus pageSource = (TrackStatus) itemCache.get(id);
                     composer2.startReplaceGroup(-1224400529);
                     View hostView = (View) this.view;
                     boolean viewChanged = composer2.changedInstance(hostView);
