@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** The immutable list of a snapshot list's record (a0.r_2.i().c): reads go to the real one. */
-public final class c_2 extends AbstractList<Object> implements RandomAccess {
+public final class c_2 extends saved.Snapshot {
     /** The real immutable list. */
     public final List<Object> real;
 

@@ -23,6 +23,8 @@ public final class i_2 {
     public void q(float dx) { real.horizontalLineToRelative(dx); }
     /** lineTo */
     public void s(float x, float y) { real.lineTo(x, y); }
+    /** lineToRelative */
+    public void t(float dx, float dy) { real.lineToRelative(dx, dy); }
     /** moveTo */
     public void v(float x, float y) { real.moveTo(x, y); }
     /** reflectiveCurveToRelative */

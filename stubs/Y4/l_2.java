@@ -9,6 +9,9 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** The cache of Icons.Filled.Storage that R8 merged in here (built by its first reader). */
+    public static p0.f_2 p;
+
     /** rememberSaveable(inputs, saver, key, init) */
     @SuppressWarnings("unchecked")
     public static Object g0(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -12,6 +12,16 @@ public final class a_2 {
         return CardSurface.cardSurface(modifier, radius);
     }
 
+    /** Icons.Filled.Delete */
+    public static p0.f_2 T() {
+        return new p0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.DateRange */
+    public static p0.f_2 A() {
+        return new p0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Close */
     public static p0.f_2 d0() {
         return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));

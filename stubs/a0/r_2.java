@@ -29,12 +29,19 @@ public class r_2 implements List<Object>, RandomAccess {
         return new Record(new U.c_2(real.toList()));
     }
 
-    /** SnapshotStateList's state record as the code reads it: c is the list it holds. */
+    /** The readable record under its other name (current), whose list is the same immutable list. */
+    public final Record current() {
+        return i();
+    }
+
+    /** SnapshotStateList's state record as the code reads it: c (and list, its other name) is the list it holds. */
     public static final class Record {
         public final U.c_2 c;
+        public final saved.Snapshot list;
 
         Record(U.c_2 c) {
             this.c = c;
+            this.list = c;
         }
     }
 

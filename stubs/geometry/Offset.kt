@@ -17,6 +17,13 @@ open class Offset(@JvmField val packedValue: Long) {
         fun plus(first: Long, second: Long): Long =
             (androidx.compose.ui.geometry.Offset(first) + androidx.compose.ui.geometry.Offset(second)).packedValue
 
+        /** Offset.copy(x, y) of a packed offset, the one coordinate given: mask bit 1 keeps x (value is y), bit 2 keeps y (value is x). */
+        @JvmStatic
+        fun copy(packed: Long, value: Float, mask: Int): Long {
+            val offset = androidx.compose.ui.geometry.Offset(packed)
+            return (if (mask and 1 != 0) offset.copy(y = value) else offset.copy(x = value)).packedValue
+        }
+
         /** the real boxed Offset as this bridge */
         @JvmStatic
         fun of(real: androidx.compose.ui.geometry.Offset): Offset = Offset(real.packedValue)

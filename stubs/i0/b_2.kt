@@ -7,4 +7,10 @@ class b_2(@JvmField val a: Long) : geometry.Offset(a) {
     override fun equals(other: Any?): Boolean = other is b_2 && Offset(other.a) == Offset(a)
 
     override fun hashCode(): Int = Offset(a).hashCode()
+
+    companion object {
+        /** Offset.copy under its R8 name (see geometry.Offset.copy) */
+        @JvmStatic
+        fun a(packed: Long, value: Float, mask: Int): Long = geometry.Offset.copy(packed, value, mask)
+    }
 }

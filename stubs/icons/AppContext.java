@@ -13,6 +13,11 @@ public final class AppContext {
         return new p0.f_2(InfoKt.getInfo(Icons.Outlined.INSTANCE));
     }
 
+    /** The post menu's delete icon (Icons.Filled.Delete; R8 named it like): a guess from the red tint and the delete text beside it. */
+    public static p0.f_2 likeIcon() {
+        return new p0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Outlined.Info */
     public static p0.f_2 infoIcon() {
         return new p0.f_2(InfoKt.getInfo(Icons.Outlined.INSTANCE));

@@ -11,6 +11,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The cache of Icons.Filled.NotificationsActive that R8 merged in here (built by its first reader). */
+    public static p0.f_2 f;
+
     /** ListSerializer */
     public static M4.c_2 a(KSerializer element) {
         return new M4.c_2(element);
@@ -28,6 +31,11 @@ public final class c_2 {
     /** okhttp's RequestBody.create(String, MediaType) (the R8 output put it in this class too) */
     public static RequestBody i(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
+    }
+
+    /** Compose foundation-layout's Modifier.wrapContentHeight() (the alignment and unbounded flag at their defaults: mask 7; R8 left a float) */
+    public static c0.ModifierValue B(androidx.compose.ui.Modifier modifier, float unused, int mask) {
+        return c0.Modifiers.wrap(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(c0.Modifiers.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 
     /** Compose ui-unit's Int.sp */

@@ -3,4 +3,6 @@ package ui;
 
 public interface ModifierCompanion extends modifier.ModifierCompanion {
     ModifierCompanion instance = c0.Modifiers.COMPANION;
+    /** Modifier (the companion), under its other name */
+    ModifierCompanion empty = c0.Modifiers.COMPANION;
 }

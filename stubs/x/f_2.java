@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface f_2 extends LazyListScope {
+public interface f_2 extends lazylist.LazyListScope {
     /** item(key, contentType, content) with the real defaults: mask bit 1 leaves the key to its default, the content type always is. */
     static void n(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int mask) {
         LazyLists.item(scope, key, content, mask);

@@ -1,5 +1,5 @@
 // Bridge: y.l_2, R8 name of Compose foundation's LazyGridItemScope.
 package y;
 
-public interface l_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+public interface l_2 extends grid.GridItemScope {
 }

@@ -18,7 +18,6 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.SpacingFactory;
 import lazylist.LazyItemScope;
-import locale.LocaleProvider;
 import material.ItemText;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -32,7 +31,6 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import screens.ScreenComponents;
-import snapshots.SnapshotList;
 import text.TextStyle;
 import ui.AppColors;
 import ui.ThemeDefaults;
@@ -42,7 +40,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import views.EmptyStateView;
-import widgets.AvatarImage;
 import widgets.SizeModifierFactory;
 
 /**
@@ -51,9 +48,9 @@ import widgets.SizeModifierFactory;
 public final class LazyItemsBuilder implements ItemContent2 {
     public final int variant;
     public final MutableState selectedState;
-    public final SnapshotList items;
+    public final a0.r_2 items;
 
-    public LazyItemsBuilder(int i, MutableState mutableState, SnapshotList snapshotList) {
+    public LazyItemsBuilder(int i, MutableState mutableState, a0.r_2 snapshotList) {
         this.variant = i;
         this.selectedState = mutableState;
         this.items = snapshotList;
@@ -77,7 +74,7 @@ public final class LazyItemsBuilder implements ItemContent2 {
                 if ((changed & 0x91) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SnapshotList list = this.items;
+                    a0.r_2 list = this.items;
                     PublicUser user = (PublicUser) list.get(index);
                     composer.startReplaceGroup(-1633490746);
                     // Remembered callbacks are rebuilt only when the index changes, so they always
@@ -117,7 +114,7 @@ public final class LazyItemsBuilder implements ItemContent2 {
                 if ((changed & 0x91) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SnapshotList list = this.items;
+                    a0.r_2 list = this.items;
                     PublicUser user = (PublicUser) list.get(index);
                     composer.startReplaceGroup(-1633490746);
                     boolean indexChanged = (changed & 0x70) == 32;
@@ -194,7 +191,7 @@ public final class LazyItemsBuilder implements ItemContent2 {
                         KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelper.set(composer, materialized, UiNodeSetters.setModifier);
-                    AvatarImage.show(item.posterUrl, 40, 58, null, padding, composer, 25008, 8);
+                    app.ui.compose.ComposeUtils.PosterImage(item.posterUrl, 40, 58, null, padding, composer, 25008, 8);
                     EmptyStateView.showWeighted(ComposableLambdaHelper.rememberLambda(-643401401, new ItemTextContent(8, item), composer), composer, 6);
                     // The year group is opened even when year is null, so group structure matches
                     // across compositions.
@@ -202,7 +199,7 @@ public final class LazyItemsBuilder implements ItemContent2 {
                     Number year = item.year;
                     if (year != null) {
                         int yearValue = year.intValue();
-                        NumberFormat instance = NumberFormat.getInstance(LocaleProvider.current());
+                        NumberFormat instance = NumberFormat.getInstance(app.date.LocaleUtils.getAppLocale());
                         // Grouping is off so a year such as 2024 does not become "2,024" in
                         // locales that group digits.
                         instance.setGroupingUsed(false);

@@ -1,8 +1,8 @@
 package api;
 
 import lambdas.DispatchLambda;
-import app.devices.ItemKeyProvider;
-import app.devices.LockedBannerLambda;
+import components.ErrorMessageComposable;
+import components.ItemKeyProvider;
 import app.dalrenor.android.features.tracker.TrackStats;
 import app.tracker.api.TrackStatsItemsContent;
 import app.tracker.api.TrackStatsSectionContent;
@@ -17,7 +17,6 @@ import lazylist.LazyListScope;
 import recent.RecentTitlesContent;
 import runtime.MutableState;
 import shared.CollectionUtils;
-import snapshots.SnapshotList;
 import java.util.List;
 
 /**
@@ -26,12 +25,12 @@ import java.util.List;
  */
 public final class LazyListContent implements Function1 {
     public final int variant;
-    public final SnapshotList items;
+    public final a0.r_2 items;
     public final MutableState dataState;
     public final MutableState emptyState;
     public final MutableState recentState;
 
-    public LazyListContent(SnapshotList snapshotList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public LazyListContent(a0.r_2 snapshotList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.variant = i;
         this.items = snapshotList;
         this.dataState = mutableState;
@@ -70,7 +69,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 String str = (String) this.dataState.getValue();
                 if (str != null) {
-                    LockedBannerLambda lockedBannerLambda = new LockedBannerLambda(str, 2);
+                    ErrorMessageComposable lockedBannerLambda = new ErrorMessageComposable(str, 2);
                     LazyListScope.item(LazyColumn, "locked", new ComposableLambda(-1186732185, lockedBannerLambda, true), 2);
                 }
                 isEmpty = this.items.isEmpty();

@@ -1,6 +1,5 @@
 package api;
 
-import androidx.compose.foundation.layout.FillElement;
 import ui.AppColors;
 
 /**
@@ -20,7 +19,7 @@ public final class ProfileBodyContent implements n4.e_2 {
         if ((changed & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
             v.P_2 paddingValues = new v.P_2(16, 16, 16, 16);
             v.h_2 spacing = v.k_2.g(10);
             // The group around the remembered item builder must open and close in matching order;
@@ -30,7 +29,7 @@ public final class ProfileBodyContent implements n4.e_2 {
             // The list content is built once per composition slot and reused, so state reads
             // happen inside the lambda rather than here.
             if (cached == Q.k_2.a) {
-                cached = new LazyListContent(this.state, this.loading, this.error, this.visible, 0);
+                cached = new LazyListContent(this.state, (runtime.MutableState) this.loading, (runtime.MutableState) this.error, (runtime.MutableState) this.visible, 0);
                 composer.j0(cached);
             }
             n4.c_2 content = (n4.c_2) cached;
@@ -50,7 +49,7 @@ public final class ProfileBodyContent implements n4.e_2 {
         if ((changed & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
             z0.H_2 measurePolicy = v.p_2.d(c0.c_2.e, false);
             int keyHash = composer.P;
             Q.i0_2 localMap = composer.n();
@@ -75,13 +74,13 @@ public final class ProfileBodyContent implements n4.e_2 {
                 n.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(composer, modifier, B0.j_2.c);
-            FillElement fillElement2 = androidx.compose.foundation.layout.d_2.b;
+            androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.d_2.b;
             v.P_2 paddingValues = new v.P_2(16, 16, 16, 16);
             v.h_2 spacing = v.k_2.g(10);
             composer.Y(-1224400529);
             Object cached = composer.M();
             if (cached == Q.k_2.a) {
-                cached = new LazyListContent(this.state, this.loading, this.error, this.visible, 1);
+                cached = new LazyListContent(this.state, (runtime.MutableState) this.loading, (runtime.MutableState) this.error, (runtime.MutableState) this.visible, 1);
                 composer.j0(cached);
             }
             n4.c_2 content = (n4.c_2) cached;

@@ -21,3 +21,11 @@ internal suspend fun profileFollowUpdater(
     // Runs even if the refresh fails, so loading always ends.
     loadingState.value = false
 }
+
+/** [profileFollowUpdater] as the block StateActionHandler variant 1 launches (the trailing argument is the lambda's completion). */
+class ProfileFollowUpdater(
+    private val following: Boolean, private val userId: String, private val followingState: MutableState<Boolean>,
+    private val profileState: MutableState<PublicProfile?>, private val loadingState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = profileFollowUpdater(following, userId, followingState, profileState, loadingState)
+}

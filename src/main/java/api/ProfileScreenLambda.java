@@ -124,7 +124,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
             // The 3072 passes the changed bits for the content lambda, which is remembered by its
             // key in Y.e_2.d.
             b4.b_2.o(title, icon, null,
-                    Y.e_2.d(-1790116675, new app.billing.flow.E_2(appContext, scope, profile, reaction, selected), composer),
+                    Y.e_2.d(-1790116675, new app.billing.flow.GiftCodeSheetContent(appContext, scope, profile, reaction, selected), composer),
                     composer, 3072);
         }
         return a4.y_2.a;
@@ -197,18 +197,18 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         // remembered in this slot is reused, so it always refers to the current
                         // item.
                         if (itemChanged || cachedClick == empty) {
-                            cachedClick = new Y1.g(7, item, (Q.X_2) profileValue);
+                            cachedClick = new ui.RetryContinuation(7, item, (Q.X_2) profileValue);
                             composer.j0(cachedClick);
                         }
                         n4.c_2 onItemClick = (n4.c_2) cachedClick;
                         composer.q(false);
-                        Y4.l_2.M(itemText, item.title, 0.0F, 0.0F, null, null, onItemClick, composer, 0, 60);
+                        app.ui.compose.ComposeUtils.PosterCard(itemText, item.title, 0.0F, 0.0F, null, null, onItemClick, composer, 0, 60);
                         composer.Y(-1872333399);
                         // The overlay is drawn only while reactionState holds true. Its group is
                         // still opened and closed when false, so slot positions stay stable.
                         if ((Boolean) ((Q.X_2) reactionValue).getValue()) {
                             p0.f_2 overlayIcon = a.a_2.T();
-                            long iconTint = Y1.H_2.g();
+                            long iconTint = ui.AppColors.getNope();
                             c0.r_2 overlayModifier = androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier, center), 24),
                                     j0.r_2.b(0.4F, j0.r_2.b), C.e_2.a);
@@ -222,7 +222,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             // The overlay action captures the list, scope, item and the callback
                             // in selectedState. Any of those changing forces a new instance.
                             if (invalid || cachedAction == empty) {
-                                Z1.o_2 action = new Z1.o_2(items, scope, item, onItemAction, 2);
+                                screens.ActionHandler action = new screens.ActionHandler(items, scope, item, onItemAction, 2);
                                 composer.j0(action);
                                 cachedAction = action;
                             }
@@ -290,13 +290,13 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         // These two callbacks check only for the empty marker. They are built once
                         // per slot and keep the sheetState captured then.
                         if (cachedFirst == empty) {
-                            cachedFirst = new Z1.p_2(sheetState, 26);
+                            cachedFirst = new screens.StateToggler((runtime.MutableState) sheetState, 26);
                             composer.j0(cachedFirst);
                         }
                         n4.a_2 onFirstClick = (n4.a_2) cachedFirst;
                         composer.q(false);
-                        b3.c_2.o(firstCount, firstLabel, firstCell, onFirstClick, composer, 3072);
-                        b4.m_2.j(0, composer);
+                        screens2.ProfileComposables.CountItem(firstCount, firstLabel, firstCell, onFirstClick, composer, 3072);
+                        api.ProfileScreenKt.CountDivider(composer, 0);
                         PublicProfile secondProfile = (PublicProfile) profileHolder.getValue();
                         ProfileCounts secondCounts;
                         int secondCount;
@@ -310,13 +310,13 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         composer.Y(5004770);
                         Object cachedSecond = composer.M();
                         if (cachedSecond == empty) {
-                            cachedSecond = new Z1.p_2(sheetState, 27);
+                            cachedSecond = new screens.StateToggler((runtime.MutableState) sheetState, 27);
                             composer.j0(cachedSecond);
                         }
                         n4.a_2 onSecondClick = (n4.a_2) cachedSecond;
                         composer.q(false);
-                        b3.c_2.o(secondCount, secondLabel, secondCell, onSecondClick, composer, 3072);
-                        b4.m_2.j(0, composer);
+                        screens2.ProfileComposables.CountItem(secondCount, secondLabel, secondCell, onSecondClick, composer, 3072);
+                        api.ProfileScreenKt.CountDivider(composer, 0);
                         PublicProfile thirdProfile = (PublicProfile) profileHolder.getValue();
                         ProfileTracking tracking;
                         int trackingCount;
@@ -341,13 +341,13 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         if (invalid || cachedTracking == empty) {
                             // The last argument (0 here, 1 for the fourth cell) is what
                             // distinguishes the two otherwise identical callbacks.
-                            cachedTracking = new r0_2(scope, tabState, listState, 0);
+                            cachedTracking = new TabSelectAction(scope, tabState, listState, 0);
                             composer.j0(cachedTracking);
                         }
                         n4.a_2 onTrackingClick = (n4.a_2) cachedTracking;
                         composer.q(false);
-                        b3.c_2.o(trackingCount, trackingLabel, trackingCell, onTrackingClick, composer, 0);
-                        b4.m_2.j(0, composer);
+                        screens2.ProfileComposables.CountItem(trackingCount, trackingLabel, trackingCell, onTrackingClick, composer, 0);
+                        api.ProfileScreenKt.CountDivider(composer, 0);
                         PublicProfile fourthProfile = (PublicProfile) profileHolder.getValue();
                         ProfileCounts fourthCounts;
                         int fourthCount;
@@ -362,12 +362,12 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         boolean fourthInvalid = composer.j(scope) | composer.h(listState);
                         Object cachedFourth = composer.M();
                         if (fourthInvalid || cachedFourth == empty) {
-                            cachedFourth = new r0_2(scope, tabState, listState, 1);
+                            cachedFourth = new TabSelectAction(scope, tabState, listState, 1);
                             composer.j0(cachedFourth);
                         }
                         n4.a_2 onFourthClick = (n4.a_2) cachedFourth;
                         composer.q(false);
-                        b3.c_2.o(fourthCount, fourthLabel, fourthCell, onFourthClick, composer, 0);
+                        screens2.ProfileComposables.CountItem(fourthCount, fourthLabel, fourthCell, onFourthClick, composer, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -416,7 +416,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         // The two knows callbacks differ only in their second argument (28, 29)
                         // and the state they capture. Both are built once per slot.
                         if (cachedFirst == empty) {
-                            cachedFirst = new Z1.p_2((Q.X_2) reactionValue, 28);
+                            cachedFirst = new screens.StateToggler((runtime.MutableState) reactionValue, 28);
                             composer.j0(cachedFirst);
                         }
                         n4.a_2 firstAction = (n4.a_2) cachedFirst;
@@ -425,12 +425,12 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         Object cachedSecond = B0.c_2.d(composer, false, 5004770);
                         Q.X_2 sheetState = (Q.X_2) sessionValue;
                         if (cachedSecond == empty) {
-                            cachedSecond = new Z1.p_2(sheetState, 29);
+                            cachedSecond = new screens.StateToggler((runtime.MutableState) sheetState, 29);
                             composer.j0(cachedSecond);
                         }
                         n4.a_2 secondAction = (n4.a_2) cachedSecond;
                         composer.q(false);
-                        b2.g0_2.a(knows, firstAction, secondAction, null, composer, 432);
+                        api.ProfileScreenKt.KnowsCard(knows, firstAction, secondAction, null, composer, 432);
                         composer.Y(1672541874);
                         a0.r_2 items = (a0.r_2) contextValue;
                         // The whole list section, including its header, is composed only when the
@@ -473,8 +473,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             }
                             Q.b_2.t(composer, headerMaterialized, setModifier);
                             String title = ResourceStrings.getString(2131624404);
-                            M0.L_2 titleStyle = Y1.S_2.a(14, Y1.o_2.Bold, 0);
-                            long titleColor = Y1.H_2.l();
+                            M0.L_2 titleStyle = ui.ThemeDefaults.textStyle(14, ui.FontWeightStyle.Bold, 0);
+                            long titleColor = ui.AppColors.getTextPrimary();
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -483,12 +483,12 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             M.H0_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false,
                                     0, 0, titleStyle, composer, 0, 0, 65528);
                             String actionText = ResourceStrings.getString(2131624208);
-                            M0.L_2 actionStyle = Y1.S_2.a(12, Y1.o_2.Medium, 0);
-                            long actionColor = Y1.H_2.b();
+                            M0.L_2 actionStyle = ui.ThemeDefaults.textStyle(12, ui.FontWeightStyle.Medium, 0);
+                            long actionColor = ui.AppColors.accent2();
                             composer.Y(5004770);
                             Object cachedAction = composer.M();
                             if (cachedAction == empty) {
-                                cachedAction = new s0_2(sheetState, 0);
+                                cachedAction = new ResetStateAction(sheetState, 0);
                                 composer.j0(cachedAction);
                             }
                             n4.a_2 onActionClick = (n4.a_2) cachedAction;
@@ -505,7 +505,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                                 // The list content captures items only on first composition. The
                                 // list object itself must stay the same instance for later changes
                                 // to show.
-                                cachedContent = new d2.h_2(items, 3);
+                                cachedContent = new FollowingRowContent(items);
                                 composer.j0(cachedContent);
                             }
                             n4.c_2 listContent = (n4.c_2) cachedContent;
@@ -521,14 +521,14 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         composer.Y(5004770);
                         Object cachedProfileAction = composer.M();
                         if (cachedProfileAction == empty) {
-                            cachedProfileAction = new s0_2(sheetState, 1);
+                            cachedProfileAction = new ResetStateAction(sheetState, 1);
                             composer.j0(cachedProfileAction);
                         }
                         n4.a_2 onProfileAction = (n4.a_2) cachedProfileAction;
                         composer.q(false);
                         PublicProfile.Companion companion = PublicProfile.Companion;
                         // selectedProfile may be null. The value is passed through unchanged.
-                        b4.b_2.A(selectedProfile, onProfileAction, composer, 56);
+                        api.ProfileScreenKt.TasteCard(selectedProfile, onProfileAction, composer, 56);
                         composer.q(true);
                     }
                     return unit;
@@ -592,11 +592,11 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         c0.r_2 bannerModifier = androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 106);
                         j0.r_2[] colors = new j0.r_2[3];
-                        long firstColor = j0.r_2.b(0.55F, Y1.H_2.a());
+                        long firstColor = j0.r_2.b(0.55F, ui.AppColors.accent());
                         colors[0] = new j0.r_2(firstColor);
-                        long secondColor = j0.r_2.b(0.2F, Y1.H_2.b());
+                        long secondColor = j0.r_2.b(0.2F, ui.AppColors.accent2());
                         colors[1] = new j0.r_2(secondColor);
-                        long thirdColor = Y1.H_2.j();
+                        long thirdColor = ui.AppColors.surface();
                         colors[2] = new j0.r_2(thirdColor);
                         List list = b4.p_2.L(colors);
                         long startOffset = i0.b_2.a(9187343241974906880L, 0.0F, 1);
@@ -613,13 +613,13 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         c0.r_2 avatarSized = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.layout.c_2.e(avatarPadded, avatarOffset), 86);
                         C.d_2 shape = C.e_2.a;
-                        long shadowColor = Y1.H_2.a();
-                        long spotColor = Y1.H_2.a();
+                        long shadowColor = ui.AppColors.accent();
+                        long spotColor = ui.AppColors.accent();
                         float mediumSize = 16;
                         c0.r_2 avatarBackground = androidx.compose.foundation.a_2.a(
-                                b2.g0_2.w(avatarSized, mediumSize, shape, shadowColor, spotColor, 4), Y1.H_2.e(), shape,
+                                b2.g0_2.w(avatarSized, mediumSize, shape, shadowColor, spotColor, 4), ui.AppColors.getAccentGradient(), shape,
                                 4);
-                        c0.r_2 avatarModifier = b2.g0_2.e(4, Y1.H_2.c(), avatarBackground, shape);
+                        c0.r_2 avatarModifier = b2.g0_2.e(4, ui.AppColors.background(), avatarBackground, shape);
                         z0.H_2 avatarPolicy = v.p_2.d(c0.c_2.i, false);
                         int avatarHash = composer.P;
                         Q.i0_2 avatarLocals = composer.n();
@@ -650,7 +650,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             initial = w4.h_2.M0(handle, 1).toUpperCase(Locale.ROOT);
                             o4.j_2.d(initial, "toUpperCase(...)");
                         }
-                        M0.L_2 initialStyle = Y1.S_2.a(34, Y1.o_2.Black, 0);
+                        M0.L_2 initialStyle = ui.ThemeDefaults.textStyle(34, ui.FontWeightStyle.Black, 0);
                         M.H0_2.b(initial, null, j0.r_2.c, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 384,
                                 0, 65530);
                         composer.q(true);
@@ -685,7 +685,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                                 n.c_2.i(badgeHash, composer, badgeHash, setKeyHash);
                             }
                             Q.b_2.t(composer, badgeMaterialized, setModifier);
-                            A3.b_2.c(badgeNumber, 0, composer, null);
+                            api.ProfileScreenKt.MatchBadge(badgeNumber, composer, 0);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -760,10 +760,10 @@ public final class ProfileScreenLambda implements n4.f_2 {
                                 || (displayName = nameUser.displayNameOrHandle()) == null) {
                             displayName = handle;
                         }
-                        M0.L_2 nameStyle = Y1.S_2.a(20, Y1.o_2.Bold, 0);
-                        M.H0_2.b(displayName, null, Y1.H_2.l(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer,
+                        M0.L_2 nameStyle = ui.ThemeDefaults.textStyle(20, ui.FontWeightStyle.Bold, 0);
+                        M.H0_2.b(displayName, null, ui.AppColors.getTextPrimary(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer,
                                 0, 3120, 55290);
-                        q4.a_2.c(Y.e_2.d(1075156062, new Z1.G_2(3, handle, profileHolderState), composer), composer, 6);
+                        q4.a_2.c(Y.e_2.d(1075156062, new screens.ProfileSectionContent(3, handle, profileHolderState), composer), composer, 6);
                         composer.q(true);
                         composer.Y(-2114250203);
                         PublicProfile trackProfile = (PublicProfile) profileHolderState.getValue();
@@ -779,18 +779,18 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             String trackLabel = ((Boolean) trackedState.getValue()).booleanValue()
                                     ? ResourceStrings.getString(2131624405)
                                     : ResourceStrings.getString(2131624402);
-                            M0.L_2 trackStyle = Y1.S_2.a(12, Y1.o_2.DemiBold, 0);
+                            M0.L_2 trackStyle = ui.ThemeDefaults.textStyle(12, ui.FontWeightStyle.DemiBold, 0);
                             long trackColor;
                             if ((Boolean) trackedState.getValue()) {
-                                trackColor = Y1.H_2.m();
+                                trackColor = ui.AppColors.getTextSecondary();
                             } else {
-                                trackColor = Y1.H_2.h();
+                                trackColor = ui.AppColors.getOnAccent();
                             }
                             j0.m_2 trackBrush;
                             if ((Boolean) trackedState.getValue()) {
-                                trackBrush = new j0.K(Y1.H_2.k());
+                                trackBrush = new j0.K(ui.AppColors.surfaceHigh());
                             } else {
-                                trackBrush = Y1.H_2.e();
+                                trackBrush = ui.AppColors.getAccentGradient();
                             }
                             c0.r_2 trackBackground = androidx.compose.foundation.a_2.a(modifier, trackBrush, shape, 4);
                             Q.X_2 busyState = (Q.X_2) selectedValue;
@@ -808,7 +808,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             if (!invalid && cachedTrack != empty) {
                                 profileHolder = profileHolderState;
                             } else {
-                                cachedTrack = new a0_2(scope, trackedState, busyState, handle, profileHolderState, 1);
+                                cachedTrack = new StateActionHandler(scope, (runtime.MutableState) trackedState, (runtime.MutableState) busyState, handle, (runtime.MutableState) profileHolderState, 1);
                                 profileHolder = profileHolderState;
                                 composer.j0(cachedTrack);
                             }
@@ -831,10 +831,10 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         }
                         composer.Y(1566139372);
                         if (description != null) {
-                            String descriptionText = q4.a_2.A(description);
-                            M0.L_2 descriptionStyle = M0.L_2.a(Y1.S_2.a(13, null, 2), 0L, 0L, null, null, 0L, null,
+                            String descriptionText = widgets.EmptyStateView.normalize(description);
+                            M0.L_2 descriptionStyle = M0.L_2.a(ui.ThemeDefaults.textStyle(13, null, 2), 0L, 0L, null, null, 0L, null,
                                     t0.c_2.p(22), null, 16646143);
-                            long descriptionColor = j0.r_2.b(0.9F, Y1.H_2.l());
+                            long descriptionColor = j0.r_2.b(0.9F, ui.AppColors.getTextPrimary());
                             M.H0_2.b(descriptionText, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                                     descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
                                     65528);
@@ -856,7 +856,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             n.c_2.i(dateRowHash, composer, dateRowHash, setKeyHash);
                         }
                         Q.b_2.t(composer, dateRowMaterialized, setModifier);
-                        U1.b_2 dateFormats = U1.c_2.a;
+                        app.date.DateFormatThreadLocal dateFormats = app.date.RelativeDateUtils.dateFormat;
                         PublicProfile dateProfile = (PublicProfile) profileHolder.getValue();
                         ProfileUser dateUser;
                         String dateValue;
@@ -867,22 +867,22 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         }
                         // A date that is missing or fails to parse yields null, and then the date
                         // row shows no icon or text.
-                        Date date = U1.c_2.f(dateValue);
+                        Date date = app.date.RelativeDateUtils.parseDateTime(dateValue);
                         String monthYear;
                         if (date != null) {
-                            monthYear = U1.c_2.c("MMMMyyyy").format(date);
+                            monthYear = app.date.RelativeDateUtils.skeletonFormat("MMMMyyyy").format(date);
                         } else {
                             monthYear = null;
                         }
                         composer.Y(1066685275);
                         if (monthYear != null) {
                             p0.f_2 dateIcon = a.a_2.A();
-                            long mutedColor = Y1.H_2.m();
+                            long mutedColor = ui.AppColors.getTextSecondary();
                             M.K.a(dateIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, rowSpacing),
                                     mutedColor, composer, 432, 0);
                             String dateText = ResourceStrings.formatString(2131624418, monthYear);
-                            M0.L_2 dateStyle = Y1.S_2.a(11, null, 2);
-                            M.H0_2.b(dateText, null, Y1.H_2.m(), 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
+                            M0.L_2 dateStyle = ui.ThemeDefaults.textStyle(11, null, 2);
+                            M.H0_2.b(dateText, null, ui.AppColors.getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
                                     0, 0, 65530);
                         }
                         composer.q(false);
@@ -890,7 +890,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         PublicProfile noticeProfile = (PublicProfile) profileHolder.getValue();
                         // The notice appears only when the profile flag d is true.
                         if (noticeProfile != null && noticeProfile.followsMe) {
-                            h3.a_2.f(ResourceStrings.getString(2131624406), null, Y1.H_2.d(), composer, 0, 2);
+                            h3.AppIcons.Badge(ResourceStrings.getString(2131624406), null, ui.AppColors.cream(), composer, 0, 2);
                         }
                         composer.q(false);
                         // These three closes end the info column, the outer column, and the case's
@@ -914,9 +914,9 @@ public final class ProfileScreenLambda implements n4.f_2 {
                     } else {
                         for (Object option : (h4.a_2) contextValue) {
                             Enum selected = (Enum) sessionValue;
-                            Y.d_2 leadingIcon = o4.j_2.a(option, selected) ? k2.l_2.a : null;
+                            Y.d_2 leadingIcon = o4.j_2.a(option, selected) ? api.ProfileScreenKt.getSelectedOptionIcon() : null;
                             Y.d_2 label = Y.e_2.d(1079114784,
-                                    new e2.o0_2((n4.c_2) reactionValue, option, selected, 2), composer);
+                                    new app.discover.ui.ScreenBodyLambda((n4.c_2) reactionValue, option, selected, 2), composer);
                             composer.Y(-1746271574);
                             n4.c_2 onSelect = (n4.c_2) selectedValue;
                             boolean invalid = composer.h(onSelect) | composer.j(option);
@@ -924,7 +924,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             // The click callback is keyed on the option and onSelect, so each item
                             // in the loop keeps its own instance.
                             if (invalid || cachedClick == empty) {
-                                cachedClick = new e2.v_2(onSelect, option, (Q.X_2) profileValue, 3);
+                                cachedClick = new app.discover.ui.ShareActionCallback(onSelect, option, (Q.X_2) profileValue, 3);
                                 composer.j0(cachedClick);
                             }
                             n4.a_2 onClick = (n4.a_2) cachedClick;
@@ -947,7 +947,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        Y.d_2 firstText = l2.d_2.a;
+                        Y.d_2 firstText = (Y.d_2) lambdas.IconLabelComposables.textOneComposable;
                         composer.Y(-1633490746);
                         n4.a_2 onFirst = (n4.a_2) contextValue;
                         boolean firstChanged = composer.h(onFirst);
@@ -956,13 +956,13 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         // The first item's action depends only on onFirst. Any change to it
                         // rebuilds the callback.
                         if (firstChanged || cachedFirst == empty) {
-                            cachedFirst = new lambdas.P_2(onFirst, expandedState, 0);
+                            cachedFirst = new lambdas.ResetAndInvoke(onFirst, (runtime.MutableState) expandedState, 0);
                             composer.j0(cachedFirst);
                         }
                         n4.a_2 firstClick = (n4.a_2) cachedFirst;
                         composer.q(false);
-                        M.o_2.b(firstText, firstClick, null, l2.d_2.b, false, null, null, composer, 3078);
-                        Y.d_2 secondText = l2.d_2.c;
+                        M.o_2.b(firstText, firstClick, null, lambdas.IconLabelComposables.editIconComposable, false, null, null, composer, 3078);
+                        Y.d_2 secondText = (Y.d_2) lambdas.IconLabelComposables.textTwoComposable;
                         composer.Y(-1224400529);
                         z4.z_2 scope = (z4.z_2) sessionValue;
                         boolean scopeChanged = composer.j(scope);
@@ -972,12 +972,12 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         boolean invalid = postChanged | composer.h(onSecond);
                         Object cachedSecond = composer.M();
                         if (invalid || cachedSecond == empty) {
-                            cachedSecond = new Z1.o_2(scope, expandedState, onSecond, post);
+                            cachedSecond = new screens.ActionHandler(scope, expandedState, onSecond, post);
                             composer.j0(cachedSecond);
                         }
                         n4.a_2 secondClick = (n4.a_2) cachedSecond;
                         composer.q(false);
-                        M.o_2.b(secondText, secondClick, null, l2.d_2.d, false, null, null, composer, 3078);
+                        M.o_2.b(secondText, secondClick, null, lambdas.IconLabelComposables.iconComposable, false, null, null, composer, 3078);
                     }
                     return unit;
                 }
@@ -1033,7 +1033,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
      * This variant takes reactionState as a4.e_2. It suits the kinds where that field holds a
      * callback rather than a state.
      */
-    public ProfileScreenLambda(Object context, Object session, Object selectedState, a4.e_2 reactionState,
+    public ProfileScreenLambda(Object context, Object session, Object selectedState, kotlin.Function reactionState,
             Q.X_2 profileState, int kind) {
         this.kind = kind;
         this.context = context;

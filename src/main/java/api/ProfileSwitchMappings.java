@@ -9,7 +9,7 @@ public abstract class ProfileSwitchMappings {
 
     static {
         // Maps each ordinal to its switch case number
-        int[] iArr = new int[PostVisibility.values().length];
+        int[] iArr = new int[ProfileTab.values().length];
         // Each store is guarded so a constant missing at runtime leaves its slot 0, falling to the
         // default case.
         try {

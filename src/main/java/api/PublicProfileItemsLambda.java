@@ -7,7 +7,7 @@ import app.dalrenor.android.features.profile.PublicProfile;
 import app.dalrenor.android.features.social.Post;
 import components.ItemComposables;
 import ui.AppTextKt;
-import util.AppContext;
+import app.date.LocaleUtils;
 
 /**
  * Item content for the public profile rows: id 0 draws a genre label, any other id draws a post
@@ -43,14 +43,14 @@ public final class PublicProfileItemsLambda implements n4.g {
                     } else {
                         ProfileGenre profileGenre = (ProfileGenre) publicProfile.topGenres.get(iIntValue);
                         profileGenre.getClass();
-                        Context context = AppContext.context;
+                        Context context = LocaleUtils.appContext;
                         String str = profileGenre.genre;
                         o4.j_2.e(str, "or");
                         // Localized genre name when available, otherwise the default one
                         String str2;
                         // Falls back to the default genre when localization is off or genreFa is
                         // null or empty.
-                        if (!AppContext.isLocalized() || (str2 = profileGenre.genreFa) == null || str2.length() == 0) {
+                        if (!LocaleUtils.isPersian() || (str2 = profileGenre.genreFa) == null || str2.length() == 0) {
                             str2 = str;
                         }
                         AppTextKt.AppText(str2, null, 0L, cc, 0, 6);

@@ -4,14 +4,13 @@ import app.coroutine.context.Continuation;
 import continuationimpl.SuspendCallback;
 import runtime.MutableState;
 import screens.ItemComposables;
-import snapshots.SnapshotList;
 
 /**
  * Holds state for ItemComposables.fetchItems across suspensions; items and flag hold values
  * between resumes.
  */
 public final class ScreenContinuation extends SuspendCallback {
-    public SnapshotList items;
+    public a0.r_2 items;
     public MutableState flag;
     public Object result;
     public int labelBits;

@@ -4,18 +4,17 @@ import app.dalrenor.android.features.profile.PublicUser;
 import core.Unit;
 import functions.Action;
 import runtime.MutableState;
-import snapshots.SnapshotList;
 
 /**
  * Copies the handle of the user at a fixed index into nameState; both variants do the same.
  */
 public final class SelectUserAction implements Action {
     public final int variant;
-    public final SnapshotList list;
+    public final a0.r_2 list;
     public final int index;
     public final MutableState nameState;
 
-    public SelectUserAction(SnapshotList snapshotList, int i, MutableState mutableState, int i2) {
+    public SelectUserAction(a0.r_2 snapshotList, int i, MutableState mutableState, int i2) {
         this.variant = i2;
         this.list = snapshotList;
         this.index = i;

@@ -5,7 +5,6 @@ import app.dalrenor.android.features.social.Post;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function1;
-import snapshots.SnapshotList;
 
 /**
  * Writes a replacement value back into the list slot it was created for; variants differ only in
@@ -13,10 +12,10 @@ import snapshots.SnapshotList;
  */
 public final class SetListItemAction implements Function1 {
     public final int variant;
-    public final SnapshotList list;
+    public final a0.r_2 list;
     public final int index;
 
-    public SetListItemAction(SnapshotList snapshotList, int i, int i2) {
+    public SetListItemAction(a0.r_2 snapshotList, int i, int i2) {
         this.variant = i2;
         this.list = snapshotList;
         this.index = i;
@@ -26,7 +25,7 @@ public final class SetListItemAction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         int i2 = this.index;
-        SnapshotList snapshotList = this.list;
+        a0.r_2 snapshotList = this.list;
         switch (i) {
             case 0:
                 PublicUser it = (PublicUser) obj;

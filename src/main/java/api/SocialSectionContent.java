@@ -5,7 +5,6 @@ import Q.State;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import a4.Unit;
@@ -106,7 +105,7 @@ public final class SocialSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                     v.P_2 contentPadding = androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F, 34, 7);
                     v.h_2 spacing = v.k_2.g(16);
                     composer.Y(-1224400529);
@@ -297,7 +296,7 @@ public final class SocialSectionContent implements Function2 {
                     composer.S();
                 } else if (!(Boolean) this.lovedState.getValue()) {
                     composer.Y(43285631);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                     z0.H_2 boxPolicy = v.p_2.d(c0.c_2.i, false);
                     int keyHash = composer.P;
                     Q.i0_2 locals = composer.n();
@@ -337,7 +336,7 @@ public final class SocialSectionContent implements Function2 {
                     }
                     Function0 onRefresh = (Function0) remembered;
                     composer.q(false);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                     MutableState contentState = (MutableState) this.contextOrState;
                     a0.r_2 items = (a0.r_2) this.payload;
                     O.j_2.a(booleanValue, onRefresh, fillMaxSize, null, null, null,

@@ -8,7 +8,6 @@ import app.settings.SyncFeedEffect;
 import functions.Action;
 import functions.Function1;
 import runtime.MutableState;
-import snapshots.SnapshotList;
 
 /**
  * One Action type shared by several call sites; variant picks the behaviour and fixes how the
@@ -24,9 +23,9 @@ public final class StateActionHandler implements Action {
 
     /**
      * Always builds variant 3 (the default branch), so state is the loading flag, target and label
-     * are MutableStates and owner is a SnapshotList.
+     * are MutableStates and owner is a a0.r_2.
      */
-    public StateActionHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotList snapshotList, CoroutineScope coroutineScope) {
+    public StateActionHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, a0.r_2 snapshotList, CoroutineScope coroutineScope) {
         this.variant = 3;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -42,7 +41,7 @@ public final class StateActionHandler implements Action {
         // variant with other field types fails here with ClassCastException.
         switch (this.variant) {
             case 0:
-                SnapshotList snapshotList = (SnapshotList) this.owner;
+                a0.r_2 snapshotList = (a0.r_2) this.owner;
                 MutableState mutableState = this.state;
                 Function1 function1 = (Function1) this.target;
                 String str = (String) this.label;
@@ -84,7 +83,7 @@ public final class StateActionHandler implements Action {
                 // Loading is raised synchronously, before the coroutine is even scheduled, so the
                 // first recomposition already shows it.
                 loadingState.setValue(bool2);
-                SnapshotList loadingState2 = (SnapshotList) this.owner;
+                a0.r_2 loadingState2 = (a0.r_2) this.owner;
                 MutableState state4 = (MutableState) this.label;
                 MutableState dataState = (MutableState) this.target;
                 LoadFinishedLambda loadFinishedLambda = new LoadFinishedLambda(dataState, state4, loadingState, loadingState2, null);
@@ -109,7 +108,7 @@ public final class StateActionHandler implements Action {
     /**
      * Variant 0 only: target must be a Function1 and label a String.
      */
-    public StateActionHandler(CoroutineScope coroutineScope, Function1 function1, String str, SnapshotList snapshotList, MutableState mutableState) {
+    public StateActionHandler(CoroutineScope coroutineScope, Function1 function1, String str, a0.r_2 snapshotList, MutableState mutableState) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.target = function1;

@@ -2,7 +2,7 @@ package api;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.TabSelectAction;
+import app.discover.ui.ShareActionCallback;
 import resources.ResourceStrings;
 import screens.TabComposables;
 
@@ -92,7 +92,7 @@ public final class TabBarItems implements n4.f_2 {
                 boolean tabChanged = composer.f(tab.ordinal());
                 Object onClick = composer.M();
                 if (tabChanged || onClick == Q.k_2.a) {
-                    onClick = new TabSelectAction(tab, this.$onTabSelected, selectedTab, 1);
+                    onClick = new ShareActionCallback(tab, this.$onTabSelected, selectedTab, 1);
                     composer.j0(onClick);
                 }
                 n4.a_2 onClickAction = (n4.a_2) onClick;

@@ -11,7 +11,7 @@ public final class TabSelectAction implements n4.a_2 {
     public final int key;
 
     private Object selectWatched() {
-        this.tab.setValue(ContentTab.WATCHED);
+        this.tab.setValue(MainTab.WATCHED);
         // The tab state is set before the coroutine starts, so the new tab is shown while the list
         // request runs.
         z4.B_2.s(this.scope, null, new ListRequest(this.session, null), 3);
@@ -31,7 +31,7 @@ public final class TabSelectAction implements n4.a_2 {
             case 0:
                 return selectWatched();
             default:
-                this.tab.setValue(ContentTab.POSTS);
+                this.tab.setValue(MainTab.POSTS);
                 z4.B_2.s(this.scope, null, new ListRequest(this.session, null), 3);
                 return a4.y_2.a;
         }

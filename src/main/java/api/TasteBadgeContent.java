@@ -1,6 +1,6 @@
 package api;
 
-import profile.ProfileComposables;
+import screens.TabComposables;
 import jobs.Modifier;
 import n4.Function0;
 import n4.Function2;
@@ -32,7 +32,7 @@ public final class TasteBadgeContent implements Function2 {
         int updatedFlags = Q.b_2.w(1);
         String str = this.label;
         Modifier modifier = this.modifier;
-        ProfileComposables.tasteBadge(this.fallback, updatedFlags, tab, modifier, str, this.onClick, this.dirty);
+        TabComposables.TabItem(this.fallback, updatedFlags, tab, modifier, str, this.onClick, this.dirty);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ public enum Visibility {
 
     public final String value;
 
+    /** The entries, as Kotlin's enum entries (VisibilityMapper reads them so). */
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     Visibility(String value) {
         this.value = value;
     }

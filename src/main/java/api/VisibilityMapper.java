@@ -1,6 +1,6 @@
 package api;
 
-import h4.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public final class VisibilityMapper {
     // Falls back to PUBLIC when no entry has the given value.

@@ -8,15 +8,14 @@ import runtime.MutableState;
 
 import screens.ProfileComposables;
 
-import snapshots.SnapshotList;
 
 public final class FeedStateContinuation extends SuspendCallback {
 
     public Object result;
 
-    public SnapshotList feedA;
+    public a0.r_2 feedA;
 
-    public SnapshotList feedB;
+    public a0.r_2 feedB;
 
     public MutableState feedState;
 

@@ -50,28 +50,28 @@ public final class FriendListContent implements Function1 {
          PlanItemContent chosenContent = new PlanItemContent(2, item, selected, readOnly);
          // Each row has a fixed string key; the keys must stay unique within the list, or
          // LazyColumn throws.
-         LazyListScope.item$default($this$LazyColumn, "chosen", new ComposableLambdaImpl(2010093343, chosenContent, true), 2);
+         x.f_2.n($this$LazyColumn, "chosen", new ComposableLambdaImpl(2010093343, chosenContent, true), 2);
          SentimentButtonsRow sentimentRow = new SentimentButtonsRow(this.sentiment, readOnly);
-         LazyListScope.item$default($this$LazyColumn, "sentiment", new ComposableLambdaImpl(-1552459384, sentimentRow, true), 2);
-         SettingsSectionRenderer bodySection = new SettingsSectionRenderer(this.body, 6);
-         LazyListScope.item$default($this$LazyColumn, "body", new ComposableLambdaImpl(1854470375, bodySection, true), 2);
+         x.f_2.n($this$LazyColumn, "sentiment", new ComposableLambdaImpl(-1552459384, sentimentRow, true), 2);
+         SettingsSectionRenderer bodySection = new SettingsSectionRenderer((runtime.MutableState) this.body, 6);
+         x.f_2.n($this$LazyColumn, "body", new ComposableLambdaImpl(1854470375, bodySection, true), 2);
          // The error row only appears when error is not null; an empty string still shows it.
          String errorText = (String)this.error.getValue();
          if (errorText != null) {
             ErrorMessageComposable errorContent = new ErrorMessageComposable(errorText, 4);
-            LazyListScope.item$default($this$LazyColumn, "error", new ComposableLambdaImpl(-379942849, errorContent, true), 2);
+            x.f_2.n($this$LazyColumn, "error", new ComposableLambdaImpl(-379942849, errorContent, true), 2);
          }
       } else {
-         SettingsSectionRenderer searchSection = new SettingsSectionRenderer(this.search, 7);
-         LazyListScope.item$default($this$LazyColumn, "search", new ComposableLambdaImpl(1101973750, searchSection, true), 2);
+         SettingsSectionRenderer searchSection = new SettingsSectionRenderer((runtime.MutableState) this.search, 7);
+         x.f_2.n($this$LazyColumn, "search", new ComposableLambdaImpl(1101973750, searchSection, true), 2);
          SnapshotStateList items = this.items;
          // The size is taken once here; the lambdas read items on their own.
          int size = items.size();
          ItemKeyProvider keyProvider = new ItemKeyProvider(items, 4);
-         LazyItemsBuilder itemsBuilder = new LazyItemsBuilder(2, selected, items);
+         LazyItemsBuilder itemsBuilder = new LazyItemsBuilder(2, (runtime.MutableState) selected, new a0.r_2(items));
          // Rows take their keys from ItemKeyProvider, so they keep state when the list is
          // reordered.
-         LazyListScope.items$default($this$LazyColumn, size, keyProvider, new ComposableLambdaImpl(232100045, itemsBuilder, true), 4);
+         x.f_2.p($this$LazyColumn, size, keyProvider, new ComposableLambdaImpl(232100045, itemsBuilder, true), 4);
       }
 
       return Unit.INSTANCE;

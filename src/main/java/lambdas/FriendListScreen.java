@@ -1,7 +1,6 @@
 package lambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -43,10 +42,10 @@ public final class FriendListScreen implements Function2 {
       if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.b;
          float padding = 16;
-         PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(14);
+         v.P_2 contentPadding = new v.P_2(padding, padding, padding, padding);
+         Arrangement.HorizontalOrVertical spacing = v.k_2.g(14);
          composer.startReplaceGroup(-1224400529);
          // Only readOnly is compared, so the other captured states are assumed to stay the same
          // instance between compositions.
@@ -62,7 +61,7 @@ public final class FriendListScreen implements Function2 {
          composer.endReplaceGroup();
          // 24966 and 490 are the changed and default masks for the LazyColumn arguments; changing
          // the arguments means changing these masks too.
-         LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, lazyListContent, composer, 24966, 490);
+         b4.b_2.i(fillMaxSize, null, contentPadding, spacing, null, null, false, null, lazyListContent, composer, 24966, 490);
       }
 
       return Unit.INSTANCE;

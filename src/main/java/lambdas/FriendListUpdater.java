@@ -1,6 +1,6 @@
 package lambdas;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 
 import app.dalrenor.android.features.social.FriendTitle;
 
@@ -15,10 +15,10 @@ import screens.ProfileComposables;
 public final class FriendListUpdater implements Function0 {
    public final int variant;
    public final FriendTitle title;
-   public final SnapshotStateList firstList;
-   public final SnapshotStateList secondList;
+   public final List firstList;
+   public final List secondList;
 
-   public FriendListUpdater(FriendTitle title, SnapshotStateList firstList, SnapshotStateList secondList, int variant) {
+   public FriendListUpdater(FriendTitle title, List firstList, List secondList, int variant) {
       this.variant = variant;
       this.title = title;
       this.firstList = firstList;

@@ -19,7 +19,6 @@ import runtime.MutableState;
 
 import screens.ProfileComposables;
 
-import snapshots.SnapshotList;
 
 import java.util.List;
 
@@ -30,14 +29,14 @@ import java.util.List;
 public final class FriendTitleContent extends LambdaBase implements ItemContent2 {
     public final List titles;
 
-    public final SnapshotList onOpen;
+    public final a0.r_2 onOpen;
 
 
     public final MutableState selection;
 
-    public final SnapshotList onRemove;
+    public final a0.r_2 onRemove;
 
-    public FriendTitleContent(List titles, MutableState selection, SnapshotList onOpen, SnapshotList onRemove) {
+    public FriendTitleContent(List titles, MutableState selection, a0.r_2 onOpen, a0.r_2 onRemove) {
         super(4);
         this.titles = titles;
         this.selection = selection;

@@ -23,7 +23,6 @@ import runtime.MutableState;
 
 import screens.ProfileComposables;
 
-import snapshots.SnapshotList;
 
 import java.util.List;
 
@@ -33,9 +32,9 @@ public final class FriendTitleSelectedContent extends LambdaBase implements Item
 
     public final MutableState titleState;
 
-    public final SnapshotList selectedList;
+    public final a0.r_2 selectedList;
 
-    public final SnapshotList onOpen;
+    public final a0.r_2 onOpen;
 
 
     public final MutableState queryState;
@@ -49,7 +48,7 @@ public final class FriendTitleSelectedContent extends LambdaBase implements Item
 
     public final MutableState sortState;
 
-    public FriendTitleSelectedContent(List titles, SnapshotList selectedList, MutableState titleState, SnapshotList onOpen, MutableState queryState, MutableState pageState, MutableState filterState, MutableState sortState) {
+    public FriendTitleSelectedContent(List titles, a0.r_2 selectedList, MutableState titleState, a0.r_2 onOpen, MutableState queryState, MutableState pageState, MutableState filterState, MutableState sortState) {
         super(4);
         this.titles = titles;
         this.selectedList = selectedList;
@@ -104,7 +103,7 @@ public final class FriendTitleSelectedContent extends LambdaBase implements Item
 
             ProfileComposables.friendTitleRow(title, selectAction, removeAction, comp, 0);
             comp.startReplaceableGroup(-1520497720);
-            SnapshotList selected = this.selectedList;
+            a0.r_2 selected = this.selectedList;
             // Only the last entry of selectedList counts; if the list is empty, lastOrNull returns
             // null and no refresh effect is added.
             Object selectedObj = CollectionsKt.lastOrNull(selected);

@@ -1,7 +1,6 @@
 package lambdas;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Rect;
 
 import app.dalrenor.android.features.social.FriendTitle;
 
@@ -28,7 +27,7 @@ public final class FriendTitleStateSetter implements Function1 {
    public final Object invoke(Object p1) {
       switch(this.variant) {
          case 0: {
-            Rect frame = (Rect)p1;
+            geometry.ItemSource frame = (geometry.ItemSource)p1;
             FriendTitle title = this.title;
             // 16 is the default mask for the constructor's omitted argument.
             DetailTarget target = new DetailTarget(title.id, title.title, title.reasonLong, frame, 16);
@@ -36,7 +35,7 @@ public final class FriendTitleStateSetter implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            Rect frame = (Rect)p1;
+            geometry.ItemSource frame = (geometry.ItemSource)p1;
             FriendTitle title = this.title;
             DetailTarget target = new DetailTarget(title.id, title.title, title.reasonLong, frame, 16);
             this.state.setValue(target);

@@ -47,10 +47,10 @@ public final class IconLabelComposable implements Function2 {
                composer.skipToGroupEnd();
             } else {
                String label = ResourceStrings.getString(2131624112);
-               TextStyle textStyle = ThemeDefaults.textStyle(14, null, 2);
+               M0.L_2 textStyle = ThemeDefaults.textStyle(14, null, 2);
                // 65530 is the default mask that tells Text which optional arguments to fill in
                // with defaults.
-               TextKt.Text(label, null, AppColors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+               M.H0_2.b(label, null, AppColors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }
             return unit;
          case 1:
@@ -58,7 +58,7 @@ public final class IconLabelComposable implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // The like icon is tinted with the nope color in this variant.
-               IconKt.Icon(AppContext.likeIcon(), null, null, AppColors.nope(), composer, 48, 4);
+               M.K.a(AppContext.likeIcon(), null, null, AppColors.nope(), composer, 48, 4);
             }
             return unit;
          case 2:
@@ -66,8 +66,8 @@ public final class IconLabelComposable implements Function2 {
                composer.skipToGroupEnd();
             } else {
                String label = ResourceStrings.getString(2131624110);
-               TextStyle textStyle = ThemeDefaults.textStyle(14, null, 2);
-               TextKt.Text(label, null, AppColors.nope(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+               M0.L_2 textStyle = ThemeDefaults.textStyle(14, null, 2);
+               M.H0_2.b(label, null, AppColors.nope(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }
             return unit;
          default:
@@ -77,14 +77,14 @@ public final class IconLabelComposable implements Function2 {
                // The edit icon is built once and cached in IconCache.editIcon, so later
                // compositions reuse the same ImageVector. If two threads find it null, each builds
                // one and the last write wins.
-               ImageVector icon = IconCache.editIcon;
+               p0.f_2 icon = IconCache.editIcon;
                if (icon == null) {
                   // The icon uses a 24x24 viewport on a 24 dp canvas, so one path unit equals 1
                   // dp.
-                  ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.DefaultFillType;
-                  SolidColor brush = new SolidColor(Color.Black);
-                  PathBuilder pathBuilder = new PathBuilder(21);
+                  p0.e_2 builder = new p0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = p0.G_2.a;
+                  j0.K brush = new j0.K(j0.r_2.b);
+                  PathBuilder pathBuilder = new PathBuilder();
                   // The first subpath is the pencil body, from (3,17.25) to (17.81,9.94).
                   pathBuilder.moveTo(3.0F, 17.25F);
                   pathBuilder.verticalLineTo(21.0F);
@@ -103,11 +103,11 @@ public final class IconLabelComposable implements Function2 {
                   pathBuilder.lineToRelative(1.83F, -1.83F);
                   pathBuilder.close();
                   // Filled with black; the tint applied at draw time replaces that color.
-                  ImageVector.Builder.addPath(builder, (ArrayList) pathBuilder.getNodes(), 0, brush);
-                  icon = builder.build();
+                  p0.e_2.a(builder, (ArrayList) pathBuilder.getNodes(), 0, brush);
+                  icon = builder.b();
                   IconCache.editIcon = icon;
                }
-               IconKt.Icon(icon, null, null, AppColors.textSecondary(), composer, 48, 4);
+               M.K.a(icon, null, null, AppColors.textSecondary(), composer, 48, 4);
             }
             return unit;
       }

@@ -15,12 +15,12 @@ public abstract class IconLabelComposables {
     static {
         IconLabelComposable textFirst = IconLabelComposable.TEXT_FIRST;
         // Each wrapper is built once, when the class is first loaded, and shared after that.
-        textOneComposable = new ComposableLambdaImpl(-283278559, textFirst, false);
+        textOneComposable = new Y.d_2(-283278559, textFirst, false);
         IconLabelComposable editIcon = IconLabelComposable.EDIT_ICON;
-        editIconComposable = new ComposableLambdaImpl(846575422, editIcon, false);
+        editIconComposable = new Y.d_2(846575422, editIcon, false);
         IconLabelComposable textSecond = IconLabelComposable.TEXT_SECOND;
-        textTwoComposable = new ComposableLambdaImpl(2083729418, textSecond, false);
+        textTwoComposable = new Y.d_2(2083729418, textSecond, false);
         IconLabelComposable iconVariant = IconLabelComposable.ICON_VARIANT;
-        iconComposable = new ComposableLambdaImpl(1246679271, iconVariant, false);
+        iconComposable = new Y.d_2(1246679271, iconVariant, false);
     }
 }

@@ -4,7 +4,7 @@ import app.dalrenor.android.features.social.Post;
 
 import base.Unit;
 
-import decor.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import functions.Action;
 import functions.BinaryContent;
@@ -53,7 +53,7 @@ public final class PostContent implements BinaryContent {
         // The captured changedBits get the force bit 1 added, so the card always recomposes;
         // defaultBits passes on unchanged to say which parameters take defaults.
         int flags = ComposerHelper.updateChangedFlags(this.changedBits | 1);
-        ItemComposables.postCard(this.post, this.onSelect, this.shape, this.liked, this.onLike, this.onNope, composer, flags, this.defaultBits);
+        components.ItemComposables.PostCard(this.post, this.onSelect, this.shape, this.liked, this.onLike, this.onNope, composer, flags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

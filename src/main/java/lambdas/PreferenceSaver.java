@@ -7,20 +7,19 @@ import runtime.Saver;
 
 import saved.Snapshot;
 
-import snapshots.SnapshotList;
 
 // Copies the current list state into SocialListHolder
 public final class PreferenceSaver implements Saver {
 
-    public final SnapshotList titleState;
+    public final a0.r_2 titleState;
     public final MutableState itemType;
-    public final SnapshotList lovedState;
-    public final SnapshotList gridState;
+    public final a0.r_2 lovedState;
+    public final a0.r_2 gridState;
     public final MutableState loadingState;
     public final MutableState pageState;
     public final MutableState refreshingState;
 
-    public PreferenceSaver(SnapshotList titleState, SnapshotList lovedState, SnapshotList gridState, MutableState itemType, MutableState loadingState, MutableState pageState, MutableState refreshingState) {
+    public PreferenceSaver(a0.r_2 titleState, a0.r_2 lovedState, a0.r_2 gridState, MutableState itemType, MutableState loadingState, MutableState pageState, MutableState refreshingState) {
         this.titleState = titleState;
         this.lovedState = lovedState;
         this.gridState = gridState;

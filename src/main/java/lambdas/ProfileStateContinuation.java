@@ -8,13 +8,12 @@ import runtime.MutableState;
 
 import screens.ProfileComposables;
 
-import snapshots.SnapshotList;
 
 public final class ProfileStateContinuation extends SuspendCallback {
 
     public Object result;
 
-    public SnapshotList items;
+    public a0.r_2 items;
 
     public MutableState nameState;
 

@@ -1,7 +1,7 @@
 package lambdas
 
-import Q.X_2
-import a0.r_2
+import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.snapshots.SnapshotStateList as r_2
 import app.dalrenor.android.features.catalog.Item
 import swipe.CatalogApi
 import kotlinx.coroutines.delay
@@ -18,7 +18,7 @@ class RefreshCatalogItems(private val selectedItemFlow: X_2<Item?>, private val 
         // The query is read again after the delay, so a newer value typed meanwhile is the one
         // searched; at most 6 results.
         val result: Result<List<Item>> = runCatching<List<Item>>({
-            CatalogApi.searchItems(6, queryFlow.value, null).items;
+            CatalogApi.searchItems(queryFlow.value, null).items.take(6);
         })
         var newItems: List<Item> = emptyList()
         if (result.isSuccess) {

@@ -8,7 +8,6 @@ import runtime.MutableState;
 
 import screens.ProfileComposables;
 
-import snapshots.SnapshotList;
 
 public final class SearchStateContinuation extends SuspendCallback {
     public int stateBits;
@@ -17,7 +16,7 @@ public final class SearchStateContinuation extends SuspendCallback {
 
     public MutableState queryState;
 
-    public SnapshotList results;
+    public a0.r_2 results;
 
     public MutableState filterState;
 

@@ -49,7 +49,7 @@ public final class SentimentButtonsRow implements Function3 {
       } else {
          Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          // A spacing of 10 between buttons, with children centered vertically.
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getCenterVertically(), $composer, 6);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(v.k_2.g(10), Alignment.Companion.getCenterVertically(), $composer, 6);
          int compositeKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -62,15 +62,15 @@ public final class SentimentButtonsRow implements Function3 {
          } else {
             $composer.useNode();
          }
-         Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Q.b_2.t($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Q.b_2.t($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written only on insert or when it changes, to avoid redundant
          // node updates.
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
-         Updater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
+         Q.b_2.t($composer, modifier, ComposeUiNode.Companion.getSetModifier());
          String lovedLabel = ResourceStrings.getString(2131624589);
          MutableState sentiment = this.sentiment;
          // Anything other than "loved" or "hated", including null, highlights neither button.

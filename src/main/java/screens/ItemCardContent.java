@@ -2,7 +2,7 @@ package screens;
 
 import app.dalrenor.android.features.catalog.Item;
 
-import cards.ItemCardKt;
+import app.ui.compose.ComposeUtils;
 
 // Content lambda for an item card's menu slot; variant 0 uses a 104x156 poster, any other variant 106x159.
 public final class ItemCardContent implements n4.f_2 {
@@ -40,7 +40,7 @@ public final class ItemCardContent implements n4.f_2 {
         // if the composer also reports that skipping is allowed.
         if (($changed & 19) != 18 || !$composer.C()) {
             Item item = this.item;
-            String str = item.imageUrl;
+            String str = item.posterUrl;
             float f5 = 104;
             float f10 = 156;
             $composer.Y(-1633490746);
@@ -58,7 +58,7 @@ public final class ItemCardContent implements n4.f_2 {
             $composer.q(false);
             // The shift moves openMenu's two change bits into the sixth parameter's slot
             // (0x70000); 0xd80 marks the two size floats as static.
-            ItemCardKt.PosterCard(str, item.title, f5, f10, null, openMenu, function1, $composer, ($changed << 15) & 0x70000 | 0xd80, 16);
+            ComposeUtils.PosterCard(str, item.title, f5, f10, null, openMenu, function1, $composer, ($changed << 15) & 0x70000 | 0xd80, 16);
         } else {
             $composer.S();
         }
@@ -74,7 +74,7 @@ public final class ItemCardContent implements n4.f_2 {
         }
         if (($changed3 & 19) != 18 || !$composer3.C()) {
             Item item3 = this.item;
-            String str3 = item3.imageUrl;
+            String str3 = item3.posterUrl;
             float f12 = 106;
             float f13 = 159;
             $composer3.Y(-1633490746);
@@ -90,7 +90,7 @@ public final class ItemCardContent implements n4.f_2 {
             }
             n4.c_2 function13 = (n4.c_2) objM3;
             $composer3.q(false);
-            ItemCardKt.PosterCard(str3, item3.title, f12, f13, null, openMenu3, function13, $composer3, ($changed3 << 15) & 0x70000 | 0xd80, 16);
+            ComposeUtils.PosterCard(str3, item3.title, f12, f13, null, openMenu3, function13, $composer3, ($changed3 << 15) & 0x70000 | 0xd80, 16);
         } else {
             $composer3.S();
         }

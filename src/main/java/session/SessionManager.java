@@ -28,7 +28,12 @@ public final class SessionManager {
 
     /** The Profile tab's body: the signed-in account's profile and posts. */
     public static void lastTabScreen(int changed, runtime.Composer composer) {
-        screens2.SocialPartsKt.ProfileTab(composer, changed);
+        api.ProfileScreenKt.ProfileScreen(composer, 0);
+    }
+
+    /** The own profile's loads (session.ProfileLoads) as its suspend frame (api.ProfileLoadContinuation) resumes them: the profile, the inbox, how well the taste is known and the people followed. */
+    public static Object loadProfile(android.content.Context context, Object profile, Object inbox, Object knows, Object following, kotlin.coroutines.Continuation continuation) {
+        return ProfileLoads.loadProfile(context, profile, inbox, knows, following, continuation);
     }
 
     // -- settings, devices and billing --

@@ -17,6 +17,17 @@ public final class EmptyStateView {
         CardsKt.StatusCard(icon.real, title, subtitle, (mask & 8) == 0 && highlighted, composer, 0);
     }
 
+    /** An empty list's card: the icon, the title and, when given, the subtitle (as infoCard). */
+    public static void showEmptyState(vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+                                      androidx.compose.runtime.Composer composer, int changed, int mask) {
+        infoCard(icon, title, subtitle, modifier, composer, changed, mask);
+    }
+
+    /** The content taking the rest of the row it is laid out in (api.SocialScreens.kt WeightedSlot). */
+    public static void showWeighted(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        api.SocialScreensKt.WeightedSlot(content, composer, 0);
+    }
+
     /** Lays the content out left to right whatever the app's language. */
     public static void LtrWrapper(Object content, androidx.compose.runtime.Composer composer, int changed) {
         CardsKt.LeftToRight(content, composer, 0);

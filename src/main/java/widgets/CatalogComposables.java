@@ -15,4 +15,20 @@ public final class CatalogComposables {
 
     public static void showTextAction(String text, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A catalog item's card (screens2 ItemComposables.ItemCard): a tap hands the card's frame (none known here: Rect.Zero) to onClick, and the overlay slot gets the action that opens the card's menu (a tap on the card). */
+    @SuppressWarnings("unchecked")
+    public static void ItemCard(app.dalrenor.android.features.catalog.Item item, boolean flag, n4.c_2 onClick, Object overlay,
+                                androidx.compose.runtime.Composer composer, int changed, int mask) {
+        n4.a_2 openMenu = new n4.a_2() {
+            @Override
+            public Object a() {
+                return onClick.i(i0.c_2.e);
+            }
+        };
+        screens2.ItemComposables.ItemCard(item, () -> {
+            openMenu.a();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> ((kotlin.jvm.functions.Function3) overlay).invoke(openMenu, slotComposer, slotChanged), composer, 0);
+    }
 }

@@ -48,3 +48,7 @@ fun j(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): M
 @JvmName("d")
 fun d(modifier: Modifier, offset: Function1<Any?, Any?>): ModifierValue =
     wrap(unwrap(modifier)!!.offset { (offset(this) as unit.IntOffset).real })
+
+/** offset(x, y) with x at its default (R8 dropped the constant 0.dp) */
+@JvmName("e")
+fun offsetY(modifier: Modifier, y: Dp): ModifierValue = wrap(unwrap(modifier)!!.offset(y = y))

@@ -1,0 +1,14 @@
+package profile;
+
+/** Composables the code calls under this merged name (R8 folded them into one holder); each area adds the members its callers use. */
+public final class ProfileComposables {
+    private ProfileComposables() {
+    }
+
+    // -- social and profile --
+
+    /** Restart target only (api.ProfileHeaderContent): its body is not in the tree and nothing composes it first. */
+    public static void headerRow(int titleRes, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+    }
+}

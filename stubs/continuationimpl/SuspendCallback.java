@@ -1,0 +1,8 @@
+// Bridge: continuationimpl.SuspendCallback, a copied name of kotlin's ContinuationImpl (see coroutines.SuspendCallback).
+package continuationimpl;
+
+public abstract class SuspendCallback extends coroutines.SuspendCallback {
+    protected SuspendCallback(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+}

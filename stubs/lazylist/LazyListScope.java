@@ -1,0 +1,23 @@
+// Bridge: lazylist.LazyListScope, a copied name of Compose foundation's LazyListScope (x.LazyListScope < lazylist.LazyListScope < x.f_2); its static calls are item and items with the real defaults.
+package lazylist;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface LazyListScope extends x.LazyListScope {
+    /** item(key, content) with the default content type; mask bit 1 leaves the key to its default too. */
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int mask) {
+        x.LazyLists.item(scope, key, content, mask);
+    }
+
+    /** items(count, key, itemContent) with the default content type; mask bit 2 leaves the key to its default too. */
+    static void itemsWithDefaults(androidx.compose.foundation.lazy.LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
+        x.LazyLists.items(scope, count, key, itemContent, mask);
+    }
+
+    /** items(count, key, itemContent), as itemsWithDefaults. */
+    static void itemsDefault(androidx.compose.foundation.lazy.LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
+        x.LazyLists.items(scope, count, key, itemContent, mask);
+    }
+}
