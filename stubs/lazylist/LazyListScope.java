@@ -1,4 +1,4 @@
-// Bridge: lazylist.LazyListScope, a copied name of Compose foundation's LazyListScope (x.LazyListScope < lazylist.LazyListScope < x.f_2); its static calls are item and items with the real defaults.
+// Bridge: lazylist.LazyListScope, a copied name of Compose foundation's LazyListScope, between x.LazyListScope and x.f_2 in the chain of list-scope names; its static calls are item and items with the real defaults.
 package lazylist;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public interface LazyListScope extends x.LazyListScope {
         x.LazyLists.items(scope, count, key, itemContent, mask);
     }
 
-    /** items(count, key, itemContent), as itemsWithDefaults. */
+    /** items(count, key, contentType, itemContent) with the real defaults: mask bit 2 leaves the key to its default, the content type always is. */
     static void itemsDefault(androidx.compose.foundation.lazy.LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
         x.LazyLists.items(scope, count, key, itemContent, mask);
     }

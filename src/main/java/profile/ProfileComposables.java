@@ -1,8 +1,13 @@
 package profile;
 
-/** Composables the code calls under this merged name (R8 folded them into one holder); each area adds the members its callers use. */
+/** Composables and delegated-state setters R8 folded into one holder; each area adds the members its callers use. */
 public final class ProfileComposables {
     private ProfileComposables() {
+    }
+
+    /** The setter of a remembered Boolean state. */
+    public static void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 
     // -- social and profile --
