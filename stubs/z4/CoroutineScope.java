@@ -1,5 +1,5 @@
 // Bridge: z4.CoroutineScope, a copied name of kotlinx.coroutines' CoroutineScope (z4.z_2, the R8 name, is its subtype).
 package z4;
 
-public interface CoroutineScope extends coroutines.CoroutineScope {
+public interface CoroutineScope extends async.CoroutineScope {
 }

@@ -222,7 +222,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             // The overlay action captures the list, scope, item and the callback
                             // in selectedState. Any of those changing forces a new instance.
                             if (invalid || cachedAction == empty) {
-                                screens.ActionHandler action = new screens.ActionHandler(items, scope, item, onItemAction, 2);
+                                screens.ActionHandler action = new screens.ActionHandler(items.real, scope, item, onItemAction, 2);
                                 composer.j0(action);
                                 cachedAction = action;
                             }
@@ -972,7 +972,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         boolean invalid = postChanged | composer.h(onSecond);
                         Object cachedSecond = composer.M();
                         if (invalid || cachedSecond == empty) {
-                            cachedSecond = new screens.ActionHandler(scope, expandedState, onSecond, post);
+                            cachedSecond = new screens.ActionHandler(scope, (Q.MutableState) expandedState, onSecond, post);
                             composer.j0(cachedSecond);
                         }
                         n4.a_2 secondClick = (n4.a_2) cachedSecond;

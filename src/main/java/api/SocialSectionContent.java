@@ -20,7 +20,7 @@ import n4.Function1;
 import n4.Function2;
 import o4.Intrinsics;
 import resources.ResourceStrings;
-import screens.ScreenContent;
+import screens.ScreenContentLambda;
 import screens.VisibilitySettings;
 import ui.AppColors;
 import ui.FontWeightStyle;
@@ -126,7 +126,7 @@ public final class SocialSectionContent implements Function2 {
                     Function1 content = (Function1) remembered;
                     // Closes the group opened above; Y and q(false) must stay paired.
                     composer.q(false);
-                    SessionManager.lazyList(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content, composer, 24966, 490);
+                    SessionManager.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content, composer, 24966, 490);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class SocialSectionContent implements Function2 {
                     // handler is cached.
                     String title = ResourceStrings.getString(2131624521);
                     AppSettings.INSTANCE.getClass();
-                    boolean enabled = AppSettings.isReminderEnabled();
+                    boolean enabled = AppSettings.getEpisodeReminders();
                     String subtitle = ResourceStrings.getString(2131624522);
                     composer.Y(-1224400529);
                     Context context = (Context) this.contextOrState;
@@ -147,7 +147,7 @@ public final class SocialSectionContent implements Function2 {
                     Object remembered = composer.M();
                     Q.S_2 empty = Q.k_2.a;
                     if (invalid || remembered == empty) {
-                        ScreenContent screenContent = new ScreenContent(context, this.scope, this.lovedState, this.ratingState, this.statusState, this.timeState);
+                        ScreenContentLambda screenContent = new ScreenContentLambda(context, this.scope, this.lovedState, this.ratingState, this.statusState, this.timeState);
                         composer.j0(screenContent);
                         remembered = screenContent;
                     }
@@ -157,10 +157,10 @@ public final class SocialSectionContent implements Function2 {
                     composer.Y(-1460624401);
                     // Read again after the toggle so the row reflects the current setting on this
                     // pass.
-                    boolean reminderEnabled = AppSettings.isReminderEnabled();
+                    boolean reminderEnabled = AppSettings.getEpisodeReminders();
                     c0.o_2 modifier = c0.o_2.e;
                     if (reminderEnabled) {
-                        SessionManager.spacer(0, composer);
+                        SessionManager.sectionSpacer(0, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         c0.i_2 verticalAlignment = c0.c_2.o;
                         v.W_2 rowPolicy = v.V_2.a(v.k_2.a, verticalAlignment, composer, 48);
@@ -197,8 +197,8 @@ public final class SocialSectionContent implements Function2 {
                                 composer, 0, 0, 65528);
                         // Minutes since midnight shown as HH:MM, for example 450 becomes 07:30.
                         String time = String.format("%02d:%02d",
-                                Arrays.copyOf(new Object[]{Integer.valueOf(AppSettings.getReminderMinutes2() / 60),
-                                Integer.valueOf(AppSettings.getReminderMinutes2() % 60)}, 2));
+                                Arrays.copyOf(new Object[]{Integer.valueOf(AppSettings.INSTANCE.getReminderMinutes() / 60),
+                                Integer.valueOf(AppSettings.INSTANCE.getReminderMinutes() % 60)}, 2));
                         M0.L_2 timeStyle = ThemeDefaults.textStyle(13, FontWeightStyle.DemiBold, 0);
                         long timeColor = AppColors.accent2();
                         Modifier timeBackground = androidx.compose.foundation.a_2.b(modifier, AppColors.surfaceHigh(), C.e_2.a);
@@ -247,7 +247,7 @@ public final class SocialSectionContent implements Function2 {
                     composer.q(false);
                     // Notice with an action button, shown only while ratingState is false.
                     if (!(Boolean) this.ratingState.getValue()) {
-                        SessionManager.spacer(0, composer);
+                        SessionManager.sectionSpacer(0, composer);
                         v.v_2 columnPolicy = v.u_2.a(v.k_2.g(9), c0.c_2.q, composer, 6);
                         int keyHash = composer.P;
                         Q.i0_2 locals = composer.n();

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import app.settings.SyncFeedEffect;
 import functions.Action;
 import functions.Function1;
-import runtime.MutableState;
+import Q.MutableState;
 
 /**
  * One Action type shared by several call sites; variant picks the behaviour and fixes how the

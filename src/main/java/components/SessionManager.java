@@ -51,6 +51,17 @@ public final class SessionManager {
         SettingsChoiceRowsKt.ToggleRow(title, enabled, subtitle, checked, onChange, composer, 0);
     }
 
+    /** The reminders' switch: the title, whether it is on, the note under it, the placeholder of a defaulted flag, and the write of a new value (components.SettingsChoiceRows.kt ToggleRow, enabled). */
+    @SuppressWarnings("unchecked")
+    public static void settingsToggle(String title, boolean checked, String subtitle, boolean defaultedFlag, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsChoiceRowsKt.ToggleRow(title, true, subtitle, checked, onChange, composer, 0);
+    }
+
+    /** A note under a settings row. */
+    public static void footerText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRowsKt.Note(text, composer, 0);
+    }
+
     // Restart targets only: these functions' own bodies are not in the tree, so nothing composes them first.
     public static void sessionHeader(int changed, androidx.compose.runtime.Composer composer) {
     }

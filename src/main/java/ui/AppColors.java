@@ -72,6 +72,8 @@ public abstract class AppColors {
 
     // -- item detail, quiz and deck: colours read under these names --
     public static long highlight() { return accent(); }
+    /** An action button's background: the accent gradient (a guess). */
+    public static j0.A_2 buttonBackground() { return getAccentGradient(); }
     public static long primaryText() { return getTextPrimary(); }
     public static long titleText() { return getTextPrimary(); }
     public static long mutedText() { return getTextSecondary(); }
