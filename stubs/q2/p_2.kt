@@ -1,11 +1,11 @@
-// Bridge: q2.p_2, R8 name of Coil's ConstraintsSizeResolver: the layout's constraints, pushed through its flow e, reach the real resolver.
+// Bridge: q2.p_2, R8 name of Coil's ConstraintsSizeResolver (open: the tree casts to it through A2.h_2): the layout's constraints, pushed through its flow e, reach the real resolver.
 package q2
 
 import coil3.compose.ConstraintsSizeResolver
 import coil3.size.Size
 import kotlin.coroutines.Continuation
 
-class p_2 : A2.h_2 {
+open class p_2 : coil3.size.SizeResolver {
     /** The real resolver. */
     @JvmField
     val real = ConstraintsSizeResolver()

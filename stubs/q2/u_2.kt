@@ -10,7 +10,7 @@ import coil3.compose.SubcomposeAsyncImageScope
 
 class u_2(parentScope: androidx.compose.foundation.layout.b_2, painter: k_2, alignment: c0.e_2, contentScale: z0.j_2) :
     SubcomposeAsyncImageScope, BoxScope by parentScope.real {
-    override val painter: AsyncImagePainter = painter.real
+    override val painter: AsyncImagePainter = painter.k as AsyncImagePainter
     override val contentDescription: String? = null
     override val alignment: Alignment = alignment
     override val contentScale: ContentScale = contentScale
