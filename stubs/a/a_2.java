@@ -12,6 +12,11 @@ public final class a_2 {
         return CardSurface.cardSurface(modifier, radius);
     }
 
+    /** Icons.Filled.CheckCircle (a gift code's remaining days: a guess) */
+    public static p0.f_2 F() {
+        return new p0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Delete */
     public static p0.f_2 T() {
         return new p0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));

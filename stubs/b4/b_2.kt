@@ -41,3 +41,4 @@ fun i(modifier: Modifier? = null, state: Any? = null, contentPadding: Any? = nul
         horizontalAlignment = (horizontalAlignment as? androidx.compose.ui.Alignment.Horizontal) ?: androidx.compose.ui.Alignment.Start,
     ) { content(x.listScope(this)) }
 }
+

@@ -12,6 +12,11 @@ public final class h_2 {
         return StringsKt.firstOrNull(text);
     }
 
+    /** isBlank */
+    public static boolean y0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** take(n) */
     public static String M0(String text, int n) {
         return StringsKt.take(text, n);

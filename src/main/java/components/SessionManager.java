@@ -57,6 +57,15 @@ public final class SessionManager {
         SettingsChoiceRowsKt.ToggleRow(title, true, subtitle, checked, onChange, composer, 0);
     }
 
+    /** A settings row: the title, the note under it, and its action; with the checked flag given (mask bit 3 clear) it is a switch that runs the action when flipped. */
+    public static void settingsRow(String title, String subtitle, long color, boolean checked, n4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        if ((mask & 8) != 0) {
+            SettingsRowsKt.LinkRow(title, subtitle, (mask & 4) != 0 ? 16L : color, onClick, composer, 0);
+        } else {
+            SettingsChoiceRowsKt.ToggleRow(title, true, subtitle, checked, value -> onClick.a(), composer, 0);
+        }
+    }
+
     /** A note under a settings row. */
     public static void footerText(String text, androidx.compose.runtime.Composer composer, int changed) {
         SettingsRowsKt.Note(text, composer, 0);

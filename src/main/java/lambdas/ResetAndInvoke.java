@@ -22,7 +22,7 @@ public final class ResetAndInvoke implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // In every mode the flag is cleared before onDone runs, so onDone always sees it as false;
         // modes 1 and 2 clear it through ProfileComposables.setFlag.
         switch (this.mode) {

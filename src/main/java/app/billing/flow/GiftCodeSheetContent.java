@@ -6,7 +6,7 @@ import Q.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import api.ResetStateAction;
@@ -117,7 +117,7 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                         H0_2.b(placeholderText, null, AppColors.textSecondary(), 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 65018);
                     }
                     composer.q(false);
-                    q4.a_2.c(Y.e_2.d(-388420494, new ScreenContent(codeState, 2), composer), composer, 6);
+                    q4.a_2.c(Y.e_2.d(-388420494, new ScreenContent((runtime.MutableState) codeState, 2), composer), composer, 6);
                     composer.q(true);
                     Q.X_2 errorState = this.$errorState;
                     String valueString = (String) errorState.getValue();
@@ -125,7 +125,7 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                     // A null error hides the message row entirely; any non-null value is shown
                     // through q4.a_2.A.
                     if (valueString != null) {
-                        String errorText = q4.a_2.A(valueString);
+                        String errorText = widgets.EmptyStateView.normalize(valueString);
                         M0.L_2 errorStyle = ThemeDefaults.textStyle(13, null, 2);
                         H0_2.b(errorText, null, AppColors.nope(), 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
                     }
@@ -174,7 +174,7 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                     if (!(weight > 0.0f)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
-                    v.d_2.b(composer, new LayoutWeightElement(weight, true));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
                     String submitText = ResourceStrings.getString(2131624016);
                     // Submitting needs a code that is not blank, billing not busy, and no
                     // remaining count already set; once a count appears the button stays disabled.
@@ -193,7 +193,7 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                     }
                     o4.h_2 submitAction = (o4.h_2) cached;
                     composer.q(false);
-                    Y4.l_2.N(0, 2, composer, null, submitText, (n4.a_2) submitAction, enabled);
+                    app.ui.compose.ComposeUtils.PrimaryButton(submitText, null, enabled, (n4.a_2) submitAction, composer, 0, 2);
                     composer.q(true);
                     return a4.y_2.a;
                 }
@@ -219,8 +219,8 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                     }
                     n4.a_2 action = (n4.a_2) obj_0;
                     composer.q(false);
-                    b4.b_2.q(subtitle, text, 0L, false, action, composer, 0, 12);
-                    b4.b_2.s(0, composer);
+                    components.SessionManager.settingsRow(subtitle, text, 0L, false, action, composer, 0, 12);
+                    components.SessionManager.sectionSpacer(0, composer);
                     String title = ResourceStrings.getString(2131624552);
                     String text2 = ResourceStrings.getString(2131624553);
                     Q.X_2 toggleState = this.$errorState;
@@ -237,8 +237,8 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                     }
                     n4.a_2 toggleAction = (n4.a_2) obj_1;
                     composer.q(false);
-                    b4.b_2.q(title, text2, 0L, checked, toggleAction, composer, 0, 4);
-                    b4.b_2.s(0, composer);
+                    components.SessionManager.settingsRow(title, text2, 0L, checked, toggleAction, composer, 0, 4);
+                    components.SessionManager.sectionSpacer(0, composer);
                     String resetTitle = ResourceStrings.getString(2131624561);
                     String resetText = ResourceStrings.getString(2131624562);
                     composer.Y(5004770);
@@ -251,7 +251,7 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                     }
                     n4.a_2 resetAction = (n4.a_2) obj_2;
                     composer.q(false);
-                    b4.b_2.q(resetTitle, resetText, 0L, false, resetAction, composer, 24576, 12);
+                    components.SessionManager.settingsRow(resetTitle, resetText, 0L, false, resetAction, composer, 24576, 12);
                     return a4.y_2.a;
                 }
         }
