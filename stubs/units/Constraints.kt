@@ -9,10 +9,13 @@ fun box(packed: Long): RealConstraints =
 
 private fun unbox(constraints: RealConstraints): Long = RealConstraints::class.java.getMethod("unbox-impl").invoke(constraints) as Long
 
-object Constraints {
-    /** maxWidth */
-    @JvmStatic
-    fun maxWidth(packed: Long): Int = box(packed).maxWidth
+/** Packed constraints as a boxed value (lambdas.DispatchLambda makes them), and maxWidth of packed ones. */
+class Constraints(@JvmField val value: Long) {
+    companion object {
+        /** maxWidth */
+        @JvmStatic
+        fun maxWidth(packed: Long): Int = box(packed).maxWidth
+    }
 }
 
 object ConstraintsFactory {
