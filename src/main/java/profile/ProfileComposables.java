@@ -10,6 +10,10 @@ public final class ProfileComposables {
         state.setValue(value);
     }
 
+    // Restart-only target: only its restart lambda (ui.ComposableInvoker mode 2) names it, and nothing composes it first; its body is not in the tree.
+    public static void LabelButton(String text, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
+
     // -- social and profile --
 
     /** Restart target only (api.ProfileHeaderContent): its body is not in the tree and nothing composes it first. */
