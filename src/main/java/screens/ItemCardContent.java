@@ -51,7 +51,7 @@ public final class ItemCardContent implements n4.f_2 {
             // The frame handler is rebuilt only when the callback or the item changed, or on the
             // first pass, when the slot still holds the empty marker.
             if ((zH | zJ) || objM == Q.k_2.a) {
-                objM = new ItemFrameHandler(0, item, binaryContent);
+                objM = new ItemFrameHandler(0, item, (n4.Function2) binaryContent);
                 $composer.j0(objM);
             }
             n4.c_2 function1 = (n4.c_2) objM;
@@ -85,7 +85,7 @@ public final class ItemCardContent implements n4.f_2 {
             if ((zH3 | zJ3) || objM3 == Q.k_2.a) {
                 // Variant 1 of the handler is paired with the 106x159 poster, unlike the 0 used
                 // above.
-                objM3 = new ItemFrameHandler(1, item3, binaryContent3);
+                objM3 = new ItemFrameHandler(1, item3, (n4.Function2) binaryContent3);
                 $composer3.j0(objM3);
             }
             n4.c_2 function13 = (n4.c_2) objM3;
