@@ -12,6 +12,21 @@ public final class a_2 {
         return CardSurface.cardSurface(modifier, radius);
     }
 
+    /** Icons.Filled.CheckCircle (a gift code's remaining days: a guess) */
+    public static p0.f_2 F() {
+        return new p0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete */
+    public static p0.f_2 T() {
+        return new p0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.DateRange */
+    public static p0.f_2 A() {
+        return new p0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Close */
     public static p0.f_2 d0() {
         return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));

@@ -1,4 +1,4 @@
-// Bridge: q2.k_2, R8 name of the source type app.util.PayloadWrapper.i reads (k, its value; its library is not told by the code; nothing in the tree makes one).
+// Bridge: q2.k_2, R8 name of the source type app.util.PayloadWrapper.i reads (k, its value; nothing in the tree makes one); ProfileScreenLambda's image scope reads it as Coil's AsyncImagePainter held in k.
 package q2;
 
 public class k_2 {

@@ -8,6 +8,9 @@ public enum Visibility {
 
     public final String value;
 
+    /** The entries, as Kotlin's enum entries (VisibilityMapper reads them so). */
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** Every visibility in declaration order, under the name callers read. */
     public static final h4.a_2<Visibility> ENTRIES = h4.a_2.of(values());
 

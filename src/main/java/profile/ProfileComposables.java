@@ -1,6 +1,6 @@
 package profile;
 
-/** Delegated-state setters R8 folded into one holder. */
+/** Composables and delegated-state setters R8 folded into one holder; each area adds the members its callers use. */
 public final class ProfileComposables {
     private ProfileComposables() {
     }
@@ -12,5 +12,12 @@ public final class ProfileComposables {
 
     // Restart-only target: only its restart lambda (ui.ComposableInvoker mode 2) names it, and nothing composes it first; its body is not in the tree.
     public static void LabelButton(String text, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
+
+    // -- social and profile --
+
+    /** Restart target only (api.ProfileHeaderContent): its body is not in the tree and nothing composes it first. */
+    public static void headerRow(int titleRes, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+                                 androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -37,6 +37,11 @@ public final class SessionManager {
         screens2.SocialPartsKt.ProfileTab(composer, changed);
     }
 
+    /** The own profile's loads (session.ProfileLoads) as its suspend frame (api.ProfileLoadContinuation) resumes them: the profile, the inbox, how well the taste is known and the people followed. */
+    public static Object loadProfile(android.content.Context context, Object profile, Object inbox, Object knows, Object following, kotlin.coroutines.Continuation continuation) {
+        return ProfileLoads.loadProfile(context, profile, inbox, knows, following, continuation);
+    }
+
     // -- settings, devices and billing --
 
     /** Shows a device list the server answered with: its records in the screen's list, the whole answer in its state. */
