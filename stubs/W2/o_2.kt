@@ -18,6 +18,16 @@ class o_2(paint: android.graphics.Paint) {
     @JvmField
     val real: AndroidPaint = AndroidPaint(paint)
 
+    /** alpha */
+    fun c(alpha: Float) {
+        real.alpha = alpha
+    }
+
+    /** colorFilter */
+    fun f(filter: androidx.compose.ui.graphics.ColorFilter?) {
+        real.colorFilter = filter
+    }
+
     /** blendMode */
     fun d(mode: Int) {
         real.blendMode = BlendMode(mode)

@@ -1,7 +1,7 @@
 // Bridge: X0.k_2, R8 name of Compose ui-text's TextAlign as a boxed value (new X0.k_2(3) is TextAlign.Center).
 package X0;
 
-public final class k_2 {
+public class k_2 {
     /** The packed value. */
     public final int a;
     /** The real boxed TextAlign. */

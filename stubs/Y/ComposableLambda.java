@@ -58,7 +58,7 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g, kotlin.jvm.intern
 
     /**
      * The decompiled block as the real lambda's block: swaps the composer argument for the
-     * bridge (and a real lazy item scope receiver for its view under the item-scope names); equal to another wrapper of an equal block, as the real update compares blocks.
+     * bridge (and a real lazy item scope or animated-content scope receiver for its view under their names); equal to another wrapper of an equal block, as the real update compares blocks.
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
@@ -88,7 +88,7 @@ public class ComposableLambda implements n4.e_2, n4.f_2, n4.g, kotlin.jvm.intern
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(x.ItemScopeView.bridge(first), second, bridge(composer), changed);
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(n.k_2.bridge(x.ItemScopeView.bridge(first)), second, bridge(composer), changed);
         }
 
         /** The block's arity, which Kotlin's casts to a function type check (else a class of several arities counts as its first, 2). */

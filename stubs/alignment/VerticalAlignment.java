@@ -1,5 +1,5 @@
 // Bridge: alignment.VerticalAlignment, a copied name of Compose ui's Alignment.Vertical; the most derived of the vertical-alignment names (c0.i_2 < alignment.VerticalAlignment), made by c0.Alignments.
 package alignment;
 
-public interface VerticalAlignment extends c0.i_2 {
+public interface VerticalAlignment extends modifier.VerticalAlignment {
 }

@@ -1,5 +1,5 @@
 // Bridge: c0.h_2, R8 name of Compose ui's Alignment.Horizontal (made by c0.Alignments).
 package c0;
 
-public interface h_2 extends androidx.compose.ui.Alignment.Horizontal {
+public interface h_2 extends modifier.HorizontalAlignment {
 }

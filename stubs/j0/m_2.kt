@@ -1,4 +1,4 @@
-// Bridge: R8 name of Compose ui-graphics' Brush (merged by R8 with ColorKt functions); wraps the real brush.
+// Bridge: R8 name of Compose ui-graphics' Brush (merged by R8 with ColorKt functions and the Paint factory); wraps the real brush.
 package j0
 
 import androidx.compose.ui.graphics.Brush
@@ -11,6 +11,10 @@ abstract class m_2(@JvmField val real: Brush) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        /** Paint() (R8 merged its factory here), under the paint name */
+        @JvmStatic
+        fun g(): W2.o_2 = W2.o_2(androidx.compose.ui.graphics.Paint().asFrameworkPaint())
+
         /** RectangleShape (R8 merged its holder here) */
         @JvmField
         val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape

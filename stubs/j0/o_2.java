@@ -8,4 +8,34 @@ public interface o_2 extends Canvas {
     default void s(float dx, float dy) {
         translate(dx, dy);
     }
+
+    /** save */
+    default void d() {
+        save();
+    }
+
+    /** restore */
+    default void a() {
+        restore();
+    }
+
+    /** enableZ */
+    default void m() {
+        enableZ();
+    }
+
+    /** disableZ */
+    default void g() {
+        disableZ();
+    }
+
+    /** clipPath(path) */
+    default void b(h_2 path) {
+        OutlinesKt.clipPath(this, path);
+    }
+
+    /** clipRect(rect) */
+    static void j(Canvas canvas, androidx.compose.ui.geometry.Rect rect) {
+        OutlinesKt.clipRect(canvas, rect);
+    }
 }

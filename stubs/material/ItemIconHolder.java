@@ -16,4 +16,10 @@ public final class ItemIconHolder {
                             androidx.compose.runtime.Composer composer, int changed, int mask) {
         M.K.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), under a third copied name */
+    public static void render(vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                              androidx.compose.runtime.Composer composer, int changed, int mask) {
+        M.K.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -6,6 +6,12 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     /** Alignment.TopStart */
     public static final Alignment topStart = Alignment.Companion.getTopStart();
+    /** Alignment.Start */
+    public static final HorizontalAlignment start = c0.c_2.q;
+    /** Alignment.CenterHorizontally */
+    public static final HorizontalAlignment centerHorizontally = c0.c_2.r;
+    /** Alignment.CenterVertically */
+    public static final VerticalAlignment centerVertically = c0.c_2.o;
 
     private Alignments() {
     }

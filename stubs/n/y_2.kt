@@ -10,7 +10,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
 import c0.unwrapAlignment
 
-class y_2(alignment: Alignment, private val size: (IntSize) -> IntSize, animationSpec: FiniteAnimationSpec<*>) : ui2.Y_2.Part {
+class y_2(alignment: Alignment, size: (Any?) -> Any?, animationSpec: FiniteAnimationSpec<*>) : ui2.Y_2.Part {
+    private val size: (IntSize) -> IntSize = { size(it) as IntSize }
+
     private val alignment = unwrapAlignment(alignment)
 
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@
 package n4;
 
 /** Implementers write h (or invoke); each default hands on to the other, so the real library and the tree can both call it. */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends Function2 {
     default Object h(Object first, Object second) {
         return invoke(first, second);
     }

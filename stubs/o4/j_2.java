@@ -40,6 +40,11 @@ public class j_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNull(value, message) */
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void i(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

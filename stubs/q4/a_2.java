@@ -1,7 +1,10 @@
 package q4;
 
-/** Bridge: R8-merged class q4.a_2: kotlin.math.MathKt and a Compose ui-text color function. */
+/** Bridge: R8-merged class q4.a_2: kotlin.math.MathKt, kotlin.text's trim, a Compose ui-text color function, ui-unit's IntSize.toSize and a material icon's cache field. */
 public final class a_2 {
+    /** Filled.TouchApp, once built (material-icons' cache field, which the quiz's how-it-works step fills) */
+    public static p0.f_2 i;
+
     private a_2() {
     }
 
@@ -18,5 +21,15 @@ public final class a_2 {
     /** Color.modulate(alpha) of a packed color (Compose ui-text) */
     public static long J(float alpha, long color) {
         return ModulateBridge.modulate(color, alpha);
+    }
+
+    /** trim() of a text, as a String (kotlin.text) */
+    public static String A(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** IntSize.toSize() of a packed size, packed (Compose ui-unit) */
+    public static long P(long size) {
+        return SizeBridge.toSize(size);
     }
 }

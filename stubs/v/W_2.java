@@ -1,5 +1,5 @@
 // Bridge: v.W_2, R8 name of foundation-layout's row measure policy; the most derived measure-policy name (see v.v_2, v.ColumnPolicy).
 package v;
 
-public interface W_2 extends ColumnPolicy {
+public interface W_2 extends ColumnPolicy, arrangement.RowMeasurePolicy {
 }

@@ -8,6 +8,9 @@ public enum ClearChatContinuation {
 
     public final String value;
 
+    /** The values in order (Kotlin's entries, as the quiz's depth step walks them). */
+    public static final java.util.List<ClearChatContinuation> entries = java.util.List.of(values());
+
     ClearChatContinuation(String value) {
         this.value = value;
     }

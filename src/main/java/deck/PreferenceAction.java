@@ -8,7 +8,7 @@ import snapshot.SnapshotList;
 
 import app.onboarding.EitherOrQuestion;
 
-import common.PreferenceHandler;
+import app.questions.QuizUtils;
 
 import functions.Action;
 import functions.Function1;
@@ -43,18 +43,18 @@ public final class PreferenceAction implements Action {
         switch (this.variant) {
             case 0:
                 EitherOrQuestion eitherOrQuestion = this.item;
-                PreferenceHandler.handle(this.stateHolder, this.items, this.onSelect, this.state, eitherOrQuestion, eitherOrQuestion.first);
+                QuizUtils.recordAnswer((a0.r_2) this.stateHolder, this.items, this.onSelect, (Q.c0_2) this.state, eitherOrQuestion, eitherOrQuestion.optionA);
 
                 return Unit.INSTANCE;
             case 1:
                 EitherOrQuestion eitherOrQuestion2 = this.item;
-                PreferenceHandler.handle(this.stateHolder, this.items, this.onSelect, this.state, eitherOrQuestion2, eitherOrQuestion2.second);
+                QuizUtils.recordAnswer((a0.r_2) this.stateHolder, this.items, this.onSelect, (Q.c0_2) this.state, eitherOrQuestion2, eitherOrQuestion2.optionB);
 
                 return Unit.INSTANCE;
             default:
                 // Any variant other than 0 or 1 records the literal "no preference" as the answer
                 // text.
-                PreferenceHandler.handle(this.stateHolder, this.items, this.onSelect, this.state, this.item, "no preference");
+                QuizUtils.recordAnswer((a0.r_2) this.stateHolder, this.items, this.onSelect, (Q.c0_2) this.state, this.item, "no preference");
                 return Unit.INSTANCE;
         }
     }

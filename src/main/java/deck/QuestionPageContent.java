@@ -17,7 +17,7 @@ import arrangement.SpacingFactory;
 import checks.Intrinsics;
 
 import common.ListAccess;
-import common.SessionManager;
+import app.questions.ClearChatContinuation;
 
 import core.Unit;
 
@@ -62,7 +62,7 @@ import snapshot.SnapshotList;
 
 import style.TextAlignValue;
 
-import textutil.EmptyStateView;
+import widgets.EmptyStateView;
 
 import typography.TextAppearance;
 
@@ -72,7 +72,7 @@ import ui.ThemeDefaults;
 
 import vector.VectorIcon;
 
-import widgets.Buttons;
+import app.ui.compose.ComposeUtils;
 
 import java.util.List;
 
@@ -183,10 +183,10 @@ public final class QuestionPageContent implements ItemContent2 {
                         // Closes the badge row node opened above; the column stays open for the
                         // title and options.
                         composer.endGroup(true);
-                        String prompt = question.prompt;
+                        String prompt = question.text;
                         // An empty prompt falls back to defaultPrompt, so the title is never blank
                         // unless both are empty.
-                        String title = EmptyStateView.format(prompt.length() == 0 ? question.defaultPrompt : prompt);
+                        String title = EmptyStateView.format(prompt.length() == 0 ? question.fa : prompt);
                         TextAppearance titleStyle = ThemeDefaults.textStyle(19, FontWeightStyle.Black, 0);
                         long titleColor = AppColors.titleText();
                         float horizontalPadding = 26;
@@ -215,11 +215,11 @@ public final class QuestionPageContent implements ItemContent2 {
                         // between recompositions.
                         composer.startGroup(-1619975386);
                         for (AdaptiveOption option : (List<AdaptiveOption>) question.options) {
-                            String label = option.label;
+                            String label = option.text;
                             // An empty option label falls back to defaultLabel, in the same way as
                             // the prompt.
                             if (label.length() == 0) {
-                                label = option.defaultLabel;
+                                label = option.fa;
                             }
                             composer.startGroup(-1224400529);
                             List pageItems = this.items;
@@ -234,13 +234,13 @@ public final class QuestionPageContent implements ItemContent2 {
                             // The handler is rebuilt when any captured input changed, or when
                             // nothing has been stored yet (the empty sentinel).
                             if (invalid || remembered == ComposerCompanion.empty) {
-                                OnboardingActions selectOption = new OnboardingActions(question, option, stateHolder, pageItems, onSelect, state);
+                                OnboardingActions selectOption = new OnboardingActions(question, option, (a0.r_2) stateHolder, pageItems, (n4.c_2) onSelect, (Q.c0_2) state);
                                 composer.updateRememberedValue(selectOption);
                                 remembered = selectOption;
                             }
                             Action onClick = (Action) remembered;
                             composer.endGroup(false);
-                            SessionManager.button(label, null, null, onClick, composer, 0, 6);
+                            ClearChatContinuation.OptionCard(label, null, null, onClick, composer, 0, 6);
                         }
                         // Ends the options group and the open nodes opened in this branch; it must
                         // balance the startGroup and startNode calls above.
@@ -289,7 +289,7 @@ public final class QuestionPageContent implements ItemContent2 {
                         long titleColor = AppColors.titleText();
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.i(modifierRoot, 24, 0.0F, 2);
                         TextAlignValue titleAlign = new TextAlignValue(3);
-                        ItemText.render(eitherOrQuestion.prompt, titleModifier, titleColor, 0L, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
+                        ItemText.render(eitherOrQuestion.title, titleModifier, titleColor, 0L, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
                         // The options column is inset by 28, slightly more than the 24 used for
                         // the title.
                         Modifier optionsModifier = androidx.compose.foundation.layout.c_2.i(modifierRoot, 28, 0.0F, 2);
@@ -328,7 +328,7 @@ public final class QuestionPageContent implements ItemContent2 {
                         }
                         Action onFirst = (Action) rememberedFirst;
                         composer.endGroup(false);
-                        SessionManager.button(eitherOrQuestion.first, null, null, onFirst, composer, 0, 6);
+                        ClearChatContinuation.OptionCard(eitherOrQuestion.optionA, null, null, onFirst, composer, 0, 6);
                         // Separator text shown between the two choices.
                         String separatorLabel = ResourceStrings.get(2131624332);
                         TextAppearance separatorStyle = ThemeDefaults.textStyle(13, null, 2);
@@ -345,7 +345,7 @@ public final class QuestionPageContent implements ItemContent2 {
                         }
                         Action onSecond = (Action) rememberedSecond;
                         composer.endGroup(false);
-                        SessionManager.button(eitherOrQuestion.second, null, null, onSecond, composer, 0, 6);
+                        ClearChatContinuation.OptionCard(eitherOrQuestion.optionB, null, null, onSecond, composer, 0, 6);
                         // Closes the options column; the no-preference button sits below it inside
                         // the outer column.
                         composer.endGroup(true);
@@ -364,7 +364,7 @@ public final class QuestionPageContent implements ItemContent2 {
                         }
                         Action onNoPreference = (Action) rememberedNoPreference;
                         composer.endGroup(false);
-                        Buttons.textButton(48, 4, composer, noPreferenceModifier, noPreferenceLabel, onNoPreference, false);
+                        ComposeUtils.ActionButton(noPreferenceLabel, noPreferenceModifier, false, onNoPreference, composer, 48, 4);
                         // Closes the outer column node.
                         composer.endGroup(true);
                     }

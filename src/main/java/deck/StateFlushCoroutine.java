@@ -3,13 +3,13 @@ package deck;
 import core.ResultKt;
 import core.Unit;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
 import functions.BinaryContent;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.Storage;
 

@@ -1,6 +1,6 @@
 package h3;
 
-/** Paywall pieces: the plan row. */
+/** Paywall pieces: the plan row; and Compose ui-unit's Offset.round(), which R8 merged in here (H). */
 public final class a_2 {
     private a_2() {
     }
@@ -9,5 +9,10 @@ public final class a_2 {
     public static void k(app.dalrenor.android.features.billing.Plan plan, boolean selected, boolean enabled, functions.Action onClick,
                          androidx.compose.runtime.Composer composer, int changed) {
         PlanCardKt.PlanCard(plan, selected, enabled, onClick, composer, 0);
+    }
+
+    /** Offset.round() of a packed offset, packed as an IntOffset */
+    public static long H(long offset) {
+        return OffsetRounding.round(offset);
     }
 }

@@ -1,6 +1,6 @@
 package kit;
 
-/** The signed-in root: composes the main content (ScreenLambdas.firstLambda), called with (changed, composer) as its restart does; and the border modifier R8 merged in. */
+/** The signed-in root: a new account's taste quiz, else the main content (ScreenLambdas.firstLambda), called with (changed, composer) as its restart does; and the border modifier R8 merged in. */
 public final class CommonUi {
     private CommonUi() {
     }
@@ -11,6 +11,14 @@ public final class CommonUi {
     }
 
     public static void ComposeToast(int changed, androidx.compose.runtime.Composer composer) {
-        app.ui.screen.ScreenLambdas.firstLambda.invoke(composer, Integer.valueOf(changed & 0xe | 6));
+        if ((Boolean) app.ui.screen.AccountState.quiz.getValue()) {
+            composer.startReplaceGroup(1143205217);
+            app.onboarding.OnboardingQuizKt.OnboardingQuiz(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1143211863);
+            app.ui.screen.ScreenLambdas.firstLambda.invoke(composer, Integer.valueOf(changed & 0xe | 6));
+            composer.endReplaceGroup();
+        }
     }
 }

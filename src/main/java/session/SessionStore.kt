@@ -38,6 +38,13 @@ object SessionStore : TokenStore {
         ApiClient.authToken = token
     }
 
+    /** The new account has answered the taste quiz: it starts as a returning one from now on. */
+    @JvmStatic
+    fun settleNewAccount() {
+        AppSettings.store.edit().putBoolean(KEY_NEW, false).apply()
+        isNew = false
+    }
+
     /** A token the backend renewed (X-Renewed-Token) replaces the kept one. */
     override fun save(token: String) {
         AppSettings.store.edit().putString(KEY_TOKEN, token).apply()

@@ -16,4 +16,9 @@ public final class EmptyStateView {
     public static String normalize(String text) {
         return text.trim();
     }
+
+    /** A question's prompt as shown, as normalize (the quiz's adaptive page calls it so). */
+    public static String format(String text) {
+        return normalize(text);
+    }
 }

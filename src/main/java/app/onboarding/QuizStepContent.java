@@ -25,12 +25,12 @@ import p0.G_2;
 import resources.ResourceStrings;
 
 import screens.CatalogComposables;
-import screens.OnboardComposables;
+import app.questions.QuizUtils;
 
 import selection.SelectionHandler;
 
 import ui.AppColors;
-import ui.ChipLayoutLambda;
+import ui.RetryContinuation;
 
 import watchstatus.StatusHandler;
 
@@ -88,7 +88,7 @@ public final class QuizStepContent implements n4.g {
                     // Remembered once per composition slot. The toggler keeps the same identity
                     // across recompositions, so the child does not see a new callback each frame.
                     if (remembered == empty) {
-                        remembered = new StateToggler(step, 12);
+                        remembered = new StateToggler((Q.MutableState) step, 12);
                         composer.j0(remembered);
                     }
                     n4.a_2 action = (n4.a_2) remembered;
@@ -151,12 +151,12 @@ public final class QuizStepContent implements n4.g {
                     composer.Y(5004770);
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new StateToggler(step, 14);
+                        remembered = new StateToggler((Q.MutableState) step, 14);
                         composer.j0(remembered);
                     }
                     n4.a_2 action = (n4.a_2) remembered;
                     composer.q(false);
-                    ItemComposables.emptyState(icon, string, string2, string3, action, composer, 24576);
+                    b3.ItemComposables.labeledRow(icon, string, string2, string3, action, composer, 24576);
                     composer.q(false);
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class QuizStepContent implements n4.g {
                         // The mode passed to OnboardingStepHandler here is 1, for genres.
                         // Languages use 2 and the either-or pager uses 3, and all of them write to
                         // selectedTags.
-                        remembered = new OnboardingStepHandler(1, step, selectedTags);
+                        remembered = new OnboardingStepHandler(1, (Q.MutableState) step, selectedTags);
                         composer.j0(remembered);
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
@@ -263,7 +263,7 @@ public final class QuizStepContent implements n4.g {
                     composer.Y(-1633490746);
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new OnboardingStepHandler(2, step, selectedTags);
+                        remembered = new OnboardingStepHandler(2, (Q.MutableState) step, selectedTags);
                         composer.j0(remembered);
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
@@ -290,12 +290,12 @@ public final class QuizStepContent implements n4.g {
                     composer.Y(-1633490746);
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new OnboardingStepHandler(3, step, selectedTags);
+                        remembered = new OnboardingStepHandler(3, (Q.MutableState) step, selectedTags);
                         composer.j0(remembered);
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
                     composer.q(false);
-                    OnboardComposables.eitherOrPager(questions, function1, composer, 48);
+                    QuizUtils.EitherOrScreen(questions, function1, composer, 48);
                     composer.q(false);
                     return unit;
                 }
@@ -308,12 +308,12 @@ public final class QuizStepContent implements n4.g {
                     if (changed || remembered == empty) {
                         // Rebuilt when uiScope changes, because the lambda launches work in that
                         // scope.
-                        remembered = new ChipLayoutLambda(4, uiScope, step);
+                        remembered = new RetryContinuation(4, uiScope, step);
                         composer.j0(remembered);
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
                     composer.q(false);
-                    OnboardComposables.chipLayout(function1, composer, 0);
+                    QuizUtils.TypePicker(function1, composer, 0);
                     composer.q(false);
                     return unit;
                 }
@@ -331,7 +331,7 @@ public final class QuizStepContent implements n4.g {
                         // The flow reads every collected answer plus the item and catalog states,
                         // and it is handed the step so it can move the quiz forward when it
                         // finishes.
-                        SubmitOnboardingFlow flow = new SubmitOnboardingFlow(this.selectedTags, this.wallItemIds, this.selectedItemIds, this.items, this.catalog, this.swipeFeedback, step, null);
+                        SubmitOnboardingFlow flow = new SubmitOnboardingFlow(this.selectedTags.real, (androidx.compose.runtime.snapshots.SnapshotStateList) this.wallItemIds.real, (androidx.compose.runtime.snapshots.SnapshotStateList) this.selectedItemIds.real, this.items, this.catalog, this.swipeFeedback, step, null);
                         composer.j0(flow);
                         remembered = flow;
                     }
@@ -357,7 +357,7 @@ public final class QuizStepContent implements n4.g {
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
                     composer.q(false);
-                    OnboardComposables.swipeList(catalogList, function1, composer, 48);
+                    QuizUtils.AdaptiveQuestionPicker(catalogList, function1, composer, 48);
                     composer.q(false);
                     return unit;
                 }
@@ -371,7 +371,7 @@ public final class QuizStepContent implements n4.g {
                     composer.Y(5004770);
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new StateToggler(step, 13);
+                        remembered = new StateToggler((Q.MutableState) step, 13);
                         composer.j0(remembered);
                     }
                     n4.a_2 action = (n4.a_2) remembered;
@@ -394,7 +394,7 @@ public final class QuizStepContent implements n4.g {
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
                     composer.q(false);
-                    OnboardComposables.genreSelector(function1, composer, 0);
+                    QuizUtils.NameInputScreen(function1, composer, 0);
                     composer.q(false);
                     return unit;
                 }
@@ -409,7 +409,7 @@ public final class QuizStepContent implements n4.g {
                     }
                     n4.a_2 action = (n4.a_2) remembered;
                     composer.q(false);
-                    OnboardComposables.submitButton(action, composer, 6);
+                    QuizUtils.ConfirmationDialog(action, composer, 6);
                     composer.q(false);
                     return unit;
                 }

@@ -16,7 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.flow.g0_2;
@@ -345,13 +345,13 @@ public abstract class QuizUtils
             $composer.Y(1849434622);
             Object transitionSlot = $composer.M();
             if(transitionSlot == empty) {
-                transitionSlot = new N4.LambdaDispatcher(28);
+                transitionSlot = new json.LambdaDispatcher(28);
                 $composer.j0(transitionSlot);
             }
 
             n4.Function1 transitionSpec = (n4.Function1) transitionSlot;
             $composer.q(false);
-            androidx.compose.animation.a_2.a(target, null, transitionSpec, null, "adaptive", null, Y.e_2.d(993123443, new deck.QuestionPageContent(questions, onDone, answers, counter, 0), $composer), $composer, 1597824, 42);
+            androidx.compose.animation.a_2.a(target, null, transitionSpec, null, "adaptive", null, Y.e_2.d(993123443, new deck.QuestionPageContent(questions, (functions.Function1) onDone, answers, counter, 0), $composer), $composer, 1597824, 42);
             $composer.q(true);
             $composer.q(true);
         }
@@ -762,10 +762,10 @@ public abstract class QuizUtils
 
             Q.b_2.t($composer, var35_3, setModifier);
             $composer.Y(-1923168491);
-            K4.h_2 types = new K4.h_2(5, api.QuizType.entries);
+            K4.h_2 types = new K4.h_2(5, api.ClearChatContinuation.entries);
             while(types.hasNext()) {
-                api.QuizType var39 = (api.QuizType) types.next();
-                String var40 = var39.title();
+                api.ClearChatContinuation var39 = (api.ClearChatContinuation) types.next();
+                String var40 = var39.label();
                 String label;
                 switch(var39.ordinal()) {
                     case 0:
@@ -868,14 +868,14 @@ public abstract class QuizUtils
             $composer.Y(1849434622);
             Object transitionSlot = $composer.M();
             if(transitionSlot == cc) {
-                transitionSlot = new N4.LambdaDispatcher(29);
+                transitionSlot = new json.LambdaDispatcher(29);
                 $composer.j0(transitionSlot);
             }
 
             n4.Function1 var13_3 = (n4.Function1) transitionSlot;
             $composer.q(false);
             androidx.compose.animation.a_2.a(target, var23_3, var13_3, null, "eitherOr", null,
-                    Y.e_2.d(-1329527055, new deck.QuestionPageContent(questions, onDone, answers, var165, 1), $composer),
+                    Y.e_2.d(-1329527055, new deck.QuestionPageContent(questions, (functions.Function1) onDone, answers, var165, 1), $composer),
                     $composer, 1597872, 40);
 
             v.d_2.b($composer, v.w_2.a(2.0f));
@@ -1025,13 +1025,13 @@ public abstract class QuizUtils
             int value = ($dirty & 14) == 4 ? 1 : 0;
             Object var36_6 = $composer.M();
             if(value != 0 || var36_6 == var14) {
-                var36_6 = new ActionCallback(onDone, imeAction, 1);
+                var36_6 = new ActionCallback((n4.c_2) onDone, imeAction, 1);
                 $composer.j0(var36_6);
             }
             n4.Function0 var35_6 = (n4.Function0)var36_6;
             $composer.q(false);
 
-            Y4.Buttons.PrimaryButton(48, 4, $composer, var56, buttonTitle, var35_6, false);
+            app.ui.compose.ComposeUtils.PrimaryButton(buttonTitle, var56, false, var35_6, $composer, 48, 4);
             $composer.q(true);
         }
 
@@ -1216,9 +1216,9 @@ public abstract class QuizUtils
             // in every other case.
             String obj_tmp = (String) nameState.getValue() == null && !((Boolean) flag.getValue()).booleanValue()
                     ? ResourceStrings.getString(2131624372) : ResourceStrings.getString(2131624368);
-            Y4.Buttons.PrimaryButton(3120, 4, $composer,
+            app.ui.compose.ComposeUtils.PrimaryButton(obj_tmp,
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(var16_1, 24, 0.0F, 2),
-                    0.0F, 12, 0.0F, 28, 5), obj_tmp, onDone, false);
+                    0.0F, 12, 0.0F, 28, 5), false, onDone, $composer, 3120, 4);
             $composer.q(true);
         }
         o0_2 scope = $composer.u();
@@ -1242,9 +1242,9 @@ public abstract class QuizUtils
      * counter or, after the last question, hands the answers to onDone. Example: three questions
      * with counter at 2 gives 3 >= 3, so onDone runs and counter stays at 2.
      */
-    public static final void recordAnswer(a0.r_2 answers, List questions, n4.Function1 onDone, c0_2 counter, app.onboarding.Question question, String answer) {
+    public static final void recordAnswer(a0.r_2 answers, List questions, n4.Function1 onDone, c0_2 counter, app.onboarding.EitherOrQuestion question, String answer) {
         a4.Pair[] pairs = new a4.Pair[2];
-        pairs[0] = new a4.Pair("q", question.text);
+        pairs[0] = new a4.Pair("q", question.question);
         pairs[1] = new a4.Pair("a", answer);
         answers.add(MapUtils.mapOf(pairs));
 
@@ -1617,9 +1617,9 @@ public abstract class QuizUtils
 
             if(clippingEnabled) {
                 canvas.d();
-                j0.m_2 outline = node.d();
+                Object outline = node.d();
                 if(outline instanceof j0.D_2) {
-                    j0.o_2.j(canvas, outline.m());
+                    j0.o_2.j(canvas, ((j0.D_2) outline).m());
                 } else if(outline instanceof j0.E_2) {
                     j0.h_2 path = node.m;
                     if(path != null) {

@@ -54,7 +54,7 @@ public final class SwitchComposableLambda implements Function2 {
         case 4:
             {
                 int flags = Q.b_2.w(7);
-                app.components.sessions.SettingsComposables.showOptionsAction(target, composer, flags);
+                app.questions.QuizUtils.ConfirmationDialog((n4.Function0) target, (Q.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         case 5:

@@ -18,6 +18,9 @@ public final class AccountState {
     /** True while a new session's account is being made ready; the root shows the loading screen. */
     public static final runtime.MutableState isLoading = Q.b_2.p(Boolean.FALSE);
 
+    /** True while the signed-in account is to answer the taste quiz (a new account, or a retake); the root shows the quiz. */
+    public static final runtime.MutableState quiz = Q.b_2.p(SessionStore.isNew());
+
     private AccountState() {
     }
 
@@ -34,5 +37,17 @@ public final class AccountState {
     /** Takes the kept session (after a sign-in or sign-out) into the state the root reads. */
     public static void refresh() {
         session.setValue(ApiClient.authToken);
+        quiz.setValue(SessionStore.isNew());
+    }
+
+    /** The quiz is answered: the account is no longer new, and the root shows the app. */
+    public static void finishQuiz() {
+        SessionStore.settleNewAccount();
+        quiz.setValue(Boolean.FALSE);
+    }
+
+    /** Opens the taste quiz again over the app (the settings' "Retake the taste quiz"). */
+    public static void retakeQuiz() {
+        quiz.setValue(Boolean.TRUE);
     }
 }
