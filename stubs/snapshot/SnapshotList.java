@@ -1,7 +1,5 @@
-// Bridge: snapshot.SnapshotList, a copied name of the runtime's SnapshotStateList; made only as a0.r_2.
+// Bridge: snapshot.SnapshotList, a copied name of the runtime's SnapshotStateList (a0.SnapshotList < snapshots.SnapshotList < snapshot.SnapshotList); made only as a0.r_2.
 package snapshot;
 
-import java.util.List;
-
-public interface SnapshotList extends List<Object> {
+public interface SnapshotList extends snapshots.SnapshotList {
 }

@@ -15,10 +15,10 @@ import c0.wrap
 @JvmName("b")
 fun b(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
 
-/** imePadding() */
-@JvmName("e")
-fun e(modifier: Modifier): ModifierValue = wrap(unwrap(modifier)!!.imePadding())
-
 /** statusBarsPadding() */
 @JvmName("h")
 fun h(modifier: Modifier): ModifierValue = wrap(unwrap(modifier)!!.statusBarsPadding())
+
+/** imePadding() (guess: the chat input bar keeps above the keyboard) */
+@JvmName("e")
+fun e(modifier: Modifier): ModifierValue = wrap(unwrap(modifier)!!.imePadding())
