@@ -1,4 +1,4 @@
-// Bridge: b4.n_2, R8-merged class of kotlin.collections functions (CollectionsKt) the tree calls: U is first, h0 toList.
+// Bridge: b4.n_2, R8-merged class of kotlin.collections functions (CollectionsKt) the tree calls: U is first, h0 toList, Z joinToString.
 package b4;
 
 import java.util.List;
@@ -16,5 +16,11 @@ public final class n_2 {
     /** first() */
     public static Object U(List list) {
         return CollectionsKt.first(list);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform); mask bits from 1 up take the defaults ("", "", -1, "...", none) */
+    public static String Z(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -2,13 +2,13 @@ package keys;
 
 import java.util.List;
 
-/** A lazy list's or grid's key of the entry at an index (R8 merged the key lambdas into one class; kinds 22 and 23 are discover's). */
+/** A lazy list's or grid's key of the entry at an index (R8 merged the key lambdas into one class; kinds 22 and 23 are discover's, whose selector takes the index and the entry; kind 29, a people row's, takes the entry). */
 public final class ItemKeyLambda extends o4.k_2 implements n4.c_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function2 selector;
+    public final Object selector;
     public final List items;
 
-    public ItemKeyLambda(int kind, kotlin.jvm.functions.Function2 selector, List items) {
+    public ItemKeyLambda(int kind, Object selector, List items) {
         super(1);
         this.kind = kind;
         this.selector = selector;
@@ -19,6 +19,9 @@ public final class ItemKeyLambda extends o4.k_2 implements n4.c_2 {
     public final Object i(Object index) {
         // The selector gets the index and the entry at it, as itemsIndexed's key does.
         int position = ((Number) index).intValue();
-        return this.selector.invoke(position, this.items.get(position));
+        if (this.kind == 29) {
+            return ((kotlin.jvm.functions.Function1) this.selector).invoke(this.items.get(position));
+        }
+        return ((kotlin.jvm.functions.Function2) this.selector).invoke(position, this.items.get(position));
     }
 }

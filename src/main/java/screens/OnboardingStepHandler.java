@@ -15,13 +15,13 @@ import a4.Unit;
 
 import app.onboarding.OnboardingAnswers;
 
-import app.onboarding.OnboardingStep;
+import app.onboarding.QuizStep;
 
 import o4.Intrinsics;
 
 import x.LazyListScope;
 
-import Q.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import lambdas.CatalogItemComposables;
 
@@ -29,7 +29,7 @@ import lambdas.DispatchLambda;
 
 import Y.ComposableLambdaImpl;
 
-import A4.ItemKeyLambda;
+import keys.ItemKeyLambda;
 
 import n4.Function1;
 
@@ -70,7 +70,7 @@ public final class OnboardingStepHandler implements Function1 {
           list,
           "favorite genres",
           b4.n_2.Z(step2, ", ", null, null, null, 62));
-        mutableState.setValue(OnboardingStep.DIRECTORS);
+        mutableState.setValue(QuizStep.DIRECTORS);
         return unit;
       case 2:
         final Collection step3 = (List) source;
@@ -82,7 +82,7 @@ public final class OnboardingStepHandler implements Function1 {
             "favorite directors",
             b4.n_2.Z(step3, ", ", null, null, null, 62));
         }
-        OnboardingStep newState = OnboardingStep.EITHER_OR;
+        QuizStep newState = QuizStep.EITHER_OR;
         final List answers = OnboardingAnswers.EMPTY;
         mutableState.setValue(newState);
         return unit;
@@ -91,7 +91,7 @@ public final class OnboardingStepHandler implements Function1 {
         Intrinsics.checkNotNullParameter(picks, "answers");
         // Either-or answers arrive already formatted and are appended as they are.
         list.addAll(picks);
-        final OnboardingStep depth = OnboardingStep.DEPTH;
+        final QuizStep depth = QuizStep.DEPTH;
         final List<?> answersEmpty = OnboardingAnswers.EMPTY;
         mutableState.setValue(depth);
         return unit;
