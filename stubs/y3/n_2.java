@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task implementation (R8 name y3.n_2; not served here), as the Tasks helpers folded into app.questions.QuizUtils use it: a task finished once with a result or an exception (or cancelled), whose listeners run on their executors when it finishes.
+// Stand-in for Play services' Task implementation (R8 name y3.n_2; not served here; see com.google.android.gms.tasks.Task), as the Tasks helpers folded into app.questions.QuizUtils use it: a task finished once with a result or an exception (or cancelled), whose listeners run on their executors when it finishes.
 package y3;
 
 import java.util.concurrent.Executor;
