@@ -1,5 +1,6 @@
-// Bridge: B0.h_2 (v: requireLayoutNode), and B0.v_2, R8 name of Compose ui's NodeCoordinator (Q: its tail node under the node name, B: localToRoot of a packed offset), over the real ones; a layout node is read through its nodes (H) and their inner coordinator (b).
+// Bridge: requireLayoutNode for B0.h_2.v, and B0.v_2, R8 name of Compose ui's NodeCoordinator (Q: its tail node under the node name, B: localToRoot of a packed offset), over the real ones; a layout node is read through its nodes (H) and their inner coordinator (b).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:JvmName("LayoutNodes")
 
 package B0
 
@@ -8,11 +9,8 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.requireLayoutNode
 
-object h_2 {
-    /** requireLayoutNode() */
-    @JvmStatic
-    fun v(node: f0.e_2): LayoutNodeView = LayoutNodeView(node.real.requireLayoutNode())
-}
+/** requireLayoutNode() (B0.h_2.v hands on here) */
+fun requireLayoutNode(node: f0.e_2): LayoutNodeView = LayoutNodeView(node.real.requireLayoutNode())
 
 class LayoutNodeView(@JvmField val real: LayoutNode) {
     /** nodes */

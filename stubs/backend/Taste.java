@@ -293,7 +293,7 @@ final class Taste {
         return Js.obj("items", out);
     }
 
-    /** First round: questions built from what was loved, then items picked by the answers. */
+    /** Follow-up questions built from what was loved (until answered), and items picked by the answers for a second round. */
     Map<String, Object> next(Map<String, Object> b) {
         Set<Integer> loved = ids(b.get("loved")), disliked = ids(b.get("disliked")), seen = ids(b.get("seen"));
         Map<String, String> answers = new LinkedHashMap<>();
@@ -305,7 +305,8 @@ final class Taste {
         for (int id : loved) if (cat.items.containsKey(id)) for (String g : cat.item(id).genres) aff.merge(g, 2.0, Double::sum);
         for (int id : disliked) if (cat.items.containsKey(id)) for (String g : cat.item(id).genres) aff.merge(g, -2.0, Double::sum);
         List<Object> questions = new ArrayList<>();
-        if (answers.isEmpty()) {
+        // The follow-up questions come until they are answered (the earlier steps' answers go along too).
+        if (!answers.containsKey("genre")) {
             List<String> top = new ArrayList<>(ranked(aff, true));
             for (String g : cat.genres.keySet()) if (top.size() < 4 && !top.contains(g) && aff.getOrDefault(g, 0.0) >= 0) top.add(g);
             List<Object> genreOptions = new ArrayList<>();

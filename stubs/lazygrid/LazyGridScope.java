@@ -1,10 +1,10 @@
-// Bridge: lazygrid.LazyGridScope, a copied name of Compose foundation's LazyGridScope, below y.j_2 (GridScopeView is it).
+// Bridge: lazygrid.LazyGridScope, a copied name of Compose foundation's LazyGridScope, below y.GridScope (GridScopeView is it).
 package lazygrid;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public interface LazyGridScope extends y.j_2 {
+public interface LazyGridScope extends y.GridScope {
     /** items(count, key, span = null, contentType, itemContent) */
     default void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, null, contentType, itemContent);

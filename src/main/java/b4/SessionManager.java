@@ -19,5 +19,10 @@ public final class SessionManager {
 
     // -- item detail, quiz and deck --
 
+    /** Dots for a sequence's progress: current of total. */
+    public static void indicator(int current, int total, jobs.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.QuizSteps.StepIndicator(current, total, modifier, composer, 0);
+    }
+
     // -- widgets --
 }

@@ -49,4 +49,16 @@ public final class ItemComposables {
 
     public static void showSearchField(int flags, String value, p0.f_2 icon, c0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // quiz: the welcome and the thinking wait (app.onboarding.QuizSteps)
+
+    /** The quiz's welcome; its button starts the quiz. */
+    public static void introStep(n4.a_2 onStart, androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.QuizSteps.IntroStep(onStart, composer, 0);
+    }
+
+    /** The quiz's wait while its answers go out. */
+    public static void loadingBar(int changed, androidx.compose.runtime.Composer composer) {
+        app.onboarding.QuizSteps.ThinkingStep(composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package keys;
 
 import java.util.List;
 
-/** A lazy list's or grid's key of the entry at an index (R8 merged the key lambdas into one class; kinds 22 and 23 are discover's, whose selector takes the index and the entry; kind 29, a people row's, takes the entry). */
+/** A lazy list's or grid's key of the entry at an index (R8 merged the key lambdas into one class; kinds 22 and 23 are discover's, whose selector takes the index and the entry; kinds 25, the quiz's title wall, and 29, a people row's, take the entry). */
 public final class ItemKeyLambda extends o4.k_2 implements n4.c_2 {
     public final int kind;
     public final Object selector;
@@ -19,7 +19,7 @@ public final class ItemKeyLambda extends o4.k_2 implements n4.c_2 {
     public final Object i(Object index) {
         // The selector gets the index and the entry at it, as itemsIndexed's key does.
         int position = ((Number) index).intValue();
-        if (this.kind == 29) {
+        if (this.kind == 25 || this.kind == 29) {
             return ((kotlin.jvm.functions.Function1) this.selector).invoke(this.items.get(position));
         }
         return ((kotlin.jvm.functions.Function2) this.selector).invoke(position, this.items.get(position));

@@ -31,9 +31,8 @@ import Y.ComposableLambdaImpl;
 
 import keys.ItemKeyLambda;
 
-import n4.Function1;
 
-public final class OnboardingStepHandler implements Function1 {
+public final class OnboardingStepHandler implements n4.c_2 {
 
   public final int index;
 
@@ -115,7 +114,7 @@ public final class OnboardingStepHandler implements Function1 {
         final UserListContent smartVibeSuggestions =
           new UserListContent(
             list,
-            list,
+            ((a0.r_2) list).real,
             mutableState,
             2);
         // One row per list entry, with key and content type taken from the same list by index.
@@ -137,7 +136,7 @@ public final class OnboardingStepHandler implements Function1 {
           new IndexAccessor(10, list);
         final UserListContent catalogItem = new UserListContent(
           list,
-          list,
+          ((a0.r_2) list).real,
           mutableState,
           1);
         // One carousel card per list entry, keyed from the list by index.

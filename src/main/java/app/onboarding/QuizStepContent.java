@@ -236,7 +236,7 @@ public final class QuizStepContent implements n4.g {
                     Object remembered = composer.M();
                     if (remembered == empty) {
                         // The mode passed to OnboardingStepHandler here is 1, for genres.
-                        // Languages use 2 and the either-or pager uses 3, and all of them write to
+                        // Directors use 2 and the either-or pager uses 3, and all of them write to
                         // selectedTags.
                         remembered = new OnboardingStepHandler(1, (Q.MutableState) step, selectedTags);
                         composer.j0(remembered);
@@ -252,9 +252,9 @@ public final class QuizStepContent implements n4.g {
                     composer.Y(-435717626);
                     String string = ResourceStrings.getString(2131624329);
                     String string2 = ResourceStrings.getString(2131624328);
-                    // Language labels are built the same way, but the chip group gets 0 in place
+                    // Director labels are built the same way, but the chip group gets 0 in place
                     // of the 1 that genres use.
-                    List languages = b4.p_2.L(new String[]{ResourceStrings.getString(2131624192), ResourceStrings.getString(2131624198), ResourceStrings.getString(2131624185),
+                    List directors = b4.p_2.L(new String[]{ResourceStrings.getString(2131624192), ResourceStrings.getString(2131624198), ResourceStrings.getString(2131624185),
                             ResourceStrings.getString(2131624199), ResourceStrings.getString(2131624196), ResourceStrings.getString(2131624182), ResourceStrings.getString(2131624184),
                             ResourceStrings.getString(2131624188), ResourceStrings.getString(2131624195), ResourceStrings.getString(2131624190), ResourceStrings.getString(2131624186),
                             ResourceStrings.getString(2131624200), ResourceStrings.getString(2131624189), ResourceStrings.getString(2131624187), ResourceStrings.getString(2131624191),
@@ -268,7 +268,7 @@ public final class QuizStepContent implements n4.g {
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
                     composer.q(false);
-                    CatalogComposables.chipGroup(string, string2, languages, 0, function1, composer, 27648);
+                    CatalogComposables.chipGroup(string, string2, directors, 0, function1, composer, 27648);
                     composer.q(false);
                     return unit;
                 }
@@ -335,7 +335,7 @@ public final class QuizStepContent implements n4.g {
                         composer.j0(flow);
                         remembered = flow;
                     }
-                    n4.e_2 effect = (n4.e_2) remembered;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                     composer.q(false);
                     // A launched effect tied to this composition. Leaving the step cancels the
                     // running flow.
@@ -376,7 +376,7 @@ public final class QuizStepContent implements n4.g {
                     }
                     n4.a_2 action = (n4.a_2) remembered;
                     composer.q(false);
-                    CatalogComposables.scopedSection(string, string2, feedbackList, this.uiScope, action, composer, 24576);
+                    b4.CatalogComposables.swipeDeck(string, string2, feedbackList, this.uiScope, action, composer, 24576);
                     composer.q(false);
                     return unit;
                 }

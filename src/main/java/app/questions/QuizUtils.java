@@ -1078,7 +1078,7 @@ public abstract class QuizUtils
                 $composer.j0(var21_6);
             }
 
-            n4.Function2 var20_6 = (n4.Function2) var21_6;
+            kotlin.jvm.functions.Function2 var20_6 = (kotlin.jvm.functions.Function2) var21_6;
             $composer.q(false);
             Q.b_2.e($composer, var12, var20_6);
             c0.o_2 var16_1 = c0.o_2.e;

@@ -82,6 +82,17 @@ public final class Screen {
         return false;
     }
 
+    /** Whether the clickable node that shows the given text takes clicks (a disabled button does not). */
+    public boolean enabled(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsUnder(node).contains(text)) {
+                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        Assert.fail("nothing clickable shows " + text + " in " + texts());
+        return false;
+    }
+
     /** Runs the main looper until the condition holds (the network calls run off it), failing after about ten seconds. */
     public static void await(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; !condition.getAsBoolean(); i++) {

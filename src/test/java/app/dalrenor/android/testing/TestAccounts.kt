@@ -12,12 +12,14 @@ object TestAccounts {
     @JvmStatic
     fun newHandle(): String = "t${System.nanoTime() % 1_000_000_000}_${seq.incrementAndGet()}"
 
-    /** Signs up a fresh account through AuthRepository and keeps its session as the app does; returns its handle. */
+    /** Signs up a fresh account through AuthRepository and keeps its session as the app does (the taste quiz taken); returns its handle. */
     suspend fun signUp(): String {
         TestBackend.start()
         val handle = newHandle()
         val response = AuthRepository.instance.signUp("$handle@example.com", handle, "secret123")
         SessionStore.save(response.token, response.handle ?: "", response.isNew)
+        // As one that has answered the taste quiz, so the app opens on its tabs.
+        SessionStore.settleNewAccount()
         return handle
     }
 }
