@@ -1,6 +1,6 @@
 package q4;
 
-/** Bridge: R8-merged class q4.a_2: kotlin.math.MathKt, kotlin.text's trim, a Compose ui-text color function, ui-unit's IntSize.toSize and a material icon's cache field. */
+/** Bridge: R8-merged class q4.a_2: kotlin.math.MathKt, kotlin.text's trim, a Compose ui-text color function, ui-unit's IntSize.toSize, a material icon's cache field, and app composables R8 merged in (c, k). */
 public final class a_2 {
     /** Filled.TouchApp, once built (material-icons' cache field, which the quiz's how-it-works step fills) */
     public static p0.f_2 i;
@@ -31,5 +31,11 @@ public final class a_2 {
     /** IntSize.toSize() of a packed size, packed (Compose ui-unit) */
     public static long P(long size) {
         return SizeBridge.toSize(size);
+    }
+
+    /** The status card of an empty or failed list (the composable R8 merged in here is views' status card: icon, title, subtitle, highlighted, modifier). */
+    public static void k(vector.ImageVector icon, String title, String subtitle, boolean highlighted, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        views.EmptyStateView.statusCard(icon, title, subtitle, highlighted, modifier, composer, changed, mask);
     }
 }
