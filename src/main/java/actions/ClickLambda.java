@@ -23,7 +23,7 @@ public final class ClickLambda implements n4.a_2 {
                 links.UriLauncher.openUri((Context) first, Uri.parse((String) second));
                 break;
             default:
-                // Kinds 7 (a video row) and 16 (a status chip): hands the row's value to the callback.
+                // Kinds 7 (a video row), 10 (the quiz's catalog-depth card) and 16 (a status chip): hands the row's value to the callback.
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
         }

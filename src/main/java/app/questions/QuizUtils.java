@@ -791,7 +791,7 @@ public abstract class QuizUtils
                 // The card lambda is rebuilt when onPick's bits read 4, when f reports a change
                 // for this ordinal, or on first composition.
                 if(invalid || var17 == Q.k_2.a) {
-                    var17 = new M4.ClickLambda(10, onPick, var39);
+                    var17 = new actions.ClickLambda(10, onPick, var39);
                     $composer.j0(var17);
                 }
 
