@@ -17,4 +17,14 @@ public final class AppContext {
     public static p0.f_2 infoIcon() {
         return new p0.f_2(InfoKt.getInfo(Icons.Outlined.INSTANCE));
     }
+
+    /** A people list's invite card (Icons.Outlined.PersonAdd: which icon it was is a guess) */
+    public static p0.f_2 actionIcon() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.PersonAddKt.getPersonAdd(Icons.Outlined.INSTANCE));
+    }
+
+    /** A people list's empty card (Icons.Outlined.Group: which icon it was is a guess) */
+    public static p0.f_2 itemIcon() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.GroupKt.getGroup(Icons.Outlined.INSTANCE));
+    }
 }

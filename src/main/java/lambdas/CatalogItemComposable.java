@@ -1,6 +1,5 @@
 package lambdas;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +45,7 @@ public final class CatalogItemComposable implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // The 8 dp top padding only applies to the action-button variant.
-               EmptyStateView.render(AppContext.actionIcon(), ResourceStrings.getString(2131624399), ResourceStrings.getString(2131624398), false, PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composer, 24576, 8);
+               EmptyStateView.statusCard(AppContext.actionIcon(), ResourceStrings.getString(2131624399), ResourceStrings.getString(2131624398), false, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composer, 24576, 8);
             }
             return Unit.INSTANCE;
          default:
@@ -54,7 +53,7 @@ public final class CatalogItemComposable implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // Any variant other than 0 or 1 lands here.
-               EmptyStateView.render(AppContext.itemIcon(), ResourceStrings.getString(2131624389), null, false, null, composer, 0, 28);
+               EmptyStateView.statusCard(AppContext.itemIcon(), ResourceStrings.getString(2131624389), null, false, null, composer, 0, 28);
             }
             return Unit.INSTANCE;
       }

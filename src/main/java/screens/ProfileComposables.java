@@ -20,6 +20,11 @@ public final class ProfileComposables {
 
     // -- social and profile --
 
+    /** What a people list shows when it has nobody. */
+    public static void emptyState(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        EmptyMessages.EmptyMessage(message, modifier, composer, 0);
+    }
+
     // -- settings, devices and billing --
 
     // -- item detail, quiz and deck --

@@ -14,7 +14,7 @@ public final class EmptyStateView {
     /** A status card: the status icon, its title and what it means. */
     public static void statusCard(vector.ImageVector icon, String title, String subtitle, boolean highlighted, androidx.compose.ui.Modifier modifier,
                                   androidx.compose.runtime.Composer composer, int changed, int mask) {
-        CardsKt.StatusCard(icon.real, title, subtitle, (mask & 8) == 0 && highlighted, composer, 0);
+        CardsKt.StatusCard(icon.real, title, (mask & 4) != 0 || subtitle == null ? "" : subtitle, (mask & 8) == 0 && highlighted, composer, 0);
     }
 
     /** Lays the content out left to right whatever the app's language. */
