@@ -151,8 +151,8 @@ fun SwipeDeck(title: String, subtitle: String, items: List<*>, scope: z4.Corouti
         ScreenHeader(title, subtitle, null)
         Spacer(Modifier.weight(1f))
         if (item != null) {
-            ComposeUtils.PosterImage(item.posterUrl, 180.dp, 270.dp, cornerRadius = 18.dp)
-            Text(item.title, Modifier.padding(top = 14.dp, start = 24.dp, end = 24.dp), color = color(AppColors.titleText()), textAlign = TextAlign.Center,
+            ComposeUtils.PosterImage(item.posterUrl, 120.dp, 180.dp, cornerRadius = 16.dp)
+            Text(item.title, Modifier.padding(top = 12.dp, start = 24.dp, end = 24.dp), color = color(AppColors.titleText()), textAlign = TextAlign.Center,
                 style = ThemeDefaults.textStyle(19, FontWeightStyle.Black, 0).real)
             if (item.year != null) {
                 Text(item.year.toString(), Modifier.padding(top = 4.dp), color = color(AppColors.textSecondary()), style = ThemeDefaults.textStyle(13, null, 2).real)
@@ -160,7 +160,7 @@ fun SwipeDeck(title: String, subtitle: String, items: List<*>, scope: z4.Corouti
         }
         Spacer(Modifier.weight(1f))
         StepIndicator(index.intValue + 1, items.size, null)
-        Row(Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 28.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+        Row(Modifier.fillMaxWidth().padding(top = 14.dp, bottom = 24.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
             val reactions = listOf(
                 Triple(Icons.Filled.ThumbDown, R.string.common_dislike, AppColors.nopeColor()),
                 Triple(Icons.Filled.SkipNext, R.string.onboarding_reaction_skip, AppColors.textSecondary()),
