@@ -1,4 +1,4 @@
-// Bridge: K4.h_2, an R8-merged iterator class (id 5: over a list's elements, the iterator of Kotlin's enum entries).
+// Bridge: K4.h_2, R8 name of kotlin.collections' list iterator (the kind R8 merged in is unused): iterates the list it is given.
 package K4;
 
 import java.util.Iterator;
@@ -6,8 +6,8 @@ import java.util.Iterator;
 public final class h_2 implements Iterator<Object> {
     private final Iterator<?> real;
 
-    public h_2(int id, Object elements) {
-        this.real = ((Iterable<?>) elements).iterator();
+    public h_2(int kind, Iterable<?> list) {
+        this.real = list.iterator();
     }
 
     @Override

@@ -68,7 +68,13 @@ public final class ItemComposables {
                 || (value instanceof CharSequence && ((CharSequence) value).length() == 0);
     }
 
+    /** A title shared with the account (lambdas/PostScreens.kt ShareRow); a tap hands its frame to onClick. */
+    @SuppressWarnings("unchecked")
     public static void showShare(app.dalrenor.android.features.social.Share share, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        lambdas.PostScreensKt.ShareRow(share, rect -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(rect);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     public static void showHistoryEntry(app.dalrenor.android.features.tracker.TrackHistoryEntry entry, Object onClick, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,0 +1,87 @@
+package b4
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.draw.clip
+import app.device.AppSettings
+import app.push.ReminderScheduler
+import resources.ResourceStrings
+
+/** Composables and actions the code calls under this merged name (R8 folded them into one holder); each area adds the members its callers use (a Kotlin object: its suspend members are called with named arguments). */
+object CatalogComposables {
+    // -- shell --
+
+    // -- chat --
+
+    // -- discover --
+
+    // -- tracker --
+
+    // -- social and profile --
+
+    // -- settings, devices and billing --
+
+    /**
+     * Re-syncs the episode reminders once they are switched on (ScreenContentLambda mode 1, through LoadFeedEffect): the first state
+     * says a sync is running, the second gets the number of reminders set, the third the failure's notice (guess: the names are
+     * R8's; what each state holds follows the reminder section that reads them).
+     */
+    @JvmStatic
+    suspend fun loadFeed(context: Context, feedState: MutableState<Any?>, pageState: MutableState<Any?>, itemsState: MutableState<Any?>) {
+        feedState.value = true
+        itemsState.value = null
+        val scheduled = ReminderScheduler.scheduleReminders(context, AppSettings.reminderMinutes)
+        if (scheduled == null) {
+            itemsState.value = ResourceStrings.getString(app.dalrenor.android.R.string.error_network)
+        } else {
+            AppSettings.remindersSyncedAt = System.currentTimeMillis() / 1000
+        }
+        pageState.value = scheduled
+        feedState.value = false
+    }
+
+    // -- item detail, quiz and deck --
+
+    /** The quiz's second round: one title at a time, reacted to (see app.onboarding.QuizSteps.SwipeDeck). */
+    @Composable
+    @JvmStatic
+    fun swipeDeck(title: String, subtitle: String, items: List<*>, scope: z4.CoroutineScope, onDone: n4.Action) =
+        app.onboarding.SwipeDeck(title, subtitle, items, scope, onDone)
+
+    /** A title's tile on the quiz's wall, framed in color when picked. */
+    @Composable
+    @JvmStatic
+    fun itemTile(item: app.dalrenor.android.features.catalog.Item, selected: Boolean, color: Long, onClick: n4.Action) =
+        app.onboarding.ItemTile(item, selected, color) { onClick.invoke() }
+
+    /** A round reaction button: the icon in color over its label. */
+    @Composable
+    @JvmStatic
+    fun graphicLabel(graphic: p0.Graphic, label: String, color: Long, onClick: n4.Action) =
+        app.onboarding.ReactionButton(graphic, label, color) { onClick.invoke() }
+
+    /** The swipe deck's reaction to the current title (see app.onboarding.QuizSteps.applySwipe). */
+    @JvmStatic
+    fun applySwipe(items: List<*>, scope: z4.CoroutineScope, onDone: n4.Action, index: Q.ErrorCallback, action: swipe.SwipeAction) =
+        app.onboarding.applySwipe(items, scope, { onDone.invoke() }, index, action)
+
+    /** Restarted by deck.ActionLambda mode 2: restart target only, since its own body is not in the tree and nothing composes it first. */
+    @Composable
+    @JvmStatic
+    fun twoActionCard(title: String, subtitle: String, label: String, first: n4.Action, second: n4.Action) {
+    }
+
+    /** Restarted by deck.ListLambda: restart target only, since its own body is not in the tree and nothing composes it first. */
+    @Composable
+    @JvmStatic
+    fun detailCard(title: String, subtitle: String, tags: List<*>, items: List<*>, count: Int, value: Long, url: String, onClick: n4.Action) {
+    }
+
+    // -- widgets --
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): c0.ModifierValue =
+        c0.wrap(c0.unwrap(modifier)!!.clip(shape))
+}
