@@ -2,7 +2,7 @@ package keys;
 
 import java.util.List;
 
-/** A lazy list's or grid's key of the entry at an index (R8 merged the key lambdas into one class; kinds 22 and 23 are discover's, 19 the chat's). */
+/** A lazy list's or grid's key of the entry at an index (R8 merged the key lambdas into one class; kinds 22 and 23 are discover's, whose selector takes the index and the entry; kinds 19, the chat's, 25, the quiz's title wall, and 29, a people row's, take the entry). */
 public final class ItemKeyLambda extends o4.k_2 implements n4.c_2 {
     public final int kind;
     public final Object selector;
@@ -18,7 +18,7 @@ public final class ItemKeyLambda extends o4.k_2 implements n4.c_2 {
     @Override
     public final Object i(Object index) {
         int position = ((Number) index).intValue();
-        if (kind == 19) {
+        if (kind == 19 || kind == 25 || kind == 29) {
             // The selector gets the entry, as items(list, key)'s key does.
             return ((kotlin.jvm.functions.Function1) this.selector).invoke(this.items.get(position));
         }
