@@ -17,4 +17,7 @@ public final class l_2 {
     public static Object g0(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int mask) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, mask);
     }
+
+    /** The cache of Icons.Filled.AllInclusive that R8 merged in here (built by its first reader, the paywall's benefits). */
+    public static p0.f_2 i;
 }

@@ -61,4 +61,9 @@ public final class a_2 {
     public static p0.f_2 Z() {
         return new p0.f_2(androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Notifications (the paywall's reminders benefit: a guess) */
+    public static p0.f_2 C() {
+        return new p0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    }
 }

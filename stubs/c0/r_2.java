@@ -3,7 +3,7 @@ package c0;
 
 public interface r_2 extends androidx.compose.ui.Modifier {
     /** then(other), under the modifier names */
-    default r_2 d(androidx.compose.ui.Modifier other) {
+    default ModifierValue d(androidx.compose.ui.Modifier other) {
         return Modifiers.wrap(then(other));
     }
 }

@@ -1,7 +1,5 @@
-// Bridge: interaction.InteractionTracker, a copied name of foundation's MutableInteractionSource (a real one, handed every call).
+// Bridge: interaction.InteractionTracker, a copied name of foundation's MutableInteractionSource (see t.j_2).
 package interaction
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
-
 /** MutableInteractionSource() */
-class InteractionTracker : MutableInteractionSource by MutableInteractionSource()
+class InteractionTracker : t.j_2()

@@ -6,6 +6,8 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = (VerticalAlignment) c0.c_2.o;
     /** Alignment.CenterHorizontally */
     public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) c0.c_2.r;
+    /** Alignment.Start */
+    public static final HorizontalAlignment START = (HorizontalAlignment) c0.c_2.q;
     /** Alignment.Center */
     public static final c0.j_2 center = c0.c_2.i;
     /** Alignment.TopStart */

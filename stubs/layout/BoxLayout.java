@@ -14,4 +14,9 @@ public final class BoxLayout {
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         v.p_2.a(modifier, composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under measure.BoxMeasurer */
+    public static measure.BoxMeasurer boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return v.p_2.d(alignment, propagateMinConstraints);
+    }
 }

@@ -16,4 +16,10 @@ public final class RowLayout {
                                           androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return v.V_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under layout.RowMeasurer */
+    public static RowMeasurer rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+                                               androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return v.V_2.a(arrangement, alignment, composer, changed);
+    }
 }

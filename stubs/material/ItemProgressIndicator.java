@@ -10,4 +10,10 @@ public final class ItemProgressIndicator {
                               androidx.compose.runtime.Composer composer, int changed, int mask) {
         M.l0_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
     }
+
+    /** CircularProgressIndicator, as render. */
+    public static void indicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                 androidx.compose.runtime.Composer composer, int changed, int mask) {
+        M.l0_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+    }
 }

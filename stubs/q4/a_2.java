@@ -1,6 +1,6 @@
 package q4;
 
-/** Bridge: R8-merged class q4.a_2: kotlin.math.MathKt, kotlin.text's trim, a Compose ui-text color function, ui-unit's IntSize.toSize, a material icon's cache field, and app composables R8 merged in (c, k). */
+/** Bridge: R8-merged class q4.a_2: kotlin.math.MathKt, kotlin.text's trim, a Compose ui-text color function, ui-unit's IntSize.toSize, a material icon's cache field, and app composables R8 merged in (c, k, d). */
 public final class a_2 {
     /** Filled.TouchApp, once built (material-icons' cache field, which the quiz's how-it-works step fills) */
     public static p0.f_2 i;
@@ -37,5 +37,10 @@ public final class a_2 {
     public static void k(vector.ImageVector icon, String title, String subtitle, boolean highlighted, androidx.compose.ui.Modifier modifier,
                          androidx.compose.runtime.Composer composer, int changed, int mask) {
         views.EmptyStateView.statusCard(icon, title, subtitle, highlighted, modifier, composer, changed, mask);
+    }
+
+    /** A line of help under the paywall (the composable R8 merged in here is the settings' note). */
+    public static void d(String text, androidx.compose.runtime.Composer composer, int changed) {
+        components.SettingsRowsKt.Note(text, composer, 0);
     }
 }

@@ -4,4 +4,4 @@ package t
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** A real interaction source under t.j_2. */
-class j_2 : MutableInteractionSource by MutableInteractionSource()
+open class j_2 : MutableInteractionSource by MutableInteractionSource()

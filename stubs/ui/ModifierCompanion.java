@@ -5,4 +5,6 @@ public interface ModifierCompanion extends modifier.ModifierCompanion {
     ModifierCompanion instance = c0.Modifiers.COMPANION;
     /** Modifier (the companion), under its other name */
     ModifierCompanion empty = c0.Modifiers.COMPANION;
+    /** Modifier (the companion), under this name's type */
+    ModifierCompanion INSTANCE = c0.Modifiers.COMPANION;
 }

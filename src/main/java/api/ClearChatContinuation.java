@@ -11,6 +11,11 @@ public enum ClearChatContinuation {
     /** The values in order (Kotlin's entries, as the quiz's depth step walks them). */
     public static final java.util.List<ClearChatContinuation> entries = java.util.List.of(values());
 
+    /** The depth an account starts with (the backend's default). */
+    public static final ClearChatContinuation DEFAULT = BALANCED;
+    /** The entries, under the name the Java screens read them by. */
+    public static final h4.a_2<ClearChatContinuation> ENTRIES = h4.a_2.of(values());
+
     ClearChatContinuation(String value) {
         this.value = value;
     }

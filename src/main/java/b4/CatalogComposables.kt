@@ -41,6 +41,14 @@ object CatalogComposables {
         feedState.value = false
     }
 
+    /** rememberScrollState() (library code R8 merged in here; see b4.m_2) */
+    @JvmStatic
+    fun rememberScrollState(composer: androidx.compose.runtime.Composer): p.t0_2 = B(composer)
+
+    /** verticalScroll(state, enabled) (library code R8 merged in here; see b4.m_2) */
+    @JvmStatic
+    fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: p.t0_2, enabled: Boolean, mask: Int): c0.ModifierValue = F(modifier, state, enabled, mask)
+
     // -- item detail, quiz and deck --
 
     /** The quiz's second round: one title at a time, reacted to (see app.onboarding.QuizSteps.SwipeDeck). */

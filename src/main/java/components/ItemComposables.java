@@ -94,4 +94,10 @@ public final class ItemComposables {
     public static void loadingBar(int changed, androidx.compose.runtime.Composer composer) {
         app.onboarding.QuizSteps.ThinkingStep(composer, 0);
     }
+
+    /** A form's text field row (app.settings.ItemComposables.textFieldRow, the same arguments and mask). */
+    public static void textField(String title, String placeholder, String value, kotlin.jvm.functions.Function1 onValueChange, boolean masked, boolean expanded,
+                                 boolean plain, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.settings.ItemComposables.textFieldRow(title, placeholder, value, (n4.Function1) onValueChange, masked, expanded, plain, composer, changed, mask);
+    }
 }

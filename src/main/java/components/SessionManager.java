@@ -61,10 +61,29 @@ public final class SessionManager {
         SettingsChoiceRowsKt.EnumRow(title, entries, label, selected, onPick, composer, 0);
     }
 
-    /** A settings switch: title, whether it may be changed, the note under it, its value and the write of a new value. */
+    /** A settings switch: title, its value, the note under it, whether it is greyed out (false in every caller) and the write of a new value. */
     @SuppressWarnings("unchecked")
-    public static void toggleRow(String title, boolean enabled, String subtitle, boolean checked, n4.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        SettingsChoiceRowsKt.ToggleRow(title, enabled, subtitle, checked, onChange, composer, 0);
+    public static void toggleRow(String title, boolean checked, String subtitle, boolean disabled, n4.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsChoiceRowsKt.ToggleRow(title, checked, subtitle, disabled, onChange, composer, 0);
+    }
+
+    /** A settings section: its title and icon over the content (session.SessionManager.settingsSection, the same arguments). */
+    public static void iconSection(String title, vector.ImageVector icon, androidx.compose.ui.Modifier modifier, Object content,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        session.SessionManager.settingsSection(title, icon, modifier, content, composer, changed);
+    }
+
+    /** A section's title with its subtitle (b4.b_2.n, the same arguments and mask). */
+    public static void sectionHeader(String title, String subtitle, boolean padded, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        b4.b_2.n(title, subtitle, padded, composer, changed, mask);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, content) (see b4.b_2.j). */
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                               Object flingBehavior, boolean flag, Object extra, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        b4.b_2.j(modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, flag, extra, content, composer, changed, mask);
     }
 
     /** The reminders' switch: the title, whether it is on, the note under it, the placeholder of a defaulted flag, and the write of a new value (components.SettingsChoiceRows.kt ToggleRow, enabled). */

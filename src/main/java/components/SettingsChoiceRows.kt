@@ -36,9 +36,9 @@ fun EnumRow(title: String, entries: List<Enum<*>>, label: (Enum<*>) -> Any?, sel
     }
 }
 
-/** A settings switch: the title and, when given, a note under it; the switch (greyed when not enabled) hands the new value on. */
+/** A settings switch: the title and, when given, a note under it; the switch shows [checked] (greyed and fixed when [disabled]) and hands the new value on. */
 @Composable
-fun ToggleRow(title: String, enabled: Boolean, subtitle: String?, checked: Boolean, onChange: (Boolean) -> Any?) {
+fun ToggleRow(title: String, checked: Boolean, subtitle: String?, disabled: Boolean, onChange: (Boolean) -> Any?) {
     Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(title, style = ThemeDefaults.textStyle(14, FontWeightStyle.Medium, 0).real, color = Color(AppColors.textPrimary().toULong()))
@@ -46,6 +46,6 @@ fun ToggleRow(title: String, enabled: Boolean, subtitle: String?, checked: Boole
                 Text(subtitle, style = ThemeDefaults.textStyle(12, null, 2).real, color = Color(AppColors.textSecondary().toULong()))
             }
         }
-        Switch(checked = checked, onCheckedChange = { onChange(it) }, enabled = enabled)
+        Switch(checked = checked, onCheckedChange = { onChange(it) }, enabled = !disabled)
     }
 }

@@ -303,7 +303,7 @@ public final class l0_2 implements n4.f_2
 				Q.X_2 thirdState = (Q.X_2) this.third;
 				z4.z_2 scope = (z4.z_2) this.first;
 				Q.X_2 secondState = (Q.X_2) this.second;
-				b4.b_2.o(pickReactionLabel, brushIcon, null, Y.e_2.d(-488225632, new o0_2(scope, secondState, thirdState, 3), composer), composer, 3072);
+				b4.b_2.o(pickReactionLabel, brushIcon, null, Y.e_2.d(-488225632, new app.discover.ui.ScreenBodyLambda(scope, secondState, thirdState, 3), composer), composer, 3072);
 			}
 			return (unit);
 		}

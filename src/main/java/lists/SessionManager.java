@@ -13,11 +13,9 @@ public final class SessionManager {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, flag, extra, content, composer, changed, mask);
     }
 
-    /**
-     * The own profile's header (ui.SectionItemsLambda kind 5, which only api.ProfileListBuilder builds): the profile and the edit action.
-     * Its body is the profile area's header (shared.SessionManager.showProfileHeader), which comes in with ProfileListBuilder.
-     */
+    /** The own profile's header: the profile and the edit action (shared.SessionManager.showProfileHeader, the same arguments). */
     public static void profileHeader(app.dalrenor.android.features.profile.PublicProfile profile, kotlin.jvm.functions.Function0 onEdit,
                                      androidx.compose.runtime.Composer composer, int changed) {
+        shared.SessionManager.showProfileHeader(profile, onEdit, composer, changed);
     }
 }

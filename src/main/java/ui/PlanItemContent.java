@@ -21,7 +21,6 @@ import containers.Containers;
 
 import handlers.ClickHandler;
 
-import locale.LocaleProvider;
 
 import resources.ResourceStrings;
 
@@ -212,7 +211,7 @@ public final class PlanItemContent implements n4.f_2 {
                     // and closes.
                     if (year != null) {
                         int yearValue = year.intValue();
-                        NumberFormat format = NumberFormat.getInstance(LocaleProvider.currentLocale());
+                        NumberFormat format = NumberFormat.getInstance(app.date.LocaleUtils.getAppLocale());
                         // Grouping is turned off so a year such as 2024 is not shown as 2,024 in
                         // locales that group digits.
                         format.setGroupingUsed(false);

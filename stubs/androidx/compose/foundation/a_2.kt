@@ -30,3 +30,9 @@ fun b(modifier: Modifier, color: Color, shape: Shape): ModifierValue = wrap(unwr
 @JvmName("e")
 fun e(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, onLongClick: Function0<*>?, onClick: Function0<*>, mask: Int): ModifierValue =
     wrap(unwrap(modifier)!!.combinedClickable(interactionSource, null, onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() })
+
+/** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): R8 merged ClickableKt in here; R8 kept no label or role (the null passed) */
+@JvmName("d")
+fun d(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+      role: Any?, onClick: () -> Any?): ModifierValue =
+    wrap(unwrap(modifier)!!.clickable(interactionSource, indication, enabled) { onClick() })

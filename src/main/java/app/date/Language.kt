@@ -8,4 +8,10 @@ enum class Language(@JvmField val code: String) {
     /** The language tag sent as Accept-Language. */
     @JvmField
     val tag: String = code
+
+    companion object {
+        /** The entries, under the name the Java screens read them by. */
+        @JvmField
+        val ENTRIES: h4.a_2<Language> = h4.a_2.of(values())
+    }
 }

@@ -14,4 +14,10 @@ enum class DeckType(@JvmField val value: String) {
             TV -> R.string.catalog_type_tv
         }
     )
+
+    companion object {
+        /** The entries, under the name the Java screens read them by. */
+        @JvmField
+        val ENTRIES: h4.a_2<DeckType> = h4.a_2.of(values())
+    }
 }

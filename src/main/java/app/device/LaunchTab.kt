@@ -16,4 +16,10 @@ enum class LaunchTab {
             TRACKER -> R.string.launch_tab_tracker
         }
     )
+
+    companion object {
+        /** The entries, under the name the Java screens read them by. */
+        @JvmField
+        val ENTRIES: h4.a_2<LaunchTab> = h4.a_2.of(values())
+    }
 }

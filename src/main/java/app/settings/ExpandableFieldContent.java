@@ -66,7 +66,7 @@ public final class ExpandableFieldContent implements BinaryContent {
             UiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             // Full width; when expanded, the height is held between 80 and 160.
             UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f)
-                    .then(this.expanded ? androidx.compose.foundation.layout.d_2.f(emptyModifier, 80, 160) : emptyModifier);
+                    .d(this.expanded ? androidx.compose.foundation.layout.d_2.f(emptyModifier, 80, 160) : emptyModifier);
             TextFields.basicTextField(this.text, this.onTextChange, fieldModifier, false, textStyle, keyboardConfig, null, singleLine, 0, 0, transformation, null, cursorBrush, null, composer, 0, 46744);
         }
         return Unit.INSTANCE;

@@ -234,7 +234,7 @@ public final class FormContent implements BinaryContent {
                     // The action is rebuilt only when owner, input or callback change; the states
                     // are captured by reference.
                     if (anyChanged || rememberedAction == ComposerCompanion.Empty) {
-                        OnboardingActions onboardingActions = new OnboardingActions(this.owner, this.confirmState, this.passwordState, inputText, this.emailState, submitCallback);
+                        OnboardingActions onboardingActions = new OnboardingActions((z4.z_2) this.owner, this.confirmState, this.passwordState, inputText, this.emailState, (n4.a_2) submitCallback);
                         composer.updateRememberedValue(onboardingActions);
                         rememberedAction = onboardingActions;
                     }

@@ -18,10 +18,10 @@ import runtime.ComposerHelper;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import background.BackgroundKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.dalrenor.android.R;
 import app.dalrenor.android.features.billing.BillingManager;
@@ -73,7 +73,7 @@ import api.PublicProfileLambda;
 
 import resources.ResourceStrings;
 
-import screens.ContextLambda;
+import app.ui.screen.DetailLambda;
 
 import shape.Shapes;
 
@@ -346,14 +346,14 @@ public final class BillingItemContent implements ItemContent {
                     // column.
                     c.end(true);
                     PublicProfile profile = (PublicProfile) action;
-                    String handle = profile.handle;
+                    String handle = profile.user.handle;
                     // A null handle falls back to the placeholder name string before normalising.
                     String name = StringFormat.normalize(handle == null ? ResourceStrings.stringResource(R.string.profile_placeholder_name) : handle);
                     ItemText.text(name, SizeKt.fillMaxWidth(fillWidth, 1.0F), AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleHolder.copy(ThemeDefaults.textStyle(12, null, 2), 0L, 0L, null, null, 0L, null, TextUnits.sp(21), null, 16646143), c, 48, 0, 65528);
                     // The group is opened even when there are no tags so the slot structure stays
                     // the same either way; it is closed after the if.
                     c.startReplaceGroup(1471573487);
-                    if (!profile.tags.isEmpty()) {
+                    if (!profile.topGenres.isEmpty()) {
                         SpacingValue spacing = SpacingFactory.spacedBy(6);
                         PaddingValues contentPadding = PaddingKt.PaddingValues(1, 2);
                         c.startReplaceGroup(5004770);
@@ -437,7 +437,7 @@ public final class BillingItemContent implements ItemContent {
                         // concurrent first calls may each build one, which only wastes work.
                         ButtonHolder.outlinedInfo = icon;
                     }
-                    SessionManager.iconSection(s, icon, null, ComposableLambdas.rememberComposableLambda(2070886940, new ContextLambda(9, (Context) action), c), c, 3072);
+                    SessionManager.iconSection(s, icon, null, ComposableLambdas.rememberComposableLambda(2070886940, new DetailLambda(9, (Context) action), c), c, 3072);
                 }
                 return unit;
             }

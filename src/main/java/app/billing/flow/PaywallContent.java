@@ -3,7 +3,7 @@ package app.billing.flow;
 import app.dalrenor.android.features.billing.BillingManager;
 import app.dalrenor.android.features.billing.Plan;
 import app.dalrenor.android.features.billing.SubscriptionState;
-import keys.ItemKeyFunction;
+import json.LambdaDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,12 +71,12 @@ public final class PaywallContent implements Function1 {
                 x.f_2.n(listScope, "noPlans", new Y.d_2(2007370853, noPlansContent, true), 2);
             } else {
                 int size = plans.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(19);
+                LambdaDispatcher keyFunction = new LambdaDispatcher(19);
                 PlanListItems planItems = new PlanListItems(0, selectedPlanState);
                 // Adds one item per loaded plan, with keys from the key function; the "pay"
                 // section follows the last plan.
                 x.f_2.p(listScope, size, keyFunction, new Y.d_2(-1542172013, planItems, true), 4);
-                PlanItemContent payContent = new PlanItemContent(isYearly, plan, scope);
+                PlanItemContent payContent = new PlanItemContent(isYearly, plan, (z4.z_2) scope);
                 x.f_2.n(listScope, "pay", new Y.d_2(1182803068, payContent, true), 2);
             }
         }

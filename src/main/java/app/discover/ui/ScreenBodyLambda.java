@@ -2,8 +2,8 @@ package app.discover.ui;
 
 import M.H0_2;
 import Q.O0_2;
-import account.AccountOption;
-import account.SettingsChangeLambda;
+import api.ClearChatContinuation;
+import api.ItemSelectorLambda;
 import actions.ScopedStateAction;
 import android.icu.text.NumberFormat;
 import app.dalrenor.android.features.catalog.Item;
@@ -16,17 +16,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.date.Language;
-import language.LanguageSettings;
 import modifiers.SizeModifierFactory;
 import app.device.AppSettings;
-import preferences.CatalogPreference;
-import preferences.DisplayPreference;
-import preferences.FeedPreference;
+import app.device.LaunchTab;
+import app.device.DeckType;
+import app.device.PosterQuality;
 import settings.SettingsRows;
 import resources.ResourceStrings;
 import typography.TextComposables;
 import ui.AppColors;
-import ui.StateSetter;
+import ui.ValueSetter;
 import ui.ThemeDefaults;
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +97,7 @@ public final class ScreenBodyLambda implements Function2 {
                         double ratingNum = validatedRating.doubleValue();
                         // The format uses the app locale and shows exactly one decimal without
                         // grouping, so 4 gives "4.0" and 1234.56 gives "1234.6".
-                        NumberFormat format = NumberFormat.getInstance(LanguageSettings.getLocale());
+                        NumberFormat format = NumberFormat.getInstance(app.date.LocaleUtils.getAppLocale());
                         format.setGroupingUsed(false);
                         format.setMinimumFractionDigits(1);
                         format.setMaximumFractionDigits(1);
@@ -109,7 +108,7 @@ public final class ScreenBodyLambda implements Function2 {
                     composer.q(false);
                     // Only the first two tags are shown; with fewer tags, only those present are
                     // drawn.
-                    Iterable shownTags = (List<String>) b4.n_2.f0(selectedItem.tags, 2);
+                    Iterable shownTags = (List<String>) b4.n_2.f0(selectedItem.genres, 2);
                     Iterator it = shownTags.iterator();
                     while (it.hasNext()) {
                         TextComposables.text((String) it.next(), null, AppColors.accent2(), composer, 0, 2);
@@ -158,7 +157,7 @@ public final class ScreenBodyLambda implements Function2 {
                     if (value3 == empty) {
                         // The setter depends only on the state object and is cached once; it is
                         // never rebuilt on recomposition.
-                        value3 = new StateSetter(firstField, 17);
+                        value3 = new ValueSetter(firstField, 17);
                         composer2.j0(value3);
                     }
                     Function1 onValueChange = (Function1) value3;
@@ -171,7 +170,7 @@ public final class ScreenBodyLambda implements Function2 {
                     composer2.Y(5004770);
                     Object value5 = composer2.M();
                     if (value5 == empty) {
-                        value5 = new StateSetter(secondField, 18);
+                        value5 = new ValueSetter(secondField, 18);
                         composer2.j0(value5);
                     }
                     Function1 onValueChange2 = (Function1) value5;
@@ -203,7 +202,7 @@ public final class ScreenBodyLambda implements Function2 {
                     M0.L_2 style = ThemeDefaults.textStyle(14, null, 2);
                     // The option is highlighted with accent2 only when it equals the current
                     // selection; every other option uses muted.
-                    H0_2.b(label, null, Intrinsics.areEqual(option, (Enum) this.itemState) ? AppColors.accent2() : AppColors.muted(), 0L, 0L, null, 0L, 0, false, 0,
+                    H0_2.b(label, null, Intrinsics.areEqual(option, (Enum) this.itemState) ? AppColors.accent2() : AppColors.mutedText(), 0L, 0L, null, 0L, 0, false, 0,
                             0, style, composer3, 0, 0, 65530);
                 } else {
                     composer3.S();
@@ -220,7 +219,7 @@ public final class ScreenBodyLambda implements Function2 {
                     if (languageLabels == empty) {
                         // Each settings callback takes no inputs, so it is built once and kept for
                         // the lifetime of the composition.
-                        languageLabels = new SettingsChangeLambda(2);
+                        languageLabels = new ItemSelectorLambda(2);
                         composer4.j0(languageLabels);
                     }
                     Function1 languageLabelOf = (Function1) languageLabels;
@@ -230,7 +229,7 @@ public final class ScreenBodyLambda implements Function2 {
                     composer4.Y(1849434622);
                     Object languageSelect = composer4.M();
                     if (languageSelect == empty) {
-                        languageSelect = new SettingsChangeLambda(7);
+                        languageSelect = new ItemSelectorLambda(7);
                         composer4.j0(languageSelect);
                     }
                     Function1 onLanguageSelected = (Function1) languageSelect;
@@ -242,63 +241,62 @@ public final class ScreenBodyLambda implements Function2 {
                     composer4.Y(1849434622);
                     Object catalogLabels = composer4.M();
                     if (catalogLabels == empty) {
-                        catalogLabels = new SettingsChangeLambda(8);
+                        catalogLabels = new ItemSelectorLambda(8);
                         composer4.j0(catalogLabels);
                     }
                     Function1 catalogLabelOf = (Function1) catalogLabels;
                     composer4.q(false);
                     // Catalog, Persian toggle and extra toggle values are read through delegates
                     // indexed by properties, where slots 1, 3 and 5 must match their delegates.
-                    u4.d_2 catalogProperty = AppSettings.properties[1];
-                    CatalogPreference catalogPreference = (CatalogPreference) AppSettings.catalogPreferenceDelegate.getValue(catalogProperty);
+                    kotlin.reflect.KProperty catalogProperty = AppSettings.settingProperties[1];
+                    LaunchTab catalogPreference = (LaunchTab) AppSettings.launchTabSetting.getValue(catalogProperty);
                     composer4.Y(1849434622);
                     Object catalogSelect = composer4.M();
                     if (catalogSelect == empty) {
-                        catalogSelect = new SettingsChangeLambda(9);
+                        catalogSelect = new ItemSelectorLambda(9);
                         composer4.j0(catalogSelect);
                     }
                     Function1 onCatalogSelected = (Function1) catalogSelect;
                     composer4.q(false);
-                    SettingsRows.choiceRow(catalogTitle, CatalogPreference.ENTRIES, catalogLabelOf, catalogPreference, onCatalogSelected, composer4, 24960);
+                    SettingsRows.choiceRow(catalogTitle, LaunchTab.ENTRIES, catalogLabelOf, catalogPreference, onCatalogSelected, composer4, 24960);
                     SettingsRows.divider(0, composer4);
                     String displayTitle = ResourceStrings.getString(2131624507);
                     composer4.Y(1849434622);
                     Object displayLabels = composer4.M();
                     if (displayLabels == empty) {
-                        displayLabels = new SettingsChangeLambda(10);
+                        displayLabels = new ItemSelectorLambda(10);
                         composer4.j0(displayLabels);
                     }
                     Function1 displayLabelOf = (Function1) displayLabels;
                     composer4.q(false);
-                    DisplayPreference displayPreference = AppSettings.getDisplayPreference();
+                    DeckType displayPreference = AppSettings.getDeckType();
                     composer4.Y(1849434622);
                     Object displaySelect = composer4.M();
                     if (displaySelect == empty) {
-                        displaySelect = new SettingsChangeLambda(11);
+                        displaySelect = new ItemSelectorLambda(11);
                         composer4.j0(displaySelect);
                     }
                     Function1 onDisplaySelected = (Function1) displaySelect;
                     composer4.q(false);
-                    SettingsRows.choiceRow(displayTitle, DisplayPreference.ENTRIES, displayLabelOf, displayPreference, onDisplaySelected, composer4, 24960);
+                    SettingsRows.choiceRow(displayTitle, DeckType.ENTRIES, displayLabelOf, displayPreference, onDisplaySelected, composer4, 24960);
                     SettingsRows.divider(0, composer4);
                     String accountTitle = ResourceStrings.getString(2131624502);
                     composer4.Y(1849434622);
                     Object accountLabels = composer4.M();
                     if (accountLabels == empty) {
-                        accountLabels = new SettingsChangeLambda(12);
+                        accountLabels = new ItemSelectorLambda(12);
                         composer4.j0(accountLabels);
                     }
                     Function1 accountLabelOf = (Function1) accountLabels;
                     composer4.q(false);
                     O0_2 accountState = (Q.X_2) this.secondaryText;
                     MeAccount me = (MeAccount) accountState.getValue();
-                    AccountOption fallback = AccountOption.DEFAULT;
-                    h4.a_2 options = AccountOption.ENTRIES;
-                    AccountOption selectedOption;
+                    ClearChatContinuation fallback = ClearChatContinuation.DEFAULT;
+                    h4.a_2 options = ClearChatContinuation.ENTRIES;
+                    ClearChatContinuation selectedOption;
                     // The account option is the entry whose code matches the profile's option
                     // code; with no profile or no match, DEFAULT is used.
                     if (me != null) {
-                        AccountOption.Companion.getClass();
                         Iterator iterator = options.iterator();
                         Object candidate;
                         do {
@@ -307,20 +305,17 @@ public final class ScreenBodyLambda implements Function2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((AccountOption) candidate).code.equals(me.optionCode));
-                        selectedOption = (AccountOption) candidate;
+                        } while (!((ClearChatContinuation) candidate).value.equals(me.catalogDepthWire));
+                        selectedOption = (ClearChatContinuation) candidate;
                         if (selectedOption == null) {
-                            AccountOption.Companion.getClass();
                             selectedOption = fallback;
                         }
                         // This second fallback can never run, because the check just above has
                         // already replaced null.
                         if (selectedOption == null) {
-                            AccountOption.Companion.getClass();
                             selectedOption = fallback;
                         }
                     } else {
-                        AccountOption.Companion.getClass();
                         selectedOption = fallback;
                     }
                     composer4.Y(-1746271574);
@@ -344,13 +339,13 @@ public final class ScreenBodyLambda implements Function2 {
                     if (AppSettings.getLanguage() == Language.PERSIAN) {
                         SettingsRows.divider(0, composer4);
                         String persianTitle = ResourceStrings.getString(2131624544);
-                        u4.d_2 persianProperty = AppSettings.properties[3];
-                        boolean persianEnabled = (Boolean) AppSettings.persianToggleDelegate.getValue(persianProperty);
+                        kotlin.reflect.KProperty persianProperty = AppSettings.settingProperties[3];
+                        boolean persianEnabled = (Boolean) AppSettings.persianTitlesSetting.getValue(persianProperty);
                         String persianSummary = ResourceStrings.getString(2131624545);
                         composer4.Y(1849434622);
                         Object persianToggle = composer4.M();
                         if (persianToggle == empty) {
-                            persianToggle = new SettingsChangeLambda(3);
+                            persianToggle = new ItemSelectorLambda(3);
                             composer4.j0(persianToggle);
                         }
                         Function1 onPersianToggled = (Function1) persianToggle;
@@ -363,30 +358,30 @@ public final class ScreenBodyLambda implements Function2 {
                     composer4.Y(1849434622);
                     Object feedLabels = composer4.M();
                     if (feedLabels == empty) {
-                        feedLabels = new SettingsChangeLambda(4);
+                        feedLabels = new ItemSelectorLambda(4);
                         composer4.j0(feedLabels);
                     }
                     Function1 feedLabelOf = (Function1) feedLabels;
                     composer4.q(false);
-                    FeedPreference feedPreference = AppSettings.getFeedPreference();
+                    PosterQuality feedPreference = AppSettings.INSTANCE.getPosterQuality();
                     composer4.Y(1849434622);
                     Object feedSelect = composer4.M();
                     if (feedSelect == empty) {
-                        feedSelect = new SettingsChangeLambda(5);
+                        feedSelect = new ItemSelectorLambda(5);
                         composer4.j0(feedSelect);
                     }
                     Function1 onFeedSelected = (Function1) feedSelect;
                     composer4.q(false);
-                    SettingsRows.choiceRow(feedTitle, FeedPreference.ENTRIES, feedLabelOf, feedPreference, onFeedSelected, composer4, 24960);
+                    SettingsRows.choiceRow(feedTitle, PosterQuality.ENTRIES, feedLabelOf, feedPreference, onFeedSelected, composer4, 24960);
                     SettingsRows.divider(0, composer4);
                     String extraTitle = ResourceStrings.getString(2131624555);
-                    u4.d_2 extraProperty = AppSettings.properties[5];
-                    boolean extraEnabled = (Boolean) AppSettings.extraToggleDelegate.getValue(extraProperty);
+                    kotlin.reflect.KProperty extraProperty = AppSettings.settingProperties[5];
+                    boolean extraEnabled = (Boolean) AppSettings.reduceMotionSetting.getValue(extraProperty);
                     String extraSummary = ResourceStrings.getString(2131624556);
                     composer4.Y(1849434622);
                     Object extraToggle = composer4.M();
                     if (extraToggle == empty) {
-                        extraToggle = new SettingsChangeLambda(6);
+                        extraToggle = new ItemSelectorLambda(6);
                         composer4.j0(extraToggle);
                     }
                     Function1 onExtraToggled = (Function1) extraToggle;

@@ -37,7 +37,7 @@ object BillingManager {
     @Volatile
     var currentOwner: String = ""
 
-    @JvmField val plans = mutableStateListOf<Plan>()
+    @JvmField val plans = a0.r_2()
     var plansLoaded: Boolean by mutableStateOf(false)
         private set
     @get:JvmStatic var subscriptionState: SubscriptionState? by mutableStateOf(null)

@@ -1,0 +1,12 @@
+// Bridge: ui.ComposedModifier, a copied name of Compose ui's ComposedModifierKt (materializeModifier; see modifier.ModifierMaterializer).
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static c0.ModifierValue materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier value) {
+        return modifier.ModifierMaterializer.materialize(composer, value);
+    }
+}
