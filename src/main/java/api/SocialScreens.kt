@@ -98,3 +98,15 @@ fun MessageRow(message: String, locked: Boolean) {
 fun WeightedSlot(content: Any) {
     Box(with(androidx.compose.foundation.layout.RowScopeInstance) { Modifier.weight(1f) }) { (content as @Composable () -> Unit)() }
 }
+
+/** A title's detail over the screen while the state holds its DetailTarget; closing it clears the state. */
+@Composable
+fun DetailDialog(detail: Q.X_2) {
+    if (detail.value == null) return
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.ui.window.Dialog(onDismissRequest = { detail.value = null },
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+        components.DetailOverlay(detail as androidx.compose.runtime.MutableState<Any?>)
+    }
+}
+

@@ -17,8 +17,12 @@ import theme.AppColors
 import theme.AppType
 import ui.FontWeightStyle
 
-/** A handle as shown on screen, e.g. "@sam". */
-fun formatHandle(handle: String): String = "@$handle"
+/**
+ * A person's name as a card shows it: its one first-commit caller (PublicUserRow) hands it the
+ * display name, or the handle when there is none, so it adds nothing (no "@": "Omid Rezaei" is
+ * no handle).
+ */
+fun formatHandle(handle: String): String = handle
 
 /** An icon over a title and a message, centred: what a list shows when it has nothing. */
 @Composable

@@ -12,7 +12,7 @@ import screens.ProfileComposables;
  * Click handler that passes this title's id to ProfileComposables.moveFriendTitle with the two
  * lists in the same order for both variants.
  */
-public final class FriendListUpdater implements Function0 {
+public final class FriendListUpdater implements n4.a_2 {
    public final int variant;
    public final FriendTitle title;
    public final List firstList;

@@ -12,7 +12,7 @@ import ui.DetailTarget;
  * Callback that takes a Rect and publishes a DetailTarget for this title with that frame; both
  * variants behave the same.
  */
-public final class FriendTitleStateSetter implements Function1 {
+public final class FriendTitleStateSetter implements n4.c_2 {
    public final int variant;
    public final FriendTitle title;
    public final MutableState state;

@@ -32,19 +32,6 @@ public final class SocialListHolder {
     // The social screen's cache (social.SocialCache) is this holder, stored as PreferenceSaver
     // stores it: suggested users in titlesList, friends' titles in sharesList, recent titles in
     // knowsList, the content type in lastQuery, showAll in loading, hasMore in refreshing.
-    public static void save(List<app.dalrenor.android.features.profile.PublicUser> suggested,
-                            List<app.dalrenor.android.features.social.FriendTitle> friendTitles,
-                            List<app.dalrenor.android.features.social.FriendTitle> recentTitles,
-                            String contentType, boolean showAll, int page, boolean hasMore) {
-        lastQuery = contentType;
-        titlesList = new java.util.ArrayList<>(suggested);
-        sharesList = new java.util.ArrayList<>(friendTitles);
-        knowsList = new java.util.ArrayList<>(recentTitles);
-        loading = showAll;
-        SocialListHolder.page = page;
-        refreshing = hasMore;
-    }
-
     public List<app.dalrenor.android.features.profile.PublicUser> suggestedUsers() { return getTitlesList(); }
     public List<app.dalrenor.android.features.social.FriendTitle> friendTitles() { return getSharesList(); }
     public List<app.dalrenor.android.features.social.FriendTitle> recentTitles() { return getKnowsList(); }

@@ -29,6 +29,7 @@ import common.EmptyState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lambdas.PostComposerDialog
 import lambdas.PostCard
+import api.DetailDialog
 import resources.ResourceStrings.format as stringResource
 
 /**
@@ -98,17 +99,6 @@ object TabScreens {
             }
         }
         DetailDialog(detail)
-    }
-}
-
-/** A title's detail over the screen while the state holds its DetailTarget; closing it clears the state. */
-@Composable
-fun DetailDialog(detail: Q.X_2) {
-    if (detail.value == null) return
-    @Suppress("UNCHECKED_CAST")
-    androidx.compose.ui.window.Dialog(onDismissRequest = { detail.value = null },
-        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-        components.DetailOverlay(detail as androidx.compose.runtime.MutableState<Any?>)
     }
 }
 

@@ -30,7 +30,6 @@ import api.publicProfileLoader
 import app.dalrenor.android.R
 import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.profile.PublicProfile
-import common.formatHandle
 import components.PosterImage
 import components.plainClickable
 import kotlinx.coroutines.launch
@@ -79,7 +78,7 @@ object ItemComposables {
                     if (user?.displayName != null) {
                         Text(user.displayName, color = AppColors.textPrimary(), style = AppType.style(18, FontWeightStyle.Bold))
                     }
-                    Text(formatHandle(handle), color = AppColors.textSecondary(), style = AppType.style(13))
+                    Text("@" + handle, color = AppColors.textSecondary(), style = AppType.style(13))
                     val counts = profile.value?.counts
                     if (counts != null) {
                         Text(counts.followers.toString() + " " + stringResource(R.string.profile_followers) + " · " +

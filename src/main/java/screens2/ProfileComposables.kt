@@ -138,6 +138,7 @@ import progress.ThinProgressBar
 import swipe.CatalogApi
 import lambdas.SocialApi
 import lambdas.SocialListHolder
+import lambdas.PreferenceSaver
 import lambdas.LoadProfileAndTitles
 import api.searchUsers
 import api.followUser
@@ -609,17 +610,10 @@ abstract class ProfileComposables {
             // Saves the lists and paging state when the screen leaves composition, so returning to
             // it restores the same content without waiting for the network.
             DisposableEffect(Unit) {
-                onDispose {
-                    SocialListHolder.save(
-                        suggestedUsers,
-                        friendTitles,
-                        recentTitles,
-                        contentTypeKey.value,
-                        showAll.value,
-                        page.value,
-                        hasMore.value
-                    )
-                }
+                @Suppress("UNCHECKED_CAST")
+                PreferenceSaver(a0.r_2(suggestedUsers as SnapshotStateList<Any>), a0.r_2(friendTitles as SnapshotStateList<Any>), a0.r_2(recentTitles as SnapshotStateList<Any>),
+                    runtime.SnapshotMutableState.of(contentTypeKey), runtime.SnapshotMutableState.of(showAll), runtime.SnapshotMutableState.of(page),
+                    runtime.SnapshotMutableState.of(hasMore))
             }
             // Restarts on every change to the query, cancelling the previous search.
             LaunchedEffect(query.value) {

@@ -5,6 +5,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
@@ -55,7 +57,6 @@ import api.UserApi
 import api.publicProfileLoader
 import app.dalrenor.android.features.profile.PublicProfile
 import app.dalrenor.android.features.social.Post
-import common.formatHandle
 import lambdas.SocialApi
 import app.dalrenor.android.R
 import app.dalrenor.android.features.catalog.Item
@@ -116,15 +117,15 @@ fun LazyGridScope.titleGrid(
     page: MutableState<Int>,
     contentTypeKey: MutableState<String>
 ) {
-    itemsIndexed(recentTitles, key = { _, title -> title.id }) { index, title ->
-        ProfileComposables.FriendTitleRow(title, onOpen = { selectedItem.value = it.sheet() }, onOpenFriend = {
-            selectedItem.value = ItemSheet(title.id, title.title, title.posterUrl, title.type)
-        })
-        if (index == recentTitles.lastIndex) {
-            LaunchedEffect(recentTitles.size) {
-                ProfileComposables.loadNextFriendPage(hasMore, loading, page, contentTypeKey, recentTitles)
-            }
-        }
+    // Each cell is the first commit's FriendTitleSelectedContent: the card (a tap opens the title, a long press
+    // takes it off the lists) and, on the last title, the next page's load (RefreshLambda).
+    @Suppress("UNCHECKED_CAST")
+    items(recentTitles.size, key = { recentTitles[it].id }) { index ->
+        val detail = remember { Q.b_2.p(null) }
+        lambdas.FriendTitleSelectedContent(recentTitles, a0.r_2(recentTitles as SnapshotStateList<Any>), detail, a0.r_2(friendTitles as SnapshotStateList<Any>),
+            runtime.SnapshotMutableState.of(hasMore), runtime.SnapshotMutableState.of(loading), runtime.SnapshotMutableState.of(page),
+            runtime.SnapshotMutableState.of(contentTypeKey)).invoke(y.GridScopeView.item(this), index, Q.o_2.wrap(currentComposer), 0)
+        api.DetailDialog(detail)
     }
 }
 
@@ -178,13 +179,16 @@ fun LazyListScope.socialFeed(
                     }
                 }
             } else {
-                ScrollingRow {
-                    friendTitles.forEach { title ->
-                        key(title.id) {
-                            ProfileComposables.FriendTitleRow(title, onOpen = { selectedItem.value = it.sheet() }, onOpenFriend = { openedUser.value = title.byHandle })
-                        }
+                // Each card is the first commit's FriendTitleContent (a tap opens the title, a long press takes it off the lists).
+                val detail = remember { Q.b_2.p(null) }
+                @Suppress("UNCHECKED_CAST")
+                LazyRow(contentPadding = PaddingValues(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    items(friendTitles.size, key = { friendTitles[it].id }) { index ->
+                        lambdas.FriendTitleContent(friendTitles, detail, a0.r_2(friendTitles as SnapshotStateList<Any>), a0.r_2(recentTitles as SnapshotStateList<Any>))
+                            .invoke(x.itemScope(this), index, Q.o_2.wrap(currentComposer), 0)
                     }
                 }
+                api.DetailDialog(detail)
             }
         }
     }
@@ -292,7 +296,7 @@ fun ProfileTab() {
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val user = profile.value?.user
         Text(user?.displayName?.takeIf { it.isNotBlank() } ?: handle, color = AppColors.textPrimary(), style = AppType.style(20, FontWeightStyle.Bold))
-        Text(formatHandle(handle), color = AppColors.textSecondary(), style = AppType.style(13))
+        Text("@" + handle, color = AppColors.textSecondary(), style = AppType.style(13))
         val counts = profile.value?.counts
         if (counts != null) {
             Row(Modifier.fillMaxWidth()) {

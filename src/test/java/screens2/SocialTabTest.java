@@ -56,7 +56,7 @@ public class SocialTabTest {
         PublicUsersResponse following = Suspend.run(c -> UserApi.INSTANCE.getFollowing(me, c));
         assertEquals(1, following.users.size());
         PublicUser followed = following.users.get(0);
-        assertTrue(screen.texts().toString(), screen.texts().contains("@" + (followed.displayName != null ? followed.displayName : followed.handle)));
+        assertTrue(screen.texts().toString(), screen.texts().contains(followed.displayName != null ? followed.displayName : followed.handle));
     }
 
     @Test
@@ -68,5 +68,17 @@ public class SocialTabTest {
         Screen.await("friends' picks", () -> screen.texts().contains("See all"));
         errors.check();
         assertTrue(screen.texts().toString(), screen.texts().contains("Your friends' picks"));
+    }
+
+    @Test
+    public void searchingPeopleFindsThemByName() throws Exception {
+        TestBackend.start();
+        Suspend.signUpFresh();
+        Screen screen = socialTab();
+        Screen.await("people to follow", () -> screen.texts().contains("Follow"));
+        screen.type(0, "omid");
+        Screen.await("the search's answer", () -> screen.texts().contains("Omid Rezaei"));
+        errors.check();
+        assertTrue(screen.texts().toString(), !screen.texts().contains("Sara Mehr"));
     }
 }
