@@ -20,11 +20,21 @@ public final class ItemComposables {
         DiscoverRowsKt.SelectableChip(label, selected, onClick, composer, 0);
     }
 
-    /** A discover shelf: the header's "See all" (null when the shelf opens nothing), the long press and the tap on an item. */
-    @SuppressWarnings("unchecked")
-    public static void shelfSection(app.dalrenor.android.features.discover.Shelf shelf, n4.a_2 onHeaderClick, n4.e_2 onLongPress, n4.c_2 onItemClick,
+    /** A discover shelf: the header's "See all" (null when the shelf opens nothing), a poster's tap and the pick toggle (ui.ItemComposables.ShelfSection). */
+    public static void shelfSection(app.dalrenor.android.features.discover.Shelf shelf, n4.a_2 onHeaderClick, n4.e_2 onOpen, n4.c_2 onPick,
                                     androidx.compose.runtime.Composer composer, int changed) {
-        DiscoverRowsKt.ShelfSection(shelf, onHeaderClick, onLongPress, onItemClick, composer, 0);
+        ui.ItemComposables.ShelfSection(shelf, onHeaderClick, onOpen, onPick, composer, 0);
+    }
+
+    /** Discover's load (composables.ItemComposables.mergePicks) as RenderContinuation resumes it. */
+    public static Object renderAll(a0.r_2 shelves, a0.r_2 chips, Q.X_2 loading, Q.X_2 type, Q.X_2 sort, Q.X_2 item, Q.X_2 hasMore, Q.X_2 grid, a0.u_2 reactions,
+                                   a0.r_2 gridItems, Q.X_2 page, Q.X_2 gridLoading, Q.X_2 genre, Q.X_2 error, e4.c_2 continuation) {
+        return composables.ItemComposables.INSTANCE.mergePicks(shelves, chips, loading, type, sort, item, hasMore, grid, reactions, gridItems, page, gridLoading, genre, error, continuation);
+    }
+
+    /** The grid's next page (composables.ItemComposables.clearPickState) as LoadShelvesContinuation resumes it. */
+    public static Object loadShelves(Q.X_2 type, Q.X_2 page, Q.X_2 hasMore, Q.X_2 loading, Q.X_2 genre, Q.X_2 sort, a0.r_2 gridItems, e4.c_2 continuation) {
+        return composables.ItemComposables.INSTANCE.clearPickState(type, page, hasMore, loading, genre, sort, gridItems, continuation);
     }
 
     /** A cell of discover's grid: the item, its reaction (null when none), the tap and the pick of a reaction. */

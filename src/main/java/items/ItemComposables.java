@@ -13,4 +13,10 @@ public final class ItemComposables {
             picked.add(id);
         }
     }
+
+    /** The pick bar's add (app.discover.ui.addPicks) as ShelfContinuation resumes it. */
+    public static Object loadShelves(a0.u_2 selection, a0.r_2 items, Q.X_2 busy, Q.X_2 itemState, Q.X_2 shelfState, Q.X_2 loadingState, Q.X_2 refreshState,
+                                     Q.X_2 item, Q.X_2 error, e4.c_2 continuation) {
+        return app.discover.ui.SelectionCoroutineKt.addPicks(selection, items, busy, itemState, shelfState, loadingState, refreshState, item, error, continuation);
+    }
 }

@@ -1,6 +1,9 @@
 package labels;
 
-/** Small actions on a discover item R8 merged into one class; kind 3 is a shelf item's long press. */
+import app.dalrenor.android.features.catalog.Item;
+import ui.DetailTarget;
+
+/** Small actions on a discover item R8 merged into one class; kind 3 is a shelf poster's tap: the item's detail opens from the poster's on-screen frame. */
 public final class ItemLabels implements n4.e_2 {
     public final Q.X_2 state;
     public final int kind;
@@ -11,9 +14,9 @@ public final class ItemLabels implements n4.e_2 {
     }
 
     @Override
-    public final Object h(Object item, Object value) {
-        // Kind 3: the long press hands true, which turns pick mode on.
-        this.state.setValue(value);
+    public final Object h(Object item, Object rect) {
+        Item shown = (Item) item;
+        this.state.setValue(new DetailTarget(shown.id, shown.reason, shown.reasonLong, (geometry.ItemSource) rect, 0));
         return a4.y_2.a;
     }
 }

@@ -66,6 +66,9 @@ enum class SwipeAction2 {
         }.isSuccess
     }
 
+    /** Whether the item carries this reaction already (a wanted title is on the watchlist); nothing tells of the others. */
+    fun hasItem(item: Item): Boolean = this == WANT_TO_WATCH && item.trackedStatus == TrackStatus.WATCHLIST.value()
+
     companion object {
         /**
          * Both lists hold every entry once; only the position of WANT_TO_WATCH differs.

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Shared one-argument lambda; {@code $index} selects which of the captured behaviours runs. */
-public final class RetryContinuation implements Function1 {
+public final class RetryContinuation implements n4.c_2 {
 
     /**
      * Selects the branch in invoke; each index expects its own types for data, state and the

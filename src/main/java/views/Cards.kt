@@ -1,6 +1,8 @@
 package views
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -65,5 +67,26 @@ fun LeftToRight(content: Any) {
     val body = content as Function2<androidx.compose.runtime.Composer, Int, Unit>
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
         body(currentComposer, 0)
+    }
+}
+
+/** A retry button: the refresh icon and "Retry" on the accent colour; a tap runs onClick. */
+@Composable
+fun ActionButton(modifier: Modifier, onClick: () -> Any?) {
+    Row(
+        modifier.fillMaxWidth().padding(horizontal = 16.dp)
+            .background(color(AppColors.accent()), RoundedCornerShape(14.dp))
+            .clickable { onClick() }
+            .padding(vertical = 12.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(androidx.compose.material.icons.Icons.Filled.Refresh, contentDescription = null, tint = color(AppColors.onAccent()), modifier = Modifier.size(18.dp))
+        Text(
+            app.date.LocaleUtils.getLocalizedResources().getString(app.dalrenor.android.R.string.common_retry),
+            modifier = Modifier.padding(start = 6.dp),
+            style = ThemeDefaults.textStyle(14, FontWeightStyle.DemiBold, 0).real,
+            color = color(AppColors.onAccent()),
+        )
     }
 }

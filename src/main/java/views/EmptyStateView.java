@@ -21,4 +21,9 @@ public final class EmptyStateView {
     public static void LtrWrapper(Object content, androidx.compose.runtime.Composer composer, int changed) {
         CardsKt.LeftToRight(content, composer, 0);
     }
+
+    /** A retry button (the refresh icon and "Retry"); a tap runs onClick. */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, n4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CardsKt.ActionButton(modifier, onClick, composer, 0);
+    }
 }

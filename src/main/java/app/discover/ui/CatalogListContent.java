@@ -6,7 +6,6 @@ import keys.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 import listkeys.KeyLambda;
 
 /**
@@ -16,7 +15,7 @@ import listkeys.KeyLambda;
 public final class CatalogListContent implements Function1 {
     public final a0.r_2 items;
     public final Q.X_2 selectedItem;
-    public final CoroutineScope scope;
+    public final z4.z_2 scope;
     public final Q.X_2 query;
     public final Q.X_2 sortState;
     public final Q.X_2 favorites;
@@ -32,7 +31,7 @@ public final class CatalogListContent implements Function1 {
     public final Q.X_2 headerState;
     public final a0.r_2 scrollState;
 
-    public CatalogListContent(a0.r_2 items, Q.X_2 selectedItem, CoroutineScope scope, Q.X_2 query, Q.X_2 sortState, Q.X_2 favorites, Q.X_2 loading, a0.r_2 listState, a0.u_2 gridState, Q.X_2 filterState, Q.X_2 errorState, Q.X_2 pageState, Q.X_2 selectionState, Q.X_2 refreshState, Q.X_2 emptyState, Q.X_2 headerState, a0.r_2 scrollState) {
+    public CatalogListContent(a0.r_2 items, Q.X_2 selectedItem, z4.z_2 scope, Q.X_2 query, Q.X_2 sortState, Q.X_2 favorites, Q.X_2 loading, a0.r_2 listState, a0.u_2 gridState, Q.X_2 filterState, Q.X_2 errorState, Q.X_2 pageState, Q.X_2 selectionState, Q.X_2 refreshState, Q.X_2 emptyState, Q.X_2 headerState, a0.r_2 scrollState) {
         this.items = items;
         this.selectedItem = selectedItem;
         this.scope = scope;
@@ -60,7 +59,7 @@ public final class CatalogListContent implements Function1 {
         Item selected = (Item) selectedItem.getValue();
         Q.X_2 favorites = this.favorites;
         a0.r_2 items = this.items;
-        CoroutineScope scope = this.scope;
+        z4.z_2 scope = this.scope;
         Q.X_2 sortState = this.sortState;
         Q.X_2 loading = this.loading;
         a0.r_2 listState = this.listState;
@@ -70,7 +69,7 @@ public final class CatalogListContent implements Function1 {
             // rows, even for the same id.
             String str = "lead-" + selected.id;
             Q.X_2 query = this.query;
-            LeadItemContent leadItemContent = new LeadItemContent(selected, scope, query, sortState, selectedItem, favorites, loading, items, listState, gridState);
+            ShelfContent leadItemContent = new ShelfContent(selected, scope, query, sortState, selectedItem, favorites, loading, items, listState, gridState);
             x.f_2.n(LazyColumn, str, new Y.d_2(647391358, leadItemContent, true), 2);
         }
         // Count, key lambda and accessor all read the same items list, so keys stay aligned with
@@ -86,7 +85,7 @@ public final class CatalogListContent implements Function1 {
         Q.X_2 refreshState = this.refreshState;
         Q.X_2 emptyState = this.emptyState;
         Q.X_2 headerState = this.headerState;
-        ItemsContent itemsContent = new ItemsContent(items, scope, filterState, loading, errorState, gridState, listState, pageState, selectionState, refreshState, favorites, emptyState, headerState, sortState, items);
+        ShelfSectionContent itemsContent = new ShelfSectionContent(items, scope, filterState, loading, errorState, gridState, listState, pageState, selectionState, refreshState, favorites, emptyState, headerState, sortState, items);
         LazyColumn.o(itemCount, itemKey, indexAccessor, new Y.d_2(-632812321, itemsContent, true));
         // The selection is read again here, and the empty row requires no items, no selection and
         // a pageState of false; pageState must be non-null because it is unboxed.

@@ -10,8 +10,8 @@ import snapshots.ItemCache
 import snapshots.SnapshotList
 
 /**
- * A sort chip's tap (SortChipContent): the sort becomes the current one and the shelves and genre
- * chips load again for it; an open grid loads again too.
+ * A sort chip's tap (SortChipContent): the sort becomes the current one and discover loads again
+ * for it (DiscoverReload: the shelves and chips, and the grid when it is open).
  */
 class SortChipClick(
     private val sort: DiscoverSort,
@@ -20,25 +20,21 @@ class SortChipClick(
     private val shelves: SnapshotList,
     private val chips: SnapshotList,
     private val loadingState: MutableState<Any?>,
-    private val gridState: MutableState<Any?>,
-    private val hasMoreState: MutableState<Any?>,
-    private val errorState: MutableState<Any?>,
-    private val pageState: MutableState<Any?>,
-    private val marks: ItemCache,
-    private val gridItems: SnapshotList,
     private val typeState: MutableState<Any?>,
-    private val genreState: MutableState<Any?>,
+    private val itemState: MutableState<Any?>,
+    private val hasMoreState: MutableState<Any?>,
+    private val gridState: MutableState<Any?>,
+    private val reactions: ItemCache,
+    private val gridItems: SnapshotList,
+    private val pageState: MutableState<Any?>,
     private val gridLoadingState: MutableState<Any?>,
-    private val pickingState: MutableState<Any?>,
+    private val genreState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
 ) : n4.a_2 {
     override fun a(): Any {
         sortState.value = sort
-        scope.launch {
-            ItemComposables.refreshShelves(typeState, sortState, shelves, chips, loadingState, errorState)
-            if (gridState.value == true) {
-                ItemComposables.refreshItems(marks, gridItems, typeState, pageState, hasMoreState, gridState, genreState, sortState, gridLoadingState, errorState)
-            }
-        }
+        scope.launch(block = DiscoverReload(loadingState, typeState, sortState, itemState, hasMoreState, gridState, pageState, gridLoadingState,
+            genreState, errorState, shelves, chips, gridItems, reactions))
         return Unit
     }
 }
@@ -48,20 +44,21 @@ class GenreChipClick(
     private val chip: GenreChip,
     private val scope: CoroutineScope,
     private val genreState: MutableState<Any?>,
-    private val marks: ItemCache,
+    private val reactions: ItemCache,
     private val gridItems: SnapshotList,
     private val typeState: MutableState<Any?>,
     private val pageState: MutableState<Any?>,
     private val hasMoreState: MutableState<Any?>,
     private val gridState: MutableState<Any?>,
     private val sortState: MutableState<Any?>,
-    private val loadingState: MutableState<Any?>,
+    private val gridLoadingState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
 ) : n4.a_2 {
     override fun a(): Any {
         genreState.value = chip.key
+        gridState.value = true
         scope.launch {
-            ItemComposables.refreshItems(marks, gridItems, typeState, pageState, hasMoreState, gridState, genreState, sortState, loadingState, errorState)
+            ItemComposables.refreshItems(reactions, gridItems, gridState, pageState, gridLoadingState, typeState, genreState, sortState, hasMoreState, errorState)
         }
         return Unit
     }

@@ -1,6 +1,10 @@
 package app.discover.ui
 
 import androidx.compose.runtime.MutableState
+import composables.ItemComposables
+import kotlinx.coroutines.CoroutineScope
+import snapshots.ItemCache
+import snapshots.SnapshotList
 
 /**
  * Reloads unless [typeFlow] already holds [ChatRole.DEFAULT] and there is still
@@ -17,11 +21,15 @@ class DiscoverRefresh(
     private val genreFlow: MutableState<Any?>,
     private val sortFlow: MutableState<Any?>,
     private val pageCountFlow: MutableState<Any?>,
-    private val leftSwipe: SnapshotList<Any?>,
-    private val rightSwipe: SnapshotList<Any?>,
-    private val historyList: SnapshotList<Any?>,
+    private val leftSwipe: SnapshotList,
+    private val rightSwipe: SnapshotList,
+    private val historyList: SnapshotList,
     private val swipeState: ItemCache,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The block a launch runs. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A reload happens when the type differs from DEFAULT, or when it is DEFAULT but both the
         // left-swipe list is empty and no item is held. Under DEFAULT, either a queued left swipe
@@ -30,7 +38,7 @@ class DiscoverRefresh(
             // The argument order here differs from the constructor order and must match
             // loadDiscover's parameters, since many share the same type and a swap would still
             // compile.
-            ItemComposables.loadDiscover(
+            ItemComposables.mergePicks(
                 leftSwipe,
                 rightSwipe,
                 cardFlow,

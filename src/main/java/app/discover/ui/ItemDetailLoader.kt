@@ -5,6 +5,7 @@ import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.discover.PickResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import swipe.SwipeAction2 as SwipeAction
 
 /**
  * Runs the detail fetch and the pick fetch side by side and returns the pick

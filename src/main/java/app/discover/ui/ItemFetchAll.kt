@@ -4,6 +4,7 @@ import app.dalrenor.android.features.catalog.Item
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import swipe.SwipeAction2 as SwipeAction
 
 class ItemFetchAll(
     private val items: ArrayList<Item>,

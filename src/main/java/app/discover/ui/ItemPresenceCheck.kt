@@ -2,6 +2,7 @@ package app.discover.ui
 
 import app.dalrenor.android.features.catalog.Item
 import kotlin.Pair
+import swipe.SwipeAction2 as SwipeAction
 
 /** Yields [item] with its [repository] unless the repository already has it. */
 class ItemPresenceCheck(

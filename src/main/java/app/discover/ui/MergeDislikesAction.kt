@@ -1,10 +1,10 @@
 package app.discover.ui
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import snapshots.ItemCache
 import snapshots.SnapshotList
 import composables.ItemComposables
-import app.dalrenor.android.features.catalog.Item
 
 /**
  * Calls the same ItemComposables.mergePicks as mergePicksAction with identical arguments, so
@@ -14,18 +14,18 @@ import app.dalrenor.android.features.catalog.Item
 internal suspend fun mergeDislikesAction(
     prefs: SnapshotList,
     altPrefs: SnapshotList,
-    itemsState: MutableState<List<Item>>,
-    pageState: MutableState<Int>,
-    filterState: MutableState<LibraryFilterState>,
-    cursorState: MutableState<String>,
-    sortState: MutableState<LibrarySortState>,
-    selectionState: MutableState<List<Item>>,
+    itemsState: MutableState<Any?>,
+    pageState: MutableState<Any?>,
+    filterState: MutableState<Any?>,
+    cursorState: MutableState<Any?>,
+    sortState: MutableState<Any?>,
+    selectionState: MutableState<Any?>,
     session: ItemCache,
     cacheState: SnapshotList,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String>,
-    countState: MutableState<Int>,
-    totalState: MutableState<Int>
+    loadingState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    countState: MutableState<Any?>,
+    totalState: MutableState<Any?>
 ) {
     ItemComposables.mergePicks(
         prefs = prefs,

@@ -3,7 +3,11 @@ package app.discover.ui
 import androidx.compose.runtime.MutableState
 import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.discover.PickResponse
+import composables.ItemComposables
 import kotlinx.coroutines.coroutineScope
+import snapshots.ItemCache
+import snapshots.SnapshotList
+import swipe.SwipeAction2 as SwipeAction
 
 /** Loads the pick for [item], stores it and records the swipe; [busyFlag] is cleared either way. */
 class PickLoader(
@@ -12,11 +16,14 @@ class PickLoader(
     private val detailsFlow: MutableState<Any?>,
     private val pickFlow: MutableState<Any?>,
     private val resultFlow: MutableState<Any?>,
-    private val swipeLeft: SnapshotList<Any?>,
-    private val swipeRight: SnapshotList<Any?>,
+    private val swipeLeft: SnapshotList,
+    private val swipeRight: SnapshotList,
     private val swipeState: ItemCache,
     private val busyFlag: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The block a launch runs. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // coroutineScope waits for both child fetches and rethrows the first failure here.

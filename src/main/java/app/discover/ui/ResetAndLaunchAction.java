@@ -2,7 +2,7 @@ package app.discover.ui;
 
 /**
  * Captures the screen's list, paging and status state so one action can start a reload through a
- * new ProfileRepository job.
+ * new DiscoverReload job.
  */
 public final class ResetAndLaunchAction implements n4.a_2 {
     public final z4.z_2 scope;
@@ -61,9 +61,9 @@ public final class ResetAndLaunchAction implements n4.a_2 {
         // The menu is closed before the coroutine is launched, so it is already shut when loading
         // begins.
         this.menuOpen.setValue(false);
-        // Arguments go to ProfileRepository in a different order from this class's fields; keep
+        // Arguments go to DiscoverReload in a different order from this class's fields; keep
         // them aligned with that constructor, not with the field list.
-        z4.B_2.s(this.scope, null, new ProfileRepository(this.loading, this.refreshing, this.endReached, this.errorMessage, this.page, this.selectedSort, this.query, this.filter, this.offset, this.total, this.items, this.newItems, this.extraItems, this.cache, null), 3);
+        z4.B_2.s(this.scope, null, new DiscoverReload(this.loading, this.refreshing, this.endReached, this.errorMessage, this.page, this.selectedSort, this.query, this.filter, this.offset, this.total, this.items, this.newItems, this.extraItems, this.cache, null), 3);
         return a4.y_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.discover.ui
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import snapshots.ItemCache
 import snapshots.SnapshotList
 import composables.ItemComposables
-import app.dalrenor.android.features.catalog.Item
 
 /**
  * Unlike the refresh actions, this takes no loading state, so ItemComposables.resetPicks gets only
@@ -13,13 +13,13 @@ import app.dalrenor.android.features.catalog.Item
 internal suspend fun resetPicksAction(
     session: ItemCache,
     prefs: SnapshotList,
-    itemsState: MutableState<List<Item>>,
-    pageState: MutableState<Int>,
-    filterState: MutableState<LibraryFilterState>,
-    cursorState: MutableState<String>,
-    sortState: MutableState<LibrarySortState>,
-    selectionState: MutableState<List<Item>>,
-    errorState: MutableState<String>
+    itemsState: MutableState<Any?>,
+    pageState: MutableState<Any?>,
+    filterState: MutableState<Any?>,
+    cursorState: MutableState<Any?>,
+    sortState: MutableState<Any?>,
+    selectionState: MutableState<Any?>,
+    errorState: MutableState<Any?>
 ) {
     ItemComposables.resetPicks(
         session = session,

@@ -3,7 +3,7 @@ package app.discover.ui;
 import app.dalrenor.android.features.catalog.Item;
 import app.dalrenor.android.features.social.Post;
 import app.dalrenor.android.features.social.Share;
-import browse.Filters;
+import tracking.TrackingKt;
 import app.dalrenor.android.features.tracker.TrackStatus;
 import ui.DetailTarget;
 import api.MainTab;
@@ -115,8 +115,8 @@ public final class ShareActionCallback implements n4.a_2 {
                 ((Q.X_2) third).setValue(detailTarget);
                 return unit;
             case 6:
-                // This read of Filters.watchStatuses is not used in the branch.
-                List watchStatuses = Filters.watchStatuses;
+                // This read of the status choices is not used in the branch.
+                List watchStatuses = TrackingKt.watchStatuses;
                 ((Q.X_2) third).setValue("");
                 ((a0.r_2) first).clear();
                 ((Q.X_2) second).setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.discover.ui
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
+import app.dalrenor.android.features.discover.DiscoverSort
 import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.discover.PickResponse
 import swipe.SwipeAction2
@@ -8,8 +9,8 @@ import swipe.SwipeAction2
 internal suspend fun submitPickFeedback(
     item: Item,
     pickType: SwipeAction2,
-    tokenState: MutableState<String>,
-    userState: MutableState<PickUser>
+    tokenState: MutableState<Any?>,
+    userState: MutableState<Any?>
 ): PickResponse? {
     // Any exception, including one thrown inside fetchPickPage, is turned into a null return, so
     // callers cannot tell a failed request from a missing response.
@@ -19,16 +20,11 @@ internal suspend fun submitPickFeedback(
         // The when is exhaustive with no else branch, so adding a SwipeAction2 value breaks
         // compilation until it gets a string here.
         val action = when (pickType) {
-            SwipeAction2.LOVED -> "loved"
-            SwipeAction2.DISLIKE -> "disliked"
+            SwipeAction2.WATCHED_LOVED -> "loved"
+            SwipeAction2.WATCHED_DISLIKED -> "disliked"
             SwipeAction2.NOT_INTERESTED -> "notinterested"
-            SwipeAction2.WATCHLIST -> "watchlist"
+            SwipeAction2.WANT_TO_WATCH -> "watchlist"
         }
-        PickApi.fetchPickPage(
-            itemId = item.id,
-            token = token,
-            userId = userId,
-            action = action
-        )
+        DiscoverApi.fetchPickPage(item.id, token as DiscoverSort, userId as String, action) as PickResponse?
     }.getOrNull()
 }
