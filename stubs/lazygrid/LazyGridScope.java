@@ -1,14 +1,9 @@
-// Bridge: lazygrid.LazyGridScope, a copied name of Compose foundation's LazyGridScope, below y.j_2 (GridScopeView is it).
+// Bridge: lazygrid.LazyGridScope, a copied name of Compose foundation's LazyGridScope, below y.GridScope (GridScopeView is it).
 package lazygrid;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public interface LazyGridScope extends y.j_2 {
-    /** items(count, key, span = null, contentType, itemContent) */
-    default void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        items(count, key, null, contentType, itemContent);
-    }
+public interface LazyGridScope extends y.GridScope {
 
     /** items(count, itemContent) with the real defaults for key, span and content type. */
     static void itemsDefault(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, Function4 itemContent) {

@@ -2,7 +2,7 @@ package X4;
 
 import java.util.List;
 
-/** Small actions R8 merged into one class; kind 1 toggles a chip's tag in the selection. */
+/** Small actions R8 merged into one class that toggle a value in a selection: kind 1 a chip's tag, kind 2 a tile's item by its id. */
 public final class CapturingAction implements n4.Action {
     public final int kind;
     public final List selection;
@@ -16,8 +16,9 @@ public final class CapturingAction implements n4.Action {
 
     @Override
     public final Object invoke() {
-        if (!this.selection.remove(this.value)) {
-            this.selection.add(this.value);
+        Object picked = this.kind == 2 ? (Object) ((app.dalrenor.android.features.catalog.Item) this.value).id : this.value;
+        if (!this.selection.remove(picked)) {
+            this.selection.add(picked);
         }
         return a4.y_2.a;
     }

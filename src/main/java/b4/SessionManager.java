@@ -19,5 +19,10 @@ public final class SessionManager {
 
     // -- item detail, quiz and deck --
 
+    /** Step dots: total of them, the current one highlighted. */
+    public static void indicator(int current, int total, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        deck.DeckCardsKt.Indicator(current, total, modifier, composer, 0);
+    }
+
     // -- widgets --
 }

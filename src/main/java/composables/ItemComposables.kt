@@ -52,13 +52,12 @@ object ItemComposables {
             val type = pageState.value as String
             val sort = filterState.value as DiscoverSort
             val response = DiscoverApi.fetchDiscoverPage(type, sort) as DiscoverResponse
+            val pick = if (cursorState.value == null) (DiscoverApi.fetchPickPage(0, sort, type, null) as PickResponse).item else cursorState.value
             prefs.clear()
             prefs.addAll(response.shelves)
             altPrefs.clear()
             altPrefs.addAll(response.genres)
-            if (cursorState.value == null) {
-                cursorState.value = (DiscoverApi.fetchPickPage(0, sort, type, null) as PickResponse).item
-            }
+            cursorState.value = pick
             sortState.value = prefs.isNotEmpty() || cursorState.value != null
             if (selectionState.value == true) {
                 refreshItems(session, cacheState, itemsState, loadingState, errorState, pageState, countState, filterState, sortState, totalState)

@@ -2,7 +2,7 @@ package deck;
 
 import java.util.List;
 
-import Z1.IndexAccessor;
+import screens.IndexAccessor;
 
 import a4.Unit;
 
@@ -29,7 +29,7 @@ public final class LazyGridContent implements n4.Function1 {
         N4.ModeLambda modeLambda = new N4.ModeLambda(27);
         // Size is read once here; the grid sees this count even if the list changes later.
         int size = list.size();
-        A4.ListModeLambda listModeLambda = new A4.ListModeLambda(25, modeLambda, list);
+        keys.ItemKeyLambda listModeLambda = new keys.ItemKeyLambda(25, modeLambda, list);
         IndexAccessor indexAccessor = new IndexAccessor(8, list);
         GridItemContent gridItemContent = new GridItemContent(list, this.selectedIds, this.color);
         gridScope.items(size, listModeLambda, indexAccessor, new Y.ComposableLambda(699646206, gridItemContent, true));

@@ -1,0 +1,8 @@
+// Bridge: p0.Graphic, a copied name of Compose ui's ImageVector (see vector.ImageVector): between icons.Icon and p0.f_2.
+package p0;
+
+public class Graphic extends icons.Icon {
+    protected Graphic(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
+}
