@@ -166,7 +166,10 @@ public class DiscoverScreenTest {
                 } catch (IllegalArgumentException outOfBounds) {
                     // "... out of bounds [0, count)": the last index is count - 1.
                     String message = outOfBounds.getMessage();
-                    scroll.invoke(Integer.parseInt(message.substring(message.lastIndexOf(' ') + 1, message.length() - 1)) - 1);
+                    int count = Integer.parseInt(message.substring(message.lastIndexOf(' ') + 1, message.length() - 1));
+                    if (count > 0) {
+                        scroll.invoke(count - 1);
+                    }
                 }
             }
         }
