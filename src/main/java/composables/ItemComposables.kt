@@ -79,6 +79,12 @@ object ItemComposables {
         hasMoreState: MutableState<Any?>,
         items: SnapshotList,
     ) {
+        firstGridPage(sortState, typeState, genreState, items, pageState, hasMoreState)
+    }
+
+    /** The grid's first page for the sort, type and genre: the grid's items are replaced by it, page and has more follow it. */
+    private suspend fun firstGridPage(sortState: MutableState<Any?>, typeState: MutableState<Any?>, genreState: MutableState<Any?>,
+                                      items: SnapshotList, pageState: MutableState<Any?>, hasMoreState: MutableState<Any?>) {
         val response = DiscoverApi.fetchGridPage(0, sortState.value as DiscoverSort, typeState.value as String, genreState.value as String?) as GridResponse
         items.clear()
         items.addAll(response.items)
@@ -137,11 +143,7 @@ object ItemComposables {
         filterState.value = true
         errorState.value = null
         try {
-            val response = DiscoverApi.fetchGridPage(0, selectionState.value as DiscoverSort, cursorState.value as String, sortState.value as String?) as GridResponse
-            prefs.clear()
-            prefs.addAll(response.items)
-            pageState.value = response.page
-            loadingState.value = response.hasMore
+            firstGridPage(selectionState, cursorState, sortState, prefs, pageState, loadingState)
         } catch (e: Exception) {
             errorState.value = e.message ?: e.toString()
         } finally {
@@ -164,11 +166,7 @@ object ItemComposables {
     ) {
         session.clear()
         try {
-            val response = DiscoverApi.fetchGridPage(0, selectionState.value as DiscoverSort, cursorState.value as String, sortState.value as String?) as GridResponse
-            prefs.clear()
-            prefs.addAll(response.items)
-            pageState.value = response.page
-            filterState.value = response.hasMore
+            firstGridPage(selectionState, cursorState, sortState, prefs, pageState, filterState)
         } catch (e: Exception) {
             errorState.value = e.message ?: e.toString()
         }
