@@ -5,6 +5,16 @@ public final class AppContext {
     private AppContext() {
     }
 
+    /** An empty people list's icon (Icons.Filled.Person: which icon it was is a guess). */
+    public static p0.f_2 emptyIcon() {
+        return new p0.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The card surface of a row, rounded by the radius (app code R8 merged in here; see a.CardSurface). */
+    public static c0.ModifierValue roundedCorners(androidx.compose.ui.Modifier modifier, float radius) {
+        return a.CardSurface.cardSurface(modifier, radius);
+    }
+
     /** Font(resId, weight) with the normal style and the default loading strategy. */
     public static Q0.y_2 font(int resId, Q0.t_2 weight) {
         return new Q0.y_2(Fonts.font(resId, weight.real));
@@ -28,5 +38,10 @@ public final class AppContext {
     /** The card surface (app code R8 merged into this class; see a.CardSurface). */
     public static c0.ModifierValue card(androidx.compose.ui.Modifier modifier, float radius) {
         return a.CardSurface.cardSurface(modifier, radius);
+    }
+
+    // Restart-only target (an app composable R8 merged here): only its restart lambda (ui.ScreenComposable kind 0) names it, and nothing
+    // composes it first; its body is not in the tree.
+    public static void Section(String title, c0.o_2 modifier, Y.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

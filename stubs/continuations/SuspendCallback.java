@@ -1,8 +1,5 @@
-// Bridge: continuations.SuspendCallback, a copied name of kotlin's ContinuationImpl (a suspend function's frame).
+// Bridge: continuations.SuspendCallback, a copied name of kotlin's Continuation.
 package continuations;
 
-public abstract class SuspendCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    protected SuspendCallback(kotlin.coroutines.Continuation completion) {
-        super(completion);
-    }
+public interface SuspendCallback extends kotlin.coroutines.Continuation {
 }

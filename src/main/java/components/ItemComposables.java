@@ -12,6 +12,33 @@ public final class ItemComposables {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    // tracker: the stats' sections (StatsSections.kt)
+
+    /** The stats' hero: hours watched and this month's time. */
+    public static void StatsOverview(app.dalrenor.android.features.tracker.TrackStats stats, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.StatsOverview(stats, composer, 0);
+    }
+
+    /** One total's tile: count, label, icon. */
+    public static void StatTile(int value, String label, p0.f_2 icon, c0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.StatTile(value, label, icon.real, modifier, composer, 0);
+    }
+
+    /** The days in a row with something watched. */
+    public static void StreakCard(int days, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.StreakCard(days, composer, 0);
+    }
+
+    /** The genres watched most. */
+    public static void TopGenres(java.util.List genres, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.TopGenres(genres, composer, 0);
+    }
+
+    /** The minutes watched by month, the picked month, and the pick. */
+    public static void MonthlyActivity(java.util.List byMonth, String selected, n4.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.MonthlyActivity(byMonth, selected, onSelect, composer, 0);
+    }
+
     // discover: its chips and shelves (DiscoverRows.kt), and the emptiness test of its state sync
 
     /** A sort or genre chip: the label, whether it is the current one, and its pick. */
@@ -51,7 +78,13 @@ public final class ItemComposables {
                 || (value instanceof CharSequence && ((CharSequence) value).length() == 0);
     }
 
+    /** A title shared with the account (lambdas/PostScreens.kt ShareRow); a tap hands its frame to onClick. */
+    @SuppressWarnings("unchecked")
     public static void showShare(app.dalrenor.android.features.social.Share share, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        lambdas.PostScreensKt.ShareRow(share, rect -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(rect);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     public static void showHistoryEntry(app.dalrenor.android.features.tracker.TrackHistoryEntry entry, Object onClick, androidx.compose.runtime.Composer composer, int changed) {

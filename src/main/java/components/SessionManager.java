@@ -39,6 +39,22 @@ public final class SessionManager {
         SettingsRowsKt.LinkRow(title, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? 16L : color, onClick, composer, 0);
     }
 
+    /** A settings row that runs an action: the same row as linkRow. */
+    public static void actionRow(String title, String value, long color, boolean enabled, functions.Action onClick, androidx.compose.runtime.Composer composer,
+                                 int changed, int mask) {
+        linkRow(title, value, color, enabled, onClick, composer, changed, mask);
+    }
+
+    /** The line between two settings rows. */
+    public static void separator(int changed, androidx.compose.runtime.Composer composer) {
+        widgets.SessionManager.showDivider(changed, composer);
+    }
+
+    /** A note under a settings section. */
+    public static void footnote(String text, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.SessionManager.showNote(text, composer, changed);
+    }
+
     /** A settings choice among an enum's entries (label and onPick are the entry's label and its write). */
     @SuppressWarnings("unchecked")
     public static void enumRow(String title, h4.a_2 entries, n4.c_2 label, Enum selected, n4.c_2 onPick, androidx.compose.runtime.Composer composer, int changed) {
@@ -49,6 +65,26 @@ public final class SessionManager {
     @SuppressWarnings("unchecked")
     public static void toggleRow(String title, boolean enabled, String subtitle, boolean checked, n4.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
         SettingsChoiceRowsKt.ToggleRow(title, enabled, subtitle, checked, onChange, composer, 0);
+    }
+
+    /** The reminders' switch: the title, whether it is on, the note under it, the placeholder of a defaulted flag, and the write of a new value (components.SettingsChoiceRows.kt ToggleRow, enabled). */
+    @SuppressWarnings("unchecked")
+    public static void settingsToggle(String title, boolean checked, String subtitle, boolean defaultedFlag, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsChoiceRowsKt.ToggleRow(title, true, subtitle, checked, onChange, composer, 0);
+    }
+
+    /** A settings row: the title, the note under it, and its action; with the checked flag given (mask bit 3 clear) it is a switch that runs the action when flipped. */
+    public static void settingsRow(String title, String subtitle, long color, boolean checked, n4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        if ((mask & 8) != 0) {
+            SettingsRowsKt.LinkRow(title, subtitle, (mask & 4) != 0 ? 16L : color, onClick, composer, 0);
+        } else {
+            SettingsChoiceRowsKt.ToggleRow(title, true, subtitle, checked, value -> onClick.a(), composer, 0);
+        }
+    }
+
+    /** A note under a settings row. */
+    public static void footerText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRowsKt.Note(text, composer, 0);
     }
 
     // Restart targets only: these functions' own bodies are not in the tree, so nothing composes them first.

@@ -2,7 +2,7 @@ package screens;
 
 import app.dalrenor.android.features.catalog.Item;
 
-import cards.ItemCardKt;
+import app.ui.compose.ComposeUtils;
 
 // Content lambda for an item card's menu slot; variant 0 uses a 104x156 poster, any other variant 106x159.
 public final class ItemCardContent implements n4.f_2 {
@@ -40,7 +40,7 @@ public final class ItemCardContent implements n4.f_2 {
         // if the composer also reports that skipping is allowed.
         if (($changed & 19) != 18 || !$composer.C()) {
             Item item = this.item;
-            String str = item.imageUrl;
+            String str = item.posterUrl;
             float f5 = 104;
             float f10 = 156;
             $composer.Y(-1633490746);
@@ -51,14 +51,14 @@ public final class ItemCardContent implements n4.f_2 {
             // The frame handler is rebuilt only when the callback or the item changed, or on the
             // first pass, when the slot still holds the empty marker.
             if ((zH | zJ) || objM == Q.k_2.a) {
-                objM = new ItemFrameHandler(0, item, binaryContent);
+                objM = new ItemFrameHandler(0, item, (n4.Function2) binaryContent);
                 $composer.j0(objM);
             }
             n4.c_2 function1 = (n4.c_2) objM;
             $composer.q(false);
             // The shift moves openMenu's two change bits into the sixth parameter's slot
             // (0x70000); 0xd80 marks the two size floats as static.
-            ItemCardKt.PosterCard(str, item.title, f5, f10, null, openMenu, function1, $composer, ($changed << 15) & 0x70000 | 0xd80, 16);
+            ComposeUtils.PosterCard(str, item.title, f5, f10, null, openMenu, function1, $composer, ($changed << 15) & 0x70000 | 0xd80, 16);
         } else {
             $composer.S();
         }
@@ -74,7 +74,7 @@ public final class ItemCardContent implements n4.f_2 {
         }
         if (($changed3 & 19) != 18 || !$composer3.C()) {
             Item item3 = this.item;
-            String str3 = item3.imageUrl;
+            String str3 = item3.posterUrl;
             float f12 = 106;
             float f13 = 159;
             $composer3.Y(-1633490746);
@@ -85,12 +85,12 @@ public final class ItemCardContent implements n4.f_2 {
             if ((zH3 | zJ3) || objM3 == Q.k_2.a) {
                 // Variant 1 of the handler is paired with the 106x159 poster, unlike the 0 used
                 // above.
-                objM3 = new ItemFrameHandler(1, item3, binaryContent3);
+                objM3 = new ItemFrameHandler(1, item3, (n4.Function2) binaryContent3);
                 $composer3.j0(objM3);
             }
             n4.c_2 function13 = (n4.c_2) objM3;
             $composer3.q(false);
-            ItemCardKt.PosterCard(str3, item3.title, f12, f13, null, openMenu3, function13, $composer3, ($changed3 << 15) & 0x70000 | 0xd80, 16);
+            ComposeUtils.PosterCard(str3, item3.title, f12, f13, null, openMenu3, function13, $composer3, ($changed3 << 15) & 0x70000 | 0xd80, 16);
         } else {
             $composer3.S();
         }

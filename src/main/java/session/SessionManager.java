@@ -19,12 +19,6 @@ public final class SessionManager {
 
     // -- tracker --
 
-    /** A tracking status's chip: its label and count; a tap picks it (screens2's FilterChip). */
-    public static void statusChip(app.dalrenor.android.features.tracker.TrackStatus status, int count, boolean selected, n4.a_2 onSelect,
-                                  androidx.compose.runtime.Composer composer, int changed) {
-        screens2.ProfileComposables.FilterChip(status.label(), selected, c0.o_2.e, count, onSelect, composer, 0);
-    }
-
     // -- social and profile --
 
     /** The Social tab's body: the social screen (people to follow, friends' titles, people search). */
@@ -35,6 +29,11 @@ public final class SessionManager {
     /** The Profile tab's body: the signed-in account's profile and posts. */
     public static void lastTabScreen(int changed, runtime.Composer composer) {
         screens2.SocialPartsKt.ProfileTab(composer, changed);
+    }
+
+    /** The own profile's loads (session.ProfileLoads) as its suspend frame (api.ProfileLoadContinuation) resumes them: the profile, the inbox, how well the taste is known and the people followed. */
+    public static Object loadProfile(android.content.Context context, Object profile, Object inbox, Object knows, Object following, kotlin.coroutines.Continuation continuation) {
+        return ProfileLoads.loadProfile(context, profile, inbox, knows, following, continuation);
     }
 
     // -- settings, devices and billing --

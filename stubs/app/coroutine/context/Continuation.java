@@ -1,25 +1,24 @@
-// Bridge: app.coroutine.context.Continuation, a copied name of kotlin.coroutines.Continuation; of() shows a real continuation under it.
+// Bridge: app.coroutine.context.Continuation, a copied name (in the app's package) of kotlin's Continuation; g4.SuspendLambda frames are one, of() shows any other continuation under it.
 package app.coroutine.context;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     /** The continuation itself when it has this name, else a view that hands every call on to it. */
     @SuppressWarnings("unchecked")
-    static Continuation of(kotlin.coroutines.Continuation<?> real) {
+    static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> real) {
         if (real == null || real instanceof Continuation) {
-            return (Continuation) real;
+            return (Continuation<T>) real;
         }
-        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) real;
-        return new Continuation() {
+        return new Continuation<T>() {
             @Override
             public CoroutineContext getContext() {
-                return target.getContext();
+                return real.getContext();
             }
 
             @Override
             public void resumeWith(Object result) {
-                target.resumeWith(result);
+                real.resumeWith(result);
             }
         };
     }

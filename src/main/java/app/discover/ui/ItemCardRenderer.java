@@ -31,8 +31,6 @@ import flow.FlowRows;
 
 import app.date.LocaleUtils;
 
-import session.SessionManager;
-
 import app.dalrenor.android.features.tracker.TrackStatus;
 
 import java.util.List;
@@ -446,7 +444,7 @@ public final class ItemCardRenderer implements n4.g {
                     }
                     n4.a_2 onSelect = (n4.a_2) cached;
                     composer.q(false);
-                    SessionManager.statusChip(status, count, selected, onSelect, composer, 0);
+                    b4.b_2.y(status, count, selected, onSelect, composer, 0);
                 }
                 return a4.y_2.a;
             }

@@ -4,7 +4,7 @@ import app.coroutine.context.Continuation;
 
 import app.watchstatus.SnapshotList;
 
-import continuations.SuspendCallback;
+import coroutines.SuspendCallback;
 
 import loading.ItemComposables;
 
