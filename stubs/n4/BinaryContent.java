@@ -1,5 +1,5 @@
-// Bridge: n4.BinaryContent, a copied name of kotlin.jvm.functions.Function2 (a composable slot: composer and changed flags; or a suspend block: receiver and completion).
+// Bridge: n4.BinaryContent, a copied name of kotlin.jvm.functions.Function2 (see n4.Function2).
 package n4;
 
-public interface BinaryContent extends kotlin.jvm.functions.Function2 {
+public interface BinaryContent extends Function2 {
 }

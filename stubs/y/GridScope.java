@@ -1,4 +1,4 @@
-// Bridge: y.GridScope, a copied name of Compose foundation's LazyGridScope, between y.j_2 and lazygrid.LazyGridScope.
+// Bridge: y.GridScope, a copied name of Compose foundation's LazyGridScope (y.j_2 < y.GridScope < lazygrid.LazyGridScope; GridScopeView is it).
 package y;
 
 import kotlin.jvm.functions.Function1;

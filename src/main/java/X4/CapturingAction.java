@@ -2,7 +2,7 @@ package X4;
 
 import java.util.List;
 
-/** Small actions R8 merged into one class that toggle a value in a selection: kind 1 a chip's tag, kind 2 a tile's item by its id. */
+/** Small actions R8 merged into one class; kind 1 toggles a chip's tag in the selection, kind 2 a title's id (the quiz's wall of titles). */
 public final class CapturingAction implements n4.Action {
     public final int kind;
     public final List selection;

@@ -1,6 +1,7 @@
 package b4
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.draw.clip
 import app.device.AppSettings
@@ -42,36 +43,40 @@ object CatalogComposables {
 
     // -- item detail, quiz and deck --
 
-    /** A swipe deck: the title and subtitle over the current title of items and its four reactions; onDone after the last (deck's SwipeDeck). */
-    @androidx.compose.runtime.Composable
+    /** The quiz's second round: one title at a time, reacted to (see app.onboarding.QuizSteps.SwipeDeck). */
+    @Composable
     @JvmStatic
-    fun swipeDeck(title: String, subtitle: String, items: List<*>, scope: z4.CoroutineScope, onDone: n4.Action) = deck.SwipeDeck(title, subtitle, items, scope, onDone)
+    fun swipeDeck(title: String, subtitle: String, items: List<*>, scope: z4.CoroutineScope, onDone: n4.Action) =
+        app.onboarding.SwipeDeck(title, subtitle, items, scope, onDone)
 
-    /** A reaction on the deck's current title (the index is the int state): sent, then the next title; onDone after the last. */
+    /** A title's tile on the quiz's wall, framed in color when picked. */
+    @Composable
+    @JvmStatic
+    fun itemTile(item: app.dalrenor.android.features.catalog.Item, selected: Boolean, color: Long, onClick: n4.Action) =
+        app.onboarding.ItemTile(item, selected, color) { onClick.invoke() }
+
+    /** A round reaction button: the icon in color over its label. */
+    @Composable
+    @JvmStatic
+    fun graphicLabel(graphic: p0.Graphic, label: String, color: Long, onClick: n4.Action) =
+        app.onboarding.ReactionButton(graphic, label, color) { onClick.invoke() }
+
+    /** The swipe deck's reaction to the current title (see app.onboarding.QuizSteps.applySwipe). */
     @JvmStatic
     fun applySwipe(items: List<*>, scope: z4.CoroutineScope, onDone: n4.Action, index: Q.ErrorCallback, action: swipe.SwipeAction) =
-        deck.applySwipe(items, scope, onDone, index, action)
+        app.onboarding.applySwipe(items, scope, { onDone.invoke() }, index, action)
 
-    /** A selectable tile: the poster, framed in color when selected, over its title. */
-    @androidx.compose.runtime.Composable
+    /** Restarted by deck.ActionLambda mode 2: restart target only, since its own body is not in the tree and nothing composes it first. */
+    @Composable
     @JvmStatic
-    fun itemTile(item: app.dalrenor.android.features.catalog.Item, selected: Boolean, color: Long, onClick: n4.Action) = deck.ItemTile(item, selected, color, onClick)
+    fun twoActionCard(title: String, subtitle: String, label: String, first: n4.Action, second: n4.Action) {
+    }
 
-    /** A card asking one thing: title, text, the answer and a way out. */
-    @androidx.compose.runtime.Composable
+    /** Restarted by deck.ListLambda: restart target only, since its own body is not in the tree and nothing composes it first. */
+    @Composable
     @JvmStatic
-    fun twoActionCard(title: String, text: String, answer: String, onAnswer: n4.Action, onSkip: n4.Action) = deck.TwoActionCard(title, text, answer, onAnswer, onSkip)
-
-    /** A graphic and its label in the color, clickable. */
-    @androidx.compose.runtime.Composable
-    @JvmStatic
-    fun graphicLabel(graphic: p0.Graphic, label: String, color: Long, onClick: n4.Action) = deck.GraphicLabel(graphic, label, color, onClick)
-
-    /** A summary card: title, subtitle, tags, posters with their count, when it was made. */
-    @androidx.compose.runtime.Composable
-    @JvmStatic
-    fun detailCard(title: String, subtitle: String, tags: List<*>, items: List<*>, count: Int, timestamp: Long, url: String?, onClick: n4.Action) =
-        deck.DetailCard(title, subtitle, tags, items, count, timestamp, url, onClick)
+    fun detailCard(title: String, subtitle: String, tags: List<*>, items: List<*>, count: Int, value: Long, url: String, onClick: n4.Action) {
+    }
 
     // -- widgets --
 

@@ -19,9 +19,9 @@ public final class SessionManager {
 
     // -- item detail, quiz and deck --
 
-    /** Step dots: total of them, the current one highlighted. */
-    public static void indicator(int current, int total, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        deck.DeckCardsKt.Indicator(current, total, modifier, composer, 0);
+    /** Dots for a sequence's progress: current of total. */
+    public static void indicator(int current, int total, jobs.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.QuizSteps.StepIndicator(current, total, modifier, composer, 0);
     }
 
     // -- widgets --

@@ -26,7 +26,7 @@ public final class LazyGridContent implements n4.Function1 {
         // Fails fast if the grid scope receiver is null.
         o4.Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
         List list = this.items;
-        N4.ModeLambda modeLambda = new N4.ModeLambda(27);
+        json.LambdaDispatcher modeLambda = new json.LambdaDispatcher(27);
         // Size is read once here; the grid sees this count even if the list changes later.
         int size = list.size();
         keys.ItemKeyLambda listModeLambda = new keys.ItemKeyLambda(25, modeLambda, list);

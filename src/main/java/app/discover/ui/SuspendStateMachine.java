@@ -2,7 +2,7 @@ package app.discover.ui;
 
 import app.coroutine.context.Continuation;
 
-import app.watchstatus.SnapshotList;
+import snapshots.SnapshotList;
 
 import coroutines.SuspendCallback;
 
