@@ -16,4 +16,9 @@ public final class StringFormat {
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         B0.c_2.r(composer, first, second, third);
     }
+
+    /** Three group ends in a row, innermost first (endNodes, under the name ui.SectionItemsLambda calls). */
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
 }
