@@ -25,6 +25,13 @@ import c0.wrap
 @JvmName("L")
 fun L(modifier: Modifier, alpha: Float): ModifierValue = wrap(unwrap(modifier)!!.alpha(alpha))
 
+/** The app's section card (icon and title over the content; R8 merged session's SettingsSection into this class too). */
+@androidx.compose.runtime.Composable
+@JvmName("o")
+fun o(title: String, icon: p0.f_2, modifier: c0.o_2, content: Y.d_2) {
+    session.SettingsSection(title, icon.real, content)
+}
+
 /** The list's content (a LazyListScope lambda of the tree) run on the real scope under x.f_2. */
 @Suppress("UNCHECKED_CAST")
 private fun listContent(content: Any): LazyListScope.() -> Unit = { (content as Function1<Any?, Any?>)(x.listScope(this)) }

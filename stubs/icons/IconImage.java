@@ -1,4 +1,4 @@
-// Bridge: icons.IconImage, a copied name of Compose ui's ImageVector (see vector.ImageVector): between icons.Icon and p0.f_2.
+// Bridge: icons.IconImage, a copied name of Compose ui's ImageVector (see vector.ImageVector): between icons.Icon and p0.Graphic.
 package icons;
 
 public class IconImage extends Icon {

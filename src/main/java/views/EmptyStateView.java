@@ -14,7 +14,7 @@ public final class EmptyStateView {
     /** A status card: the status icon, its title and what it means. */
     public static void statusCard(vector.ImageVector icon, String title, String subtitle, boolean highlighted, androidx.compose.ui.Modifier modifier,
                                   androidx.compose.runtime.Composer composer, int changed, int mask) {
-        CardsKt.StatusCard(icon.real, title, subtitle, (mask & 8) == 0 && highlighted, composer, 0);
+        CardsKt.StatusCard(icon.real, title, (mask & 4) != 0 || subtitle == null ? "" : subtitle, (mask & 8) == 0 && highlighted, composer, 0);
     }
 
     /** An empty list's card: the icon, the title and, when given, the subtitle (as infoCard). */
@@ -31,5 +31,10 @@ public final class EmptyStateView {
     /** Lays the content out left to right whatever the app's language. */
     public static void LtrWrapper(Object content, androidx.compose.runtime.Composer composer, int changed) {
         CardsKt.LeftToRight(content, composer, 0);
+    }
+
+    /** A retry button (the refresh icon and "Retry"); a tap runs onClick. */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, n4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CardsKt.ActionButton(modifier, onClick, composer, 0);
     }
 }
