@@ -2,9 +2,9 @@ package app.discover.ui;
 
 import app.coroutine.context.Continuation;
 
-import app.watchstatus.SnapshotList;
+import snapshots.SnapshotList;
 
-import continuations.SuspendCallback;
+import coroutines.SuspendCallback;
 
 import loading.ItemComposables;
 
