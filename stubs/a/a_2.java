@@ -66,4 +66,9 @@ public final class a_2 {
     public static p0.f_2 C() {
         return new p0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Outlined.Delete (a tracked title's "remove" in its menu: a guess) */
+    public static p0.f_2 b0() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.DeleteKt.getDelete(Icons.Outlined.INSTANCE));
+    }
 }

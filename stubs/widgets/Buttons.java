@@ -1,4 +1,5 @@
-// Bridge: widgets.Buttons, a copied name of material3's ButtonKt: textButton is TextButton (the arguments R8 kept).
+// Bridge: widgets.Buttons, a copied name of material3's ButtonKt: textButton is TextButton (the arguments R8 kept); R8 merged the app's action
+// button in here too (actionButton).
 package widgets;
 
 import androidx.compose.material3.ButtonKt;
@@ -15,5 +16,11 @@ public final class Buttons {
         ButtonKt.TextButton(onClick, c0.Modifiers.unwrap(modifier), enabled, (androidx.compose.ui.graphics.Shape) shape,
                 (androidx.compose.material3.ButtonColors) colors, null, null, (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
                 (kotlin.jvm.functions.Function3) content, composer, changed, mask);
+    }
+
+    /** The app's action button (app.ui.compose.ComposeUtils.ActionButton: text, modifier, enabled, onClick; the same mask); R8 put the flags and composer first. */
+    public static void actionButton(int changed, int mask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text,
+                                    kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.ui.compose.ComposeUtils.ActionButton(text, modifier, enabled, onClick, composer, 0, mask);
     }
 }

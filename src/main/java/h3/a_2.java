@@ -4,6 +4,8 @@ package h3;
 public final class a_2 {
     /** The cache of Icons.Filled.Block (built by its first reader, the paywall's benefits). */
     public static p0.f_2 e;
+    /** The cache of Icons.AutoMirrored.Filled.ListAlt (built by its first reader, a tracked show's menu). */
+    public static p0.f_2 c;
 
     private a_2() {
     }

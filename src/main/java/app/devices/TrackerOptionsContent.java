@@ -6,7 +6,7 @@ import Q.S_2;
 import Q.X_2;
 
 import ui.AppColors;
-import ui.ChipLayoutLambda;
+import ui.RetryContinuation;
 
 import a0.r_2;
 
@@ -30,10 +30,10 @@ import java.util.ListIterator;
 
 import menu.MenuItems;
 
-import model.WatchStatus;
+import app.dalrenor.android.features.tracker.TrackStatus;
 
 import p0.G_2;
-import p0.v_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import resources.ResourceStrings;
 
@@ -89,7 +89,7 @@ public final class TrackerOptionsContent implements n4.f_2 {
                     TrackedItem trackedItem = (TrackedItem) item;
                     // The list entry and its divider exist only for items whose media type is
                     // exactly "tv"; any other value, including null, skips both.
-                    if (o4.j_2.a(trackedItem.mediaType, "tv")) {
+                    if (o4.j_2.a(trackedItem.type, "tv")) {
                         String listLabel = ResourceStrings.getString(2131624652);
                         p0.f_2 listIcon = h3.a_2.c;
                         // Builds the list icon on first use and caches it
@@ -108,7 +108,7 @@ public final class TrackerOptionsContent implements n4.f_2 {
                             pathBuilder.s(5.0F, 5.0F);
                             pathBuilder.q(14.0F);
                             ArrayList arrayList = (ArrayList) pathBuilder.f;
-                            arrayList.add(new v_2(1.1F, -2.0F));
+                            arrayList.add(new PathNode.RelativeMoveTo(1.1F, -2.0F));
                             pathBuilder.s(3.9F, 3.0F);
                             pathBuilder.d(-0.5F, 0.0F, -0.9F, 0.4F, -0.9F, 0.9F);
                             pathBuilder.H(16.2F);
@@ -164,13 +164,13 @@ public final class TrackerOptionsContent implements n4.f_2 {
                             // The same wrapper class is used for the remove action with tag 2; tag
                             // 1 here selects the list behaviour, so the two tags must stay
                             // distinct.
-                            listAction = new ResetAndInvoke(onClick, state, 1);
+                            listAction = new ResetAndInvoke(onClick, (runtime.MutableState) state, 1);
                             composer.j0(listAction);
                         }
                         n4.a_2 onListClick = (n4.a_2) listAction;
                         composer.q(false);
                         MenuItems.menuItem(listLabel, listIcon, 0L, onListClick, composer, 0, 4);
-                        n0_2.c(null, 0.0F, AppColors.dividerColor(), composer, 0);
+                        n0_2.c(null, 0.0F, AppColors.border(), composer, 0);
                     }
                     // This closes the group opened before the media type check, so it runs whether
                     // or not the list entry was emitted.
@@ -182,25 +182,25 @@ public final class TrackerOptionsContent implements n4.f_2 {
                     if (changedSelect || selectAction == empty) {
                         // The select lambda is keyed only on the callback; a change to the shared
                         // state object alone does not rebuild it.
-                        selectAction = new ChipLayoutLambda(11, onSelectValue, state);
+                        selectAction = new RetryContinuation(11, onSelectValue, state);
                         composer.j0(selectAction);
                     }
                     n4.c_2 onValueSelected = (n4.c_2) selectAction;
                     composer.q(false);
-                    MenuItems.valueSelector(trackedItem.selection, onValueSelected, composer, 0);
-                    n0_2.c(null, 0.0F, AppColors.dividerColor(), composer, 0);
+                    MenuItems.valueSelector(trackedItem.rating, onValueSelected, composer, 0);
+                    n0_2.c(null, 0.0F, AppColors.border(), composer, 0);
                     composer.Y(-1558624634);
-                    h4.a_2 statuses = WatchStatus.entries;
+                    h4.a_2 statuses = TrackStatus.entries;
                     K4.h_2 iterator = new K4.h_2(5, statuses);
                     while (iterator.hasNext()) {
-                        WatchStatus status = (WatchStatus) iterator.next();
+                        TrackStatus status = (TrackStatus) iterator.next();
                         composer.Y(-1072688800);
                         // The current status is read again on every pass of the loop; a null
                         // status counts as WATCHING, so WATCHING is hidden for items with no
                         // status.
-                        WatchStatus currentStatus = trackedItem.status;
+                        TrackStatus currentStatus = trackedItem.status;
                         if (currentStatus == null) {
-                            currentStatus = WatchStatus.WATCHING;
+                            currentStatus = TrackStatus.WATCHING;
                         }
                         // The current status is not offered as a choice
                         if (status == currentStatus) {
@@ -228,16 +228,16 @@ public final class TrackerOptionsContent implements n4.f_2 {
                     }
                     // This closes the group that was opened around the whole status loop.
                     composer.q(false);
-                    n0_2.c(null, 0.0F, AppColors.dividerColor(), composer, 0);
+                    n0_2.c(null, 0.0F, AppColors.border(), composer, 0);
                     String removeLabel = ResourceStrings.getString(2131624671);
                     p0.f_2 removeIcon = a.a_2.b0();
-                    long removeColor = AppColors.highlightColor();
+                    long removeColor = AppColors.highlight();
                     composer.Y(-1633490746);
                     n4.a_2 onRemoveClick = (n4.a_2) onRemove;
                     boolean changedRemove = composer.h(onRemoveClick);
                     Object removeAction = composer.M();
                     if (changedRemove || removeAction == empty) {
-                        removeAction = new ResetAndInvoke(onRemoveClick, state, 2);
+                        removeAction = new ResetAndInvoke(onRemoveClick, (runtime.MutableState) state, 2);
                         composer.j0(removeAction);
                     }
                     n4.a_2 onRemoveItem = (n4.a_2) removeAction;
@@ -283,7 +283,7 @@ public final class TrackerOptionsContent implements n4.f_2 {
                     boolean invalid = composer.h(onClick) | changedScope;
                     Object buttonAction = composer.M();
                     if (invalid || buttonAction == empty) {
-                        DeviceButtonAction action = new DeviceButtonAction((z_2) onSelect, this.state, this.onClick,
+                        OnboardingActions action = new OnboardingActions((z_2) onSelect, this.state, this.onClick,
                                 devices, (X_2) onStatusChange, (X_2) onRemove, 1);
                         composer.j0(action);
                         buttonAction = action;
