@@ -6,21 +6,15 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -33,25 +27,29 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dalrenor.android.R
 import app.dalrenor.android.features.catalog.Item
-import components.ItemDetailScreen
+import components.DetailOverlay
+import h3.buttonRow
+import json.LambdaDispatcher
+import keys.ItemKeyLambda
 import kotlinx.coroutines.launch
+import screens.ActionHandler
+import screens.IndexAccessor
+import screens.UserListContent
 import screens.ChatRole
 import screens.ChatTurn
 import screens.delayedFlagSetter
 import screens.fetchReplyCoroutine
 import screens.loadHistoryCoroutine
 import screens.trimMessagesCoroutine
-import search.SearchController
 import ui.AppColors
-import ui.DetailTarget
 import ui.FontWeightStyle
 import ui.RetryContinuation
 import ui.ThemeDefaults
+import ui.ValueSetter
 import x.listScope
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -70,71 +68,56 @@ fun handleItem(messages: SnapshotStateList<ChatTurn>, itemId: Int) {
 }
 
 /**
- * The assistant chat, the first tab of the signed-in shell: the kept history (loaded once), the
- * turns, suggestions while it is empty, a typing row while a reply is on its way, and the input
- * bar. The states are the ones the chat pieces share (ScreenContentLambda mode 0: the turns, the
- * history-loaded flag, the sending flag, the input text, the tapped item).
+ * The assistant chat, the first tab of the signed-in shell: its states (the turns, the history-loaded flag, the sending flag,
+ * the input text, the tapped title, a scope), the history load (once), the list scrolled to its end, the input bar (h3 buttonRow
+ * over AiToggleSection, sending through ActionHandler mode 0) and, over it all, the tapped title's detail. New chat is the
+ * root's own. The list's content is ScreenContentLambda mode 0's, which is not built yet (its empty-chat item waits on
+ * CatalogActions): meanwhile the root lays out the same items, the turns being UserListContent kind 0.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun ChatScreen() {
     val composer = currentComposer
-    val messages = remember { a0.r_2() }
+    val turns = remember { SnapshotStateList<ChatTurn>() }
     val historyLoaded = remember { Q.b_2.p(false) }
-    val loading = remember { Q.b_2.p(false) }
+    val sending = remember { Q.b_2.p(false) }
     val input = remember { Q.b_2.p("") }
     val detail = remember { Q.b_2.p(null) }
     val scope = remember { Q.b_2.j(composer) }
-    val turns = messages.real as SnapshotStateList<ChatTurn>
-    val loaded = historyLoaded as MutableState<Boolean>
-    val sending = loading as MutableState<Boolean>
-    val text = input as MutableState<String>
     val listState = rememberLazyListState()
-    LaunchedEffect(Unit) { loadHistoryCoroutine(loaded, turns) }
+    LaunchedEffect(Unit) { loadHistoryCoroutine(historyLoaded as MutableState<Boolean>, turns) }
     LaunchedEffect(turns.size) { trimMessagesCoroutine(turns, listState) }
-    val send: (String) -> Unit = { typed ->
-        text.value = typed
-        SearchController.runSearch(input, loading, messages, scope)
-    }
+    val onChange = remember { ValueSetter(input, 0) }
+    val onSend = remember { ActionHandler(turns, scope, input, sending, 0) }
+    val rows = remember { UserListContent(turns, detail, turns) }
     Box(Modifier.fillMaxSize()) {
-    Column(Modifier.fillMaxSize()) {
-        if (turns.isNotEmpty()) {
-            // Starts over: the kept conversation is wiped on the server (failures are ignored), then here.
-            TextButton(onClick = { scope.launch { fetchReplyCoroutine(); turns.clear() } }, Modifier.align(Alignment.End).padding(end = 8.dp)) {
-                Text(stringResource(R.string.ai_new_chat), color = color(AppColors.accent2()))
+        Column(Modifier.fillMaxSize()) {
+            if (turns.isNotEmpty()) {
+                // Starts over: the kept conversation is wiped on the server (failures are ignored), then here.
+                TextButton(onClick = { scope.launch { fetchReplyCoroutine(); turns.clear() } }, Modifier.align(Alignment.End).padding(end = 8.dp)) {
+                    Text(stringResource(R.string.ai_new_chat), color = color(AppColors.accent2()))
+                }
             }
+            LazyColumn(
+                Modifier.weight(1f).fillMaxWidth(),
+                state = listState,
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                // Suggestions show only for an empty chat, once the history has loaded and nothing is on its way; a pick is sent.
+                if (turns.isEmpty() && historyLoaded.value == true && sending.value != true) {
+                    item { ActionsBar { input.value = it; onSend.invoke() } }
+                }
+                listScope(this).o(turns.size, ItemKeyLambda(19, LambdaDispatcher(15), turns), IndexAccessor(1, turns), Y.d_2(-632812321, rows, true))
+                // A trailing placeholder row while a reply is on its way.
+                if (sending.value == true) {
+                    x.LazyListScope.n(this, null, screens.ComposableSingletons.placeholderLambda, 3)
+                }
+            }
+            val text = input.value as String
+            buttonRow(text, onChange, text.isNotBlank() && sending.value != true, onSend)
         }
-        LazyColumn(
-            Modifier.weight(1f).fillMaxWidth(),
-            state = listState,
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            // Suggestions show only for an empty chat, once the history has loaded and nothing is on its way.
-            if (turns.isEmpty() && loaded.value && !sending.value) {
-                item { ActionsBar { send(it as String) } }
-            }
-            items(turns.size, key = { turns[it].id }) { index ->
-                ChatTurnRow(
-                    turns[index],
-                    // A tapped title becomes the detail target (as ScreenContent kind 1 does); the rated one leaves the turns.
-                    { item, frame -> (detail as MutableState<Any?>).value = (item as Item).let { DetailTarget(it.id, it.reason, it.reasonLong, frame as i0.c_2, it) } },
-                    { item -> handleItem(turns, (item as Item).id) },
-                )
-            }
-            // A trailing placeholder row while a reply is on its way.
-            if (sending.value) {
-                x.LazyListScope.n(this, null, screens.ComposableSingletons.placeholderLambda, 3)
-            }
-        }
-        InputBar(text.value, text.value.isNotBlank() && !sending.value, { text.value = it }) {
-            SearchController.runSearch(input, loading, messages, scope)
-        }
-    }
-    // The tapped title's detail, over the chat until it is closed.
-    (detail as MutableState<DetailTarget?>).value?.let { target ->
-        ItemDetailScreen(target.targetId, target.reason, target.reasonLong, target.source, target.item, null) { detail.value = null }
-    }
+        DetailOverlay(detail)
     }
 }
 
@@ -192,49 +175,4 @@ fun TypingRow() {
         color = color(AppColors.textSecondary()),
         style = ThemeDefaults.textStyle(14, null, 2).real,
     )
-}
-
-/** The input bar: the "Ai" badge, the field with its hint, and the round send button, lit when there is something to send. */
-@Composable
-private fun InputBar(text: String, canSend: Boolean, onText: (String) -> Unit, onSend: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)
-            .background(color(AppColors.surfaceHigh()), RoundedCornerShape(26.dp))
-            .padding(horizontal = 14.dp, vertical = 11.dp),
-        horizontalArrangement = Arrangement.spacedBy(10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            "Ai",
-            Modifier.background(AppColors.accentGradient().real, RoundedCornerShape(9.dp)).padding(horizontal = 9.dp, vertical = 6.dp),
-            color = color(AppColors.onAccent()),
-            style = ThemeDefaults.textStyle(11, FontWeightStyle.Bold, 0).real,
-        )
-        Box(Modifier.weight(1f)) {
-            if (text.isEmpty()) {
-                Text(stringResource(R.string.ai_input_hint), color = color(AppColors.textSecondary()), style = ThemeDefaults.textStyle(14, null, 2).real)
-            }
-            BasicTextField(
-                text,
-                onText,
-                Modifier.fillMaxWidth(),
-                textStyle = ThemeDefaults.textStyle(14, null, 2).real.copy(color = color(AppColors.textPrimary())),
-                maxLines = 4,
-                cursorBrush = SolidColor(color(AppColors.accent2())),
-            )
-        }
-        Box(
-            Modifier.size(36.dp)
-                .background(if (canSend) AppColors.accentGradient().real else SolidColor(color(AppColors.surface())), CircleShape)
-                .clickable(enabled = canSend, onClick = onSend),
-            contentAlignment = Alignment.Center,
-        ) {
-            Icon(
-                Icons.AutoMirrored.Filled.Send,
-                stringResource(R.string.ai_send),
-                Modifier.size(17.dp),
-                tint = color(if (canSend) AppColors.onAccent() else AppColors.textSecondary()),
-            )
-        }
-    }
 }
