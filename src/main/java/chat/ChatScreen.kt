@@ -33,14 +33,11 @@ import app.dalrenor.android.R
 import app.dalrenor.android.features.catalog.Item
 import components.DetailOverlay
 import h3.buttonRow
-import json.LambdaDispatcher
-import keys.ItemKeyLambda
 import kotlinx.coroutines.launch
 import screens.ActionHandler
-import screens.IndexAccessor
-import screens.UserListContent
 import screens.ChatRole
 import screens.ChatTurn
+import screens.ScreenContentLambda
 import screens.delayedFlagSetter
 import screens.fetchReplyCoroutine
 import screens.loadHistoryCoroutine
@@ -71,8 +68,7 @@ fun handleItem(messages: SnapshotStateList<ChatTurn>, itemId: Int) {
  * The assistant chat, the first tab of the signed-in shell: its states (the turns, the history-loaded flag, the sending flag,
  * the input text, the tapped title, a scope), the history load (once), the list scrolled to its end, the input bar (h3 buttonRow
  * over AiToggleSection, sending through ActionHandler mode 0) and, over it all, the tapped title's detail. New chat is the
- * root's own. The list's content is ScreenContentLambda mode 0's, which is not built yet (its empty-chat item waits on
- * CatalogActions): meanwhile the root lays out the same items, the turns being UserListContent kind 0.
+ * root's own. The list's content is ScreenContentLambda mode 0's.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -89,7 +85,8 @@ fun ChatScreen() {
     LaunchedEffect(turns.size) { trimMessagesCoroutine(turns, listState) }
     val onChange = remember { ValueSetter(input, 0) }
     val onSend = remember { ActionHandler(turns, scope, input, sending, 0) }
-    val rows = remember { UserListContent(turns, detail, turns) }
+    // The list: the empty chat's suggestions, the turns, and a typing row while a reply is on its way.
+    val content = remember { ScreenContentLambda(turns, historyLoaded, sending, scope, input, detail) }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             if (turns.isNotEmpty()) {
@@ -104,15 +101,7 @@ fun ChatScreen() {
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                // Suggestions show only for an empty chat, once the history has loaded and nothing is on its way; a pick is sent.
-                if (turns.isEmpty() && historyLoaded.value == true && sending.value != true) {
-                    item { ActionsBar { input.value = it; onSend.invoke() } }
-                }
-                listScope(this).o(turns.size, ItemKeyLambda(19, LambdaDispatcher(15), turns), IndexAccessor(1, turns), Y.d_2(-632812321, rows, true))
-                // A trailing placeholder row while a reply is on its way.
-                if (sending.value == true) {
-                    x.LazyListScope.n(this, null, screens.ComposableSingletons.placeholderLambda, 3)
-                }
+                content.invoke(listScope(this))
             }
             val text = input.value as String
             buttonRow(text, onChange, text.isNotBlank() && sending.value != true, onSend)

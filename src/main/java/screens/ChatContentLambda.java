@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import artwork.Artwork;
 import chat.ChatScreenKt;
 import components.CommonComposables;
-import content.RefreshListContent;
+import api.LazyListContent;
 import icons.IconImage;
 import iconset.IconSet;
 import kotlin.Unit;
@@ -144,8 +144,8 @@ public final class ChatContentLambda implements Function3 {
                     // Remembered only once with no keys: later changes to the list or states held
                     // by this lambda do not rebuild the content.
                     if (remembered4 == Composer.Companion.getEmpty()) {
-                        RefreshListContent listContent = new RefreshListContent(
-                                (SnapshotStateList) this.secondary,
+                        LazyListContent listContent = new LazyListContent(
+                                new a0.r_2((SnapshotStateList) this.secondary),
                                 this.firstState,
                                 this.secondState,
                                 (MutableState) this.primary,
