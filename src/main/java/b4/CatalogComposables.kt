@@ -41,6 +41,13 @@ object CatalogComposables {
         feedState.value = false
     }
 
+    /** The same re-sync from the settings' reminders (SyncFeedEffect, StateActionHandler variant 2), with the context held in a state: nothing runs while it holds none. */
+    @JvmStatic
+    suspend fun syncFeed(contextState: MutableState<Context?>, pageState: MutableState<Any?>, itemsState: MutableState<Any?>) {
+        val context = contextState.value ?: return
+        loadFeed(context, androidx.compose.runtime.mutableStateOf<Any?>(false), pageState, itemsState)
+    }
+
     // -- item detail, quiz and deck --
 
     /** The quiz's second round: one title at a time, reacted to (see app.onboarding.QuizSteps.SwipeDeck). */
