@@ -78,6 +78,24 @@ public final class ItemComposables {
                 || (value instanceof CharSequence && ((CharSequence) value).length() == 0);
     }
 
+    // social and profile: the post card (lambdas/PostRoot.kt)
+
+    /** A post: its change (the like), the shape and the own-post flag with its edit and deleted actions (mask bits 2 to 5 leave them at their defaults: no menu). */
+    public static void PostCard(app.dalrenor.android.features.social.Post post, kotlin.jvm.functions.Function1 onChange, Object shape, boolean own, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDeleted,
+                                androidx.compose.runtime.Composer composer, int changed, int mask) {
+        boolean withMenu = (mask & 8) == 0 && own;
+        lambdas.PostRootKt.PostCard(post, updated -> {
+            onChange.invoke(updated);
+            return kotlin.Unit.INSTANCE;
+        }, withMenu, (mask & 16) != 0 || onEdit == null ? null : () -> {
+            onEdit.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (mask & 32) != 0 || onDeleted == null ? null : () -> {
+            onDeleted.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** A title shared with the account (lambdas/PostScreens.kt ShareRow); a tap hands its frame to onClick. */
     @SuppressWarnings("unchecked")
     public static void showShare(app.dalrenor.android.features.social.Share share, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
