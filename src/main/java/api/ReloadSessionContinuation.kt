@@ -10,8 +10,8 @@ import content.ItemComposables
 suspend fun reloadSession(
     onDone: suspend () -> Unit,
     token: String,
-    items: r_2<Any>,
-    state: X_2<Boolean>,
+    items: r_2,
+    state: X_2,
 ) {
     ItemComposables.reloadSession(token, items, state)
     onDone()
