@@ -71,6 +71,18 @@ public final class ItemComposables {
         DiscoverRowsKt.CatalogItem(item, mark, onClick, onMark, composer, 0);
     }
 
+    /** The main button (ComposeUtils.PrimaryButton): the label, enabled or not, the click; ButtonRowContent mode 0 restarts it. */
+    @SuppressWarnings("unchecked")
+    public static void primaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ComposeUtils.PrimaryButton(label, null, enabled, onClick, composer, 0, 2);
+    }
+
+    /** A secondary button (ComposeUtils.ActionButton, the plain one); ButtonRowContent's other modes restart it. */
+    @SuppressWarnings("unchecked")
+    public static void secondaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ComposeUtils.ActionButton(label, null, enabled, onClick, composer, 0, 2);
+    }
+
     /** Whether the state holds nothing: null, or an empty collection or text. */
     public static boolean computeIsEmpty(Q.X_2 state) {
         Object value = state.getValue();

@@ -18,4 +18,10 @@ public final class ProfileComposables {
 
     public static void showIntegerPicker(Integer value, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A profile's action button (ComposeUtils.ActionButton); ButtonRowContent mode 1 restarts it. */
+    @SuppressWarnings("unchecked")
+    public static void actionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ComposeUtils.ActionButton(label, null, enabled, onClick, composer, 0, 2);
+    }
 }
