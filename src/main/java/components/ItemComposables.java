@@ -71,11 +71,41 @@ public final class ItemComposables {
         DiscoverRowsKt.CatalogItem(item, mark, onClick, onMark, composer, 0);
     }
 
+    /** The main button (ComposeUtils.PrimaryButton): the label, enabled or not, the click; ButtonRowContent mode 0 restarts it. */
+    @SuppressWarnings("unchecked")
+    public static void primaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ComposeUtils.PrimaryButton(label, null, enabled, onClick, composer, 0, 2);
+    }
+
+    /** A secondary button (ComposeUtils.ActionButton, the plain one); ButtonRowContent's other modes restart it. */
+    @SuppressWarnings("unchecked")
+    public static void secondaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ComposeUtils.ActionButton(label, null, enabled, onClick, composer, 0, 2);
+    }
+
     /** Whether the state holds nothing: null, or an empty collection or text. */
     public static boolean computeIsEmpty(Q.X_2 state) {
         Object value = state.getValue();
         return value == null || (value instanceof java.util.Collection && ((java.util.Collection<?>) value).isEmpty())
                 || (value instanceof CharSequence && ((CharSequence) value).length() == 0);
+    }
+
+    // social and profile: the post card (lambdas/PostRoot.kt)
+
+    /** A post: its change (the like), the shape and the own-post flag with its edit and deleted actions (mask bits 2 to 5 leave them at their defaults: no menu). */
+    public static void PostCard(app.dalrenor.android.features.social.Post post, kotlin.jvm.functions.Function1 onChange, Object shape, boolean own, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDeleted,
+                                androidx.compose.runtime.Composer composer, int changed, int mask) {
+        boolean withMenu = (mask & 8) == 0 && own;
+        lambdas.PostRootKt.PostCard(post, updated -> {
+            onChange.invoke(updated);
+            return kotlin.Unit.INSTANCE;
+        }, withMenu, (mask & 16) != 0 || onEdit == null ? null : () -> {
+            onEdit.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (mask & 32) != 0 || onDeleted == null ? null : () -> {
+            onDeleted.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A title shared with the account (lambdas/PostScreens.kt ShareRow); a tap hands its frame to onClick. */
