@@ -41,6 +41,40 @@ object CatalogComposables {
         feedState.value = false
     }
 
+    /** The reminders' re-sync after a time is picked (PurchaseRestoreTask; SecondStepContinuation is its frame): [loadFeed] with the count and the saving flag in R8's order. */
+    @JvmStatic
+    suspend fun restorePurchases(context: Context, syncState: MutableState<Any?>, restoringPurchases: MutableState<Boolean>, restoreNotice: MutableState<String?>) {
+        @Suppress("UNCHECKED_CAST")
+        loadFeed(context, restoringPurchases as MutableState<Any?>, syncState, restoreNotice as MutableState<Any?>)
+    }
+
+    /** [restorePurchases] under the name its continuation frame (SecondStepContinuation) re-enters. */
+    @JvmStatic
+    suspend fun runSecondStep(context: Context?, syncState: MutableState<Any?>?, restoringPurchases: MutableState<Boolean>?, restoreNotice: MutableState<String?>?) =
+        restorePurchases(context!!, syncState!!, restoringPurchases!!, restoreNotice!!)
+
+    /**
+     * The account's refresh before the billing state and the device count (DeviceCountRefresh; FirstStepContinuation is its
+     * frame): the refreshing flag while it runs, the signed-in account's e-mail, or the failure's message (guess from the names).
+     */
+    @JvmStatic
+    suspend fun refreshAll(authState: MutableState<String?>, refreshState: MutableState<Boolean>, statusState: MutableState<String?>) {
+        refreshState.value = true
+        try {
+            authState.value = api.UserApi.getMe()?.email
+            statusState.value = null
+        } catch (error: Exception) {
+            statusState.value = error.message.orEmpty()
+        } finally {
+            refreshState.value = false
+        }
+    }
+
+    /** [refreshAll] under the name its continuation frame (FirstStepContinuation) re-enters. */
+    @JvmStatic
+    suspend fun runFirstStep(authState: MutableState<String?>?, refreshState: MutableState<Boolean>?, statusState: MutableState<String?>?) =
+        refreshAll(authState!!, refreshState!!, statusState!!)
+
     /** rememberScrollState() (library code R8 merged in here; see b4.m_2) */
     @JvmStatic
     fun rememberScrollState(composer: androidx.compose.runtime.Composer): p.t0_2 = B(composer)

@@ -9,7 +9,7 @@ import a4.Unit;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 
 import n4.BinaryContent;
 import n4.Function1;
@@ -81,7 +81,7 @@ public final class AccountScreenContent implements BinaryContent {
             // The item builder is rebuilt only when label, owner or context changes; the state
             // holders are not compared, so new state objects alone reuse the old builder.
             if (changed || remembered == ComposerCompanion.Empty) {
-                AccountItemsContent itemsContent = new AccountItemsContent(this.firstState, this.secondState, this.thirdState,
+                SettingsScreenContent itemsContent = new SettingsScreenContent(this.firstState, this.secondState, this.thirdState,
                         this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState,
                         this.ninthState, this.tenthState, this.dialogState, this.context, this.label, this.owner);
                 composer.updateRememberedValue(itemsContent);

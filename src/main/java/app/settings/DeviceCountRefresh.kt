@@ -19,6 +19,6 @@ object DeviceCountRefresh {
         }
         // A failed fetch leaves the count null rather than throwing; otherwise it holds the number
         // of returned items.
-        deviceCountState.value = runCatching { DeviceService.fetchDevices() }.getOrNull()?.items?.size
+        deviceCountState.value = runCatching { DeviceService.fetchDevices() }.getOrNull()?.devices?.size
     }
 }

@@ -17,7 +17,7 @@ object PurchaseRestoreTask {
     ) {
         // Restore runs only when pending items exist and the episodeReminders2 setting is on;
         // otherwise nothing changes.
-        if (pendingItems.h() == 0 || !AppSettings.episodeReminders2) {
+        if (pendingItems.h() == 0 || !AppSettings.episodeReminders) {
             return
         }
 

@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements n4.c_2 {
         }
         // Sections appear in this fixed order: subscription, account, display, reminders, privacy,
         // data, about.
-        x.f_2.n(lazyListScope, "subscription", new Y.d_2(-809880805, new SettingsSectionRenderer(this.subscriptionState, 5), true), 2);
+        x.f_2.n(lazyListScope, "subscription", new Y.d_2(-809880805, new SettingsSectionRenderer((runtime.MutableState) this.subscriptionState, 5), true), 2);
         x.f_2.n(lazyListScope, "account", new Y.d_2(-1684150396, new ChatContentLambda(this.accountName, this.emailState, this.subscriptionState, this.nameState, 1), true), 2);
         x.f_2.n(lazyListScope, "display", new Y.d_2(-2118114077, new ProfileItemContent(this.scope, this.emailState, this.noticeState, 2), true), 2);
         x.f_2.n(lazyListScope, "reminders", new Y.d_2(1742889538, new InboxTabContent(this.context, this.scope, this.reminderEnabled, this.reminderTime, this.reminderDays, this.noticeState, this.preferences), true), 2);
