@@ -75,6 +75,13 @@ object CatalogComposables {
     suspend fun runFirstStep(authState: MutableState<String?>?, refreshState: MutableState<Boolean>?, statusState: MutableState<String?>?) =
         refreshAll(authState!!, refreshState!!, statusState!!)
 
+    /** The same re-sync from the settings' reminders (SyncFeedEffect, StateActionHandler variant 2), with the context held in a state: nothing runs while it holds none. */
+    @JvmStatic
+    suspend fun syncFeed(contextState: MutableState<Context?>, pageState: MutableState<Any?>, itemsState: MutableState<Any?>) {
+        val context = contextState.value ?: return
+        loadFeed(context, androidx.compose.runtime.mutableStateOf<Any?>(false), pageState, itemsState)
+    }
+
     /** rememberScrollState() (library code R8 merged in here; see b4.m_2) */
     @JvmStatic
     fun rememberScrollState(composer: androidx.compose.runtime.Composer): p.t0_2 = B(composer)
