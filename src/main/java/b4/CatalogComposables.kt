@@ -1,6 +1,7 @@
 package b4
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.draw.clip
 import app.device.AppSettings
@@ -41,6 +42,41 @@ object CatalogComposables {
     }
 
     // -- item detail, quiz and deck --
+
+    /** The quiz's second round: one title at a time, reacted to (see app.onboarding.QuizSteps.SwipeDeck). */
+    @Composable
+    @JvmStatic
+    fun swipeDeck(title: String, subtitle: String, items: List<*>, scope: z4.CoroutineScope, onDone: n4.Action) =
+        app.onboarding.SwipeDeck(title, subtitle, items, scope, onDone)
+
+    /** A title's tile on the quiz's wall, framed in color when picked. */
+    @Composable
+    @JvmStatic
+    fun itemTile(item: app.dalrenor.android.features.catalog.Item, selected: Boolean, color: Long, onClick: n4.Action) =
+        app.onboarding.ItemTile(item, selected, color) { onClick.invoke() }
+
+    /** A round reaction button: the icon in color over its label. */
+    @Composable
+    @JvmStatic
+    fun graphicLabel(graphic: p0.Graphic, label: String, color: Long, onClick: n4.Action) =
+        app.onboarding.ReactionButton(graphic, label, color) { onClick.invoke() }
+
+    /** The swipe deck's reaction to the current title (see app.onboarding.QuizSteps.applySwipe). */
+    @JvmStatic
+    fun applySwipe(items: List<*>, scope: z4.CoroutineScope, onDone: n4.Action, index: Q.ErrorCallback, action: swipe.SwipeAction) =
+        app.onboarding.applySwipe(items, scope, { onDone.invoke() }, index, action)
+
+    /** Restarted by deck.ActionLambda mode 2: restart target only, since its own body is not in the tree and nothing composes it first. */
+    @Composable
+    @JvmStatic
+    fun twoActionCard(title: String, subtitle: String, label: String, first: n4.Action, second: n4.Action) {
+    }
+
+    /** Restarted by deck.ListLambda: restart target only, since its own body is not in the tree and nothing composes it first. */
+    @Composable
+    @JvmStatic
+    fun detailCard(title: String, subtitle: String, tags: List<*>, items: List<*>, count: Int, value: Long, url: String, onClick: n4.Action) {
+    }
 
     // -- widgets --
 

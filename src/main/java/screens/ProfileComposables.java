@@ -20,6 +20,11 @@ public final class ProfileComposables {
 
     // -- social and profile --
 
+    /** What a people list shows when it has nobody. */
+    public static void emptyState(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        EmptyMessages.EmptyMessage(message, modifier, composer, 0);
+    }
+
     /** A person as a carousel card (screens2 PublicUserRow): follow and open. */
     @SuppressWarnings("unchecked")
     public static void showProfileCard(app.dalrenor.android.features.profile.PublicUser user, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onOpen,
