@@ -7,8 +7,8 @@ public final class IconSet {
     private IconSet() {
     }
 
-    /** The account section's icon (Icons.Filled.AccountCircle: which icon it was is a guess). */
+    /** The account section's icon: the first commit's own AccountCircle (UiUtils.getAccountCircleIcon). */
     public static p0.f_2 sectionIcon() {
-        return new p0.f_2(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));
+        return (p0.f_2) app.ui.util.UiUtils.getAccountCircleIcon();
     }
 }

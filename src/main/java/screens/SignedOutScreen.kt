@@ -4,7 +4,6 @@ import Q.X_2
 import Q.b_2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,7 +15,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
@@ -25,7 +23,6 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -43,16 +40,18 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.dalrenor.android.R
 import app.ui.screen.AccountState
+import app.ui.util.UiUtils
 import auth.AuthFlowTask
-import auth.AuthMessageContent
 import auth.AuthSubmitAction
 import auth.LegalLinkOpener
 import auth.PasswordVisibilityToggle
+import jobs.ModifierCompanion
 import kotlinx.coroutines.launch
 import resources.ResourceStrings
 import ui.AppColors
 import ui.FontWeightStyle
 import ui.ThemeDefaults
+import ui.ValueSetter
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -95,18 +94,18 @@ fun SignedOutScreen() {
             Icons.Filled.Email, ResourceStrings.getString(if (isSignUp) R.string.auth_email else R.string.auth_email_or_handle), email,
             password = false, keyboardType = 6,
         )
-        AuthField(
-            Icons.Filled.Lock, ResourceStrings.getString(R.string.auth_password), password, password = passwordVisible.value != true, keyboardType = 7,
-            trailing = {
-                val toggle = remember { PasswordVisibilityToggle(passwordVisible, focusedField, 0) }
-                TextButton(onClick = { toggle.a() }) {
-                    Text(
-                        ResourceStrings.getString(if (passwordVisible.value == true) R.string.auth_password_hide else R.string.auth_password_show),
-                        color = color(AppColors.textSecondary()),
-                    )
-                }
-            },
-        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) {
+                AuthField(Icons.Filled.Lock, ResourceStrings.getString(R.string.auth_password), password, password = passwordVisible.value != true, keyboardType = 7)
+            }
+            val toggle = remember { PasswordVisibilityToggle(passwordVisible, focusedField, 0) }
+            TextButton(onClick = { toggle.a() }) {
+                Text(
+                    ResourceStrings.getString(if (passwordVisible.value == true) R.string.auth_password_hide else R.string.auth_password_show),
+                    color = color(AppColors.textSecondary()),
+                )
+            }
+        }
         (errorMessage.value as String?)?.let {
             Text(it, color = color(AppColors.nope()), style = ThemeDefaults.textStyle(13, null, 2).real)
         }
@@ -157,27 +156,13 @@ fun SignedOutScreen() {
     }
 }
 
-/** A bordered form field: a leading icon and the tree's field content (hint under the text, masked for a password). */
+/**
+ * A form field: the first commit's AuthField (UiUtils.LabeledTextField: the bordered row with the icon and the hint
+ * under the text, masked for a password), its text kept in [state].
+ */
 @Composable
-private fun AuthField(icon: ImageVector, hint: String, state: X_2, password: Boolean, keyboardType: Int, trailing: (@Composable () -> Unit)? = null) {
-    Row(
-        modifier = Modifier.fillMaxWidth().background(color(AppColors.surface()), RoundedCornerShape(14.dp))
-            .border(1.dp, color(AppColors.creamTint()), RoundedCornerShape(14.dp)).padding(horizontal = 14.dp, vertical = 13.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        Icon(icon, contentDescription = null, tint = color(AppColors.textSecondary()), modifier = Modifier.size(20.dp))
-        Box(Modifier.weight(1f)) {
-            val content = remember(state.value, hint, password, keyboardType) {
-                AuthMessageContent(state.value as String, hint, password, keyboardType, 6, object : n4.c_2 {
-                    override fun i(value: Any?): Any? {
-                        state.value = value
-                        return a4.y_2.a
-                    }
-                })
-            }
-            content.h(Q.o_2.wrap(currentComposer), 0)
-        }
-        trailing?.invoke()
-    }
+private fun AuthField(icon: ImageVector, hint: String, state: X_2, password: Boolean, keyboardType: Int) {
+    val onChange = remember(state) { ValueSetter(state, 0) }
+    // The ime action is Next (6), the field's default.
+    UiUtils.LabeledTextField(p0.f_2(icon), hint, state.value as String, onChange, ModifierCompanion.INSTANCE, password, keyboardType, 6, Q.o_2.wrap(currentComposer) as runtime.Composer, 0, 0)
 }

@@ -57,6 +57,8 @@ public class RootScreenTest {
         screen.type(0, "sara");
         screen.type(1, "sara-pass-1");
         assertTrue(screen.texts().toString(), screen.texts().contains("sara"));
+        // The password field (the first commit's AuthField) masks what is typed.
+        assertFalse(screen.texts().toString(), screen.texts().contains("sara-pass-1"));
         screen.click("Sign in");
         Screen.await("the session", () -> AccountState.currentAccount() != null);
         errors.check();
