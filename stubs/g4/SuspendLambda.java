@@ -15,7 +15,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     /** create(value, completion), with the arguments the other way round; subclasses write this or k. */
     public Continuation create(Continuation completion, Object value) {
-        return completion instanceof app.coroutine.context.Continuation ? k((app.coroutine.context.Continuation) completion, value) : k(completion, value);
+        return completion instanceof app.coroutine.context.Continuation ? k((app.coroutine.context.Continuation) completion, value)
+                : create(app.coroutine.context.Continuation.of(completion), value);
+    }
+
+    /** create(completion, value) with the completion under the app's copied name; subclasses write this, create, or one of the k. */
+    public app.coroutine.context.Continuation create(app.coroutine.context.Continuation completion, Object value) {
+        return k(completion, value);
     }
 
     /** The same as create(completion, value), under its R8 name. */
