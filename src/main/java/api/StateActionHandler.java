@@ -5,7 +5,6 @@ import core.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import app.settings.SyncFeedEffect;
-import functions.Action;
 import functions.Function1;
 import Q.MutableState;
 
@@ -13,7 +12,7 @@ import Q.MutableState;
  * One Action type shared by several call sites; variant picks the behaviour and fixes how the
  * untyped fields target, owner and label are cast in invoke.
  */
-public final class StateActionHandler implements Action {
+public final class StateActionHandler implements n4.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState state;

@@ -9,31 +9,40 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import api.profileFollowUpdater
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import api.ProfileBodyContent
+import api.ProfileScreenLambda
+import api.ProfileStateSetter
+import api.PublicProfileItemsLambda
+import api.PublicProfileLambda
+import api.UserListKind
+import api.loadPublicUsers
 import api.publicProfileLoader
+import app.dalrenor.android.features.profile.PublicUser
 import app.dalrenor.android.R
 import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.profile.PublicProfile
 import components.PosterImage
 import components.plainClickable
-import kotlinx.coroutines.launch
-import modifiers.accentFill
 import resources.ResourceStrings.format as stringResource
 import theme.AppColors
 import theme.AppType
@@ -56,51 +65,72 @@ object ItemComposables {
         }
     }
 
-    /** A person's public profile over the screen: name, handle, counts and the follow button. */
+    /**
+     * A person's public profile over the screen, from the first commit's pieces: the header with
+     * follow / unfollow (ProfileScreenLambda kind 3, StateActionHandler 1 -> profileFollowUpdater),
+     * the counts that open the followers or following list (ProfileStateSetter, ProfileBodyContent 1),
+     * loved titles (SectionItemsLambda 6), the genres row (PublicProfileLambda 1) and the recent posts
+     * (PublicProfileLambda 0 keys, PublicProfileItemsLambda 1 cards). A person tapped in the list opens theirs.
+     */
     @JvmStatic
     @Composable
     fun UserProfileSheet(handle: String, onDismiss: () -> Unit) {
-        val profile = remember(handle) { mutableStateOf<PublicProfile?>(null) }
-        val following = remember(handle) { mutableStateOf(false) }
-        val pending = remember(handle) { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
-        LaunchedEffect(handle) { publicProfileLoader(handle, profile, following) }
+        val composer = currentComposer
+        val scope = remember { Q.b_2.j(composer) }
+        val profile = remember(handle) { Q.b_2.p(null) }
+        val following = remember(handle) { Q.b_2.p(false) }
+        val busy = remember(handle) { Q.b_2.p(false) }
+        val userList = remember(handle) { Q.b_2.p(null) }
+        val detail = remember { Q.b_2.p(null) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(handle) { publicProfileLoader(handle, profile as MutableState<PublicProfile?>, following as MutableState<Boolean>) }
         Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            Box(Modifier.fillMaxSize().background(AppColors.background())) {
-                Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally) {
-                    Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.common_close),
-                        modifier = Modifier.align(Alignment.End).size(24.dp).plainClickable(onClick = onDismiss), tint = AppColors.textPrimary())
-                    val user = profile.value?.user
-                    Box(Modifier.size(72.dp).background(AppColors.accentBrush(), CircleShape), contentAlignment = Alignment.Center) {
-                        Text((user?.displayName ?: handle).take(1).uppercase(), color = AppColors.onAccent(), style = AppType.style(28, FontWeightStyle.Bold))
-                    }
-                    if (user?.displayName != null) {
-                        Text(user.displayName, color = AppColors.textPrimary(), style = AppType.style(18, FontWeightStyle.Bold))
-                    }
-                    Text("@" + handle, color = AppColors.textSecondary(), style = AppType.style(13))
-                    val counts = profile.value?.counts
-                    if (counts != null) {
-                        Text(counts.followers.toString() + " " + stringResource(R.string.profile_followers) + " · " +
-                            counts.following.toString() + " " + stringResource(R.string.profile_following),
-                            color = AppColors.textSecondary(), style = AppType.style(12))
-                    }
-                    if (profile.value != null && !profile.value!!.isMe) {
-                        Box(Modifier.accentFill(!following.value).plainClickable {
-                            if (!pending.value) {
-                                pending.value = true
-                                val was = following.value
-                                following.value = !was
-                                scope.launch { profileFollowUpdater(was, handle, following, profile, pending) }
+            Column(Modifier.fillMaxSize().background(AppColors.background())) {
+                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.common_close),
+                    modifier = Modifier.align(Alignment.End).padding(16.dp).size(24.dp).plainClickable(onClick = onDismiss), tint = AppColors.textPrimary())
+                val loaded = profile.value as PublicProfile?
+                LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    val list = x.listScope(this)
+                    x.f_2.n(list, "header", Y.d_2(-1, ProfileScreenLambda(handle, profile, following, scope, busy, 3), true), 2)
+                    if (loaded != null) {
+                        item(key = "counts") {
+                            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                                ProfileComposables.CountItem(loaded.counts.followers, stringResource(R.string.profile_followers), Modifier.weight(1f)) {
+                                    ProfileStateSetter(handle, userList, 0).a()
+                                }
+                                ProfileComposables.CountItem(loaded.counts.following, stringResource(R.string.profile_following), Modifier.weight(1f)) {
+                                    ProfileStateSetter(handle, userList, 1).a()
+                                }
                             }
-                        }.padding(horizontal = 24.dp, vertical = 8.dp)) {
-                            Text(if (following.value) stringResource(R.string.profile_following_state) else stringResource(R.string.profile_follow),
-                                color = if (following.value) AppColors.textSecondary() else AppColors.onAccent(), style = AppType.style(13, FontWeightStyle.DemiBold))
                         }
+                        x.f_2.n(list, "loved", Y.d_2(-2, ui.SectionItemsLambda(6, loaded, detail), true), 2)
+                        item(key = "genres") { LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(horizontal = 16.dp)) { PublicProfileLambda(loaded, 1).i(x.listScope(this)) } }
+                        x.f_2.p(list, loaded.recentPosts.size, PublicProfileLambda(loaded, 0), Y.d_2(-3, PublicProfileItemsLambda(loaded, 1), true), 4)
                     }
                 }
             }
+            api.DetailDialog(detail)
+            val kind = userList.value as UserListKind?
+            if (kind != null) UserListSheet(kind) { userList.value = null }
         }
+    }
+
+    /** The followers or following list of a public profile (ProfileBodyContent 1 over loadPublicUsers); a person tapped opens their profile. */
+    @Composable
+    private fun UserListSheet(kind: UserListKind, onDismiss: () -> Unit) {
+        val users = remember(kind) { a0.r_2() }
+        val error = remember(kind) { Q.b_2.p(null) }
+        val loaded = remember(kind) { Q.b_2.p(false) }
+        val opened = remember(kind) { Q.b_2.p(null) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(kind) { loadPublicUsers(kind, users.real as SnapshotStateList<PublicUser>, error as MutableState<String?>, loaded as MutableState<Boolean>) }
+        Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Box(Modifier.fillMaxSize().background(AppColors.background())) {
+                ProfileBodyContent(users, error, loaded, opened, 1).h(Q.o_2.wrap(currentComposer), 0)
+            }
+        }
+        val person = opened.value as String?
+        if (person != null) UserProfileSheet(person) { opened.value = null }
     }
 
     // -- widgets --

@@ -1,11 +1,12 @@
 package screens2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.WindowManagerGlobal;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import api.UserApi;
+import app.dalrenor.android.features.profile.PublicProfile;
 import app.dalrenor.android.features.profile.PublicUser;
 import app.dalrenor.android.features.profile.PublicUsersResponse;
 import app.dalrenor.android.testing.MainThreadErrors;
@@ -53,9 +54,9 @@ public class SocialTabTest {
 
         screen.click("Follow");
         Screen.await("the follow", () -> screen.texts().contains("Following"));
-        PublicUsersResponse following = Suspend.run(c -> UserApi.INSTANCE.getFollowing(me, c));
-        assertEquals(1, following.users.size());
-        PublicUser followed = following.users.get(0);
+        // The card shows "Following" at the tap, before its request reaches the stand-in: wait for the request.
+        Screen.await("the follow on the stand-in", () -> following(me).users.size() == 1);
+        PublicUser followed = following(me).users.get(0);
         assertTrue(screen.texts().toString(), screen.texts().contains(followed.displayName != null ? followed.displayName : followed.handle));
     }
 
@@ -80,5 +81,51 @@ public class SocialTabTest {
         Screen.await("the search's answer", () -> screen.texts().contains("Omid Rezaei"));
         errors.check();
         assertTrue(screen.texts().toString(), !screen.texts().contains("Sara Mehr"));
+    }
+
+    @Test
+    public void aPublicProfileOpenedFromSocialFollowsAndUnfollows() throws Exception {
+        TestBackend.start();
+        Screen screen = Screen.signedIn(Suspend.signUpFresh());
+        screen.click("Social");
+        Screen.await("people to follow", () -> screen.texts().contains("Follow"));
+        screen.type(0, "sara");
+        Screen.await("the search's answer", () -> screen.texts().contains("Sara Mehr"));
+        int followers = followers();
+        screen.click("Sara Mehr");
+        Screen sheet = topWindow();
+        Screen.await("the public profile", () -> sheet.texts().contains("@sara") && sheet.texts().contains(String.valueOf(followers)));
+        errors.check();
+
+        sheet.click("Follow");
+        Screen.await("the follow on the stand-in", () -> followers() == followers + 1);
+        Screen.await("the new count", () -> sheet.texts().contains(String.valueOf(followers + 1)));
+        sheet.click("Following");
+        Screen.await("the unfollow on the stand-in", () -> followers() == followers);
+        errors.check();
+    }
+
+    private static int followers() {
+        try {
+            PublicProfile sara = Suspend.run(c -> UserApi.INSTANCE.getProfile("sara", c));
+            return sara.counts.followers;
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The window open over the activity (the profile sheet's dialog). */
+    private static Screen topWindow() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        return new Screen(windows.getRootView(names[names.length - 1]));
+    }
+
+    private static PublicUsersResponse following(String me) {
+        try {
+            return Suspend.run(c -> UserApi.INSTANCE.getFollowing(me, c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
