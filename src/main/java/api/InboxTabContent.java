@@ -240,7 +240,7 @@ public final class InboxTabContent implements n4.f_2 {
                         // The section body is a remembered composable lambda keyed by a fixed
                         // hash, wrapping the same states passed here; 3072 is the changed-flag
                         // mask passed with it.
-                        Sections.IconSection(title, icon, null, Y.e_2.d(-922189313, new SocialSectionContent(context, coroutineScope, (Q.MutableState) selectedTab, (Q.MutableState) primaryState, (Q.MutableState) secondaryState, (Q.MutableState) extraState, unreadCounter), composer), composer, 3072);
+                        b4.b_2.o(title, icon, null, Y.e_2.d(-922189313, new SocialSectionContent(context, coroutineScope, (Q.MutableState) selectedTab, (Q.MutableState) primaryState, (Q.MutableState) secondaryState, (Q.MutableState) extraState, unreadCounter), composer), composer, 3072);
                     }
                     return unit;
                 }

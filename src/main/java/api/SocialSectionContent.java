@@ -147,7 +147,7 @@ public final class SocialSectionContent implements Function2 {
                     Object remembered = composer.M();
                     Q.S_2 empty = Q.k_2.a;
                     if (invalid || remembered == empty) {
-                        ScreenContentLambda screenContent = new ScreenContentLambda(context, this.scope, this.lovedState, this.ratingState, this.statusState, this.timeState);
+                        ScreenContentLambda screenContent = new ScreenContentLambda(context, this.scope, (runtime.MutableState) this.lovedState, (runtime.MutableState) this.ratingState, (runtime.MutableState) this.statusState, (runtime.MutableState) this.timeState);
                         composer.j0(screenContent);
                         remembered = screenContent;
                     }

@@ -71,7 +71,7 @@ fun PostCard(post: Post, onChange: (Post) -> Unit, own: Boolean, onEdit: (() -> 
             if (current.body.isNotBlank()) {
                 Text(current.body, color = AppColors.textPrimary(), style = AppType.style(13))
             }
-            Row(Modifier.plainClickable(onClick = { app.discover.ui.ShareActionCallback(current, scope, object : n4.c_2 { override fun i(value: Any?): Any { changed(value as Post); return Unit } }, 4).a() }),
+            Row(Modifier.plainClickable(onClick = { app.discover.ui.ShareActionCallback(current, object : n4.c_2 { override fun i(value: Any?): Any { changed(value as Post); return Unit } } as Any, scope as Any, 4).a() }),
                 horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(if (current.likedByMe) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = stringResource(R.string.post_like),
                     modifier = Modifier.size(18.dp), tint = if (current.likedByMe) AppColors.accent() else AppColors.textSecondary())

@@ -28,7 +28,7 @@ public final class SessionManager {
 
     /** The Profile tab's body: the signed-in account's profile and posts. */
     public static void lastTabScreen(int changed, runtime.Composer composer) {
-        screens2.SocialPartsKt.ProfileTab(composer, changed);
+        api.ProfileRootKt.ProfileScreen(composer, changed);
     }
 
     /** The own profile's loads (session.ProfileLoads) as its suspend frame (api.ProfileLoadContinuation) resumes them: the profile, the inbox, how well the taste is known and the people followed. */

@@ -50,15 +50,18 @@ public class ProfileTabTest {
         };
         ComponentActivityKt.setContent(activity, null, new Y.d_2(1, body, false));
         Screen screen = new Screen(activity.getWindow().getDecorView());
+        Screen.await("the header", () -> screen.texts().contains("@" + me));
+        // The segments and their content are the list's last items (header, stats, taste, segments, content).
+        scrollTo(activity.getWindow().getDecorView(), 4);
         Screen.await("the post", () -> screen.texts().contains("Worth a second watch."));
         errors.check();
-        assertTrue(screen.texts().toString(), screen.texts().contains("@" + me));
 
-        clickDescribed(activity.getWindow().getDecorView(), "Like it");
+        int ones = java.util.Collections.frequency(screen.texts(), "1");
+        clickDescribed(activity.getWindow().getDecorView(), "Like");
         Screen.await("the like on the stand-in", () -> myPost(me).likedByMe);
         assertEquals(1, myPost(me).likeCount);
-        // Both the post count and the post's like count read 1.
-        Screen.await("the like on screen", () -> java.util.Collections.frequency(screen.texts(), "1") == 2);
+        // The post's like count reads 1.
+        Screen.await("the like on screen", () -> java.util.Collections.frequency(screen.texts(), "1") == ones + 1);
     }
 
     private static Post myPost(String me) {
@@ -68,6 +71,23 @@ public class ProfileTabTest {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Scrolls the lazy list on screen to the item (its ScrollToIndex action). */
+    @SuppressWarnings("unchecked")
+    private static void scrollTo(View view, int index) {
+        SemanticsNode node = root(view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        java.util.ArrayDeque<SemanticsNode> queue = new java.util.ArrayDeque<>(java.util.List.of(node));
+        while (!queue.isEmpty()) {
+            SemanticsNode next = queue.poll();
+            if (next.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>>) next.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex())).getAction().invoke(index);
+                Screen.idle();
+                return;
+            }
+            queue.addAll(next.getChildren());
+        }
+        throw new AssertionError("no lazy list on screen");
     }
 
     /** Clicks the clickable node holding the icon described so (Screen clicks by text only). */
