@@ -17,6 +17,13 @@ public final class SessionManager {
 
     // -- settings, devices and billing --
 
+    /** The settings' LazyColumn (AccountScreenContent): lists.SessionManager.lazyList under this name, the same arguments. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                                  Object flingBehavior, boolean flag, Object extra, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        lists.SessionManager.lazyList((androidx.compose.ui.Modifier) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, flag,
+                extra, content, composer, changed, mask);
+    }
+
     // -- item detail, quiz and deck --
 
     /** Dots for a sequence's progress: current of total. */

@@ -60,10 +60,10 @@ public final class SettingsScreenContent implements n4.c_2 {
         // Sections appear in this fixed order: subscription, account, display, reminders, privacy,
         // data, about.
         x.f_2.n(lazyListScope, "subscription", new Y.d_2(-809880805, new SettingsSectionRenderer((runtime.MutableState) this.subscriptionState, 5), true), 2);
-        x.f_2.n(lazyListScope, "account", new Y.d_2(-1684150396, new ChatContentLambda(this.accountName, this.emailState, this.subscriptionState, this.nameState, 1), true), 2);
+        x.f_2.n(lazyListScope, "account", new Y.d_2(-1684150396, new ChatContentLambda(this.accountName, (runtime.MutableState) this.emailState, (runtime.MutableState) this.subscriptionState, (runtime.MutableState) this.nameState, 1), true), 2);
         x.f_2.n(lazyListScope, "display", new Y.d_2(-2118114077, new ProfileItemContent(this.scope, this.emailState, this.noticeState, 2), true), 2);
         x.f_2.n(lazyListScope, "reminders", new Y.d_2(1742889538, new InboxTabContent(this.context, this.scope, this.reminderEnabled, this.reminderTime, this.reminderDays, this.noticeState, this.preferences), true), 2);
-        x.f_2.n(lazyListScope, "privacy", new Y.d_2(1308925857, new ChatContentLambda(this.scope, this.privacyState, this.emailState, this.noticeState, 2), true), 2);
+        x.f_2.n(lazyListScope, "privacy", new Y.d_2(1308925857, new ChatContentLambda(this.scope, (runtime.MutableState) this.privacyState, (runtime.MutableState) this.emailState, (runtime.MutableState) this.noticeState, 2), true), 2);
         x.f_2.n(lazyListScope, "data", new Y.d_2(874962176, new ProfileScreenLambda(this.context, this.scope, this.noticeState, this.dataState, this.dataSyncState), true), 2);
         x.f_2.n(lazyListScope, "about", new Y.d_2(440998495, new BillingItemContent(5, this.context), true), 2);
         return a4.y_2.a;
