@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.device.AppSettings
 import components.DetailOverlay
+import screens.CatalogActions
 import screens.IndexAccessor
 import ui.AppColors
 import x.listScope
@@ -34,7 +35,7 @@ import y.GridScopeView
  * genre chip or a shelf's "See all" opened (paged as it is scrolled), or the list of the pick for
  * you, the shelves and, when nothing is left, the "seen everything" state (CatalogListContent).
  * While reactions are picked (a grid cell's menu), the pick bar adds them (ShelfContent kind 1);
- * a tapped title opens its detail over the tab. The first load is DiscoverRefresh's; the state
+ * a tapped title opens its detail over the tab, where a swipe on its card rates it. The first load is DiscoverRefresh's; the state
  * outlives the tab through CatalogState (DiscoverStateSync).
  */
 @Composable
@@ -91,7 +92,8 @@ fun DiscoverContent() {
         AnimatedVisibility(reactions.isNotEmpty(), Modifier.align(Alignment.BottomCenter)) {
             ShelfContent(scope, reactions, gridItems, busy, type, sort, page, hasMore, item, error).g(n.visibilityScope(this), Q.o_2.wrap(currentComposer), 0)
         }
-        DetailOverlay(detail)
+        // A swipe on the opened title's card rates it (the card sends it) and takes it off the shelves and the grid.
+        DetailOverlay(detail) { CatalogActions(it, shelves, gridItems, reactions) }
     }
 }
 

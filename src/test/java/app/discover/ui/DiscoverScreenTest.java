@@ -3,6 +3,7 @@ package app.discover.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -143,9 +144,50 @@ public class DiscoverScreenTest {
         throw new AssertionError("no " + key.getName() + " shows " + text);
     }
 
-    /** Long-presses the grid cell that shows the title: its reaction menu opens. */
+    /** The last node on screen that shows the text itself (an overlay's comes after what it covers). */
+    private SemanticsNode showing(String text) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes(decor)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(text)) {
+                found = node;
+            }
+        }
+        assertNotNull("nothing shows " + text, found);
+        return found;
+    }
+
+    /** Long-presses the poster of the grid cell whose title (under it) is the text: its reaction menu opens. */
+    @SuppressWarnings("unchecked")
     private void longPress(String text) {
-        act(decor, SemanticsActions.INSTANCE.getOnLongClick(), text);
+        androidx.compose.ui.geometry.Rect title = showing(text).getBoundsInRoot();
+        for (SemanticsNode node : nodes(decor)) {
+            androidx.compose.ui.geometry.Rect poster = node.getBoundsInRoot();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick()) && poster.getLeft() == title.getLeft()
+                    && Math.abs(poster.getBottom() - title.getTop()) < 1) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+                for (int task = 0; task < 300; task++) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no poster over " + text);
+    }
+
+    /** Drags, by touches on the window, from the middle of what shows the text by (dx, dy) pixels, as a finger swipes. */
+    private void drag(String text, float dx, float dy) {
+        androidx.compose.ui.geometry.Rect bounds = showing(text).getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 12; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 12 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float part = Math.min(step, 10) / 10f;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, start + step * 16L, action, x + dx * part, y + dy * part, 0);
+            decor.dispatchTouchEvent(event);
+            event.recycle();
+            Screen.idle();
+        }
     }
 
     /** Clicks the text in the popup window open over the activity (the reaction menu). */
@@ -211,6 +253,38 @@ public class DiscoverScreenTest {
         JSONArray loved = list("/me/reactions?kind=loved", "items");
         assertEquals(1, loved.length());
         assertEquals(first.item.id, loved.getJSONObject(0).getInt("id"));
+    }
+
+    @Test
+    public void aSwipeOnAnOpenedTitlesCardRatesItAndTakesItOffTheShelves() throws Exception {
+        open(() -> { });
+        await("the shelves", "For you");
+        PickResponse pick = Suspend.run(c -> DiscoverApi.INSTANCE.fetchPickPage(0, DiscoverSort.MATCH, "movie", null, c));
+        GridResponse grid = Suspend.run(c -> DiscoverApi.INSTANCE.fetchGridPage(0, DiscoverSort.MATCH, "movie", null, c));
+        Item swiped = null;
+        for (Object item : grid.items) {
+            if (((Item) item).id != pick.item.id && screen.texts().contains(((Item) item).title)) {
+                swiped = (Item) item;
+                break;
+            }
+        }
+        assertNotNull("a shelf title other than the pick", swiped);
+        String title = swiped.title;
+
+        screen.click(title);
+        Screen.await("its detail", () -> laidOut(decor) && screen.texts().contains("Your status"));
+        drag(title, 400, 0);
+        int id = swiped.id;
+        Screen.await("the loved reaction", () -> {
+            try {
+                JSONArray loved = list("/me/reactions?kind=loved", "items");
+                return loved.length() == 1 && loved.getJSONObject(0).getInt("id") == id;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Screen.await("the detail to close and the title to leave the shelves", () -> laidOut(decor) && !screen.texts().contains(title));
+        errors.check();
     }
 
     @Test
