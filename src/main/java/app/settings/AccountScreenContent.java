@@ -83,7 +83,7 @@ public final class AccountScreenContent implements BinaryContent {
             if (changed || remembered == ComposerCompanion.Empty) {
                 SettingsScreenContent itemsContent = new SettingsScreenContent(this.firstState, this.secondState, this.thirdState,
                         this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState,
-                        this.ninthState, this.tenthState, (Q.c0_2) this.dialogState, this.context, this.label, this.owner);
+                        this.ninthState, this.tenthState, (Q.c0_2) this.dialogState, this.context, this.label, (z4.z_2) this.owner);
                 composer.updateRememberedValue(itemsContent);
                 remembered = itemsContent;
             }

@@ -54,23 +54,6 @@ public class SettingsActionsTest {
     }
 
     @Test
-    public void passwordChangeReachesTheBackend() throws Exception {
-        String handle = signUpFresh();
-        runtime.SnapshotMutableState loading = qstate(false);
-        runtime.SnapshotMutableState error = qstate("old error");
-        boolean[] done = {false};
-        // The password form's confirm: busy, error, current password, new password, then the close action.
-        new ConfirmActionHandler(scope(), loading, error, qstate("secret123"), qstate("newsecret456"),
-                (n4.Action) () -> { done[0] = true; return kotlin.Unit.INSTANCE; }).invoke();
-        awaitFalse(loading);
-        assertTrue(done[0]);
-        assertNull(error.getValue());
-        // The new password now signs in.
-        Object response = run(c -> AuthRepository.Companion.getInstance().loginWithPassword(handle, "newsecret456", c));
-        assertEquals(handle, ((app.dalrenor.android.features.auth.AuthResponse) response).handle);
-    }
-
-    @Test
     public void accountEditVisibilityAndDepthReachTheBackend() throws Exception {
         signUpFresh();
         runtime.SnapshotMutableState error = qstate(null);

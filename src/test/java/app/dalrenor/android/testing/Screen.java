@@ -102,6 +102,19 @@ public final class Screen {
         Assert.fail("nothing clickable is described as " + description);
     }
 
+    /** Scrolls the first list on screen (through its ScrollToIndex action) to its index-th item, so that the items below the fold compose. */
+    @SuppressWarnings("unchecked")
+    public void scrollTo(int index) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                ((AccessibilityAction<Function1<Integer, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex())).getAction().invoke(index);
+                idle();
+                return;
+            }
+        }
+        Assert.fail("nothing scrolls in " + texts());
+    }
+
     /** Whether the selectable node (a tab) that shows the given text is the selected one. */
     public boolean selected(String text) {
         for (SemanticsNode node : nodes()) {

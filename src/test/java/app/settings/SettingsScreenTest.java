@@ -1,0 +1,157 @@
+package app.settings;
+
+import static app.dalrenor.android.testing.Suspend.run;
+import static app.dalrenor.android.testing.Suspend.signUpFresh;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import api.UserApi;
+import app.dalrenor.android.features.devices.DeviceList;
+import app.devices.DeviceService;
+import app.dalrenor.android.features.billing.BillingManager;
+import app.dalrenor.android.features.billing.Plan;
+import app.dalrenor.android.features.profile.MeAccount;
+import app.dalrenor.android.testing.MainThreadErrors;
+import app.dalrenor.android.testing.Screen;
+import app.dalrenor.android.testing.TestBackend;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings through MainActivity against the backend stand-in, opened as a new user opens them: Profile, then Settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Rule public final MainThreadErrors errors = new MainThreadErrors();
+
+    @Before
+    public void startBackend() {
+        TestBackend.start();
+    }
+
+    private static Screen openSettings() throws InterruptedException {
+        Screen screen = Screen.signedIn(signUpFresh());
+        screen.click("Profile");
+        Screen.await("the own profile", () -> screen.texts().contains("Edit profile"));
+        screen.clickDescribed("Settings");
+        Screen.await("the settings", () -> screen.texts().contains("Get a subscription"));
+        return screen;
+    }
+
+    private static MeAccount me() {
+        try {
+            return run(c -> UserApi.INSTANCE.getMe(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void editingTheNameReachesTheBackend() throws Exception {
+        Screen screen = openSettings();
+        screen.scrollTo(1);
+        screen.click("Edit profile");
+        Screen.await("the edit form", () -> screen.texts().contains("Save"));
+        screen.type(0, "Reader Name");
+        screen.click("Save");
+        Screen.await("the name on the stand-in", () -> "Reader Name".equals(me().displayName));
+        Screen.await("back on the settings", () -> screen.texts().contains("Get a subscription"));
+        errors.check();
+    }
+
+    @Test
+    public void thePaywallShowsThePlansBuyStartsTheCheckoutAndTheAccountStaysUnpaid() throws Exception {
+        Screen screen = openSettings();
+        screen.click("Get a subscription");
+        Screen.await("the plans loaded", () -> !BillingManager.plans.isEmpty());
+        Plan plan = (Plan) BillingManager.plans.get(0);
+        screen.scrollTo(2);
+        Screen.await("the stand-in's plans", () -> screen.texts().contains(plan.titleFa));
+        screen.click(plan.titleFa);
+        screen.scrollTo(2 + BillingManager.plans.size());
+        Screen.await("Buy enabled once a plan is chosen", () -> screen.enabled("Buy"));
+        screen.click("Buy");
+        Screen.await("the checkout started", () -> BillingManager.getPendingCheckout() != null);
+        run(c -> BillingManager.INSTANCE.refreshState(c));
+        assertFalse(BillingManager.getSubscriptionState().active);
+        errors.check();
+    }
+
+    @Test
+    public void aGiftCodeIsRefusedAndAnEmptyOneIsNotSent() throws Exception {
+        Screen screen = openSettings();
+        screen.click("Gift code");
+        Screen.await("the gift code sheet", () -> screen.texts().contains("Apply code"));
+        assertFalse(screen.enabled("Apply code"));
+        java.util.List<String> before = screen.texts();
+        screen.type(0, "NOT-A-CODE");
+        Screen.await("Apply enabled", () -> screen.enabled("Apply code"));
+        screen.click("Apply code");
+        Screen.await("the refusal", () -> screen.texts().stream().anyMatch(t -> !before.contains(t) && !t.equals("NOT-A-CODE")));
+        assertFalse(screen.texts().contains("Your code was applied."));
+        run(c -> BillingManager.INSTANCE.refreshState(c));
+        assertFalse(BillingManager.getSubscriptionState().active);
+        errors.check();
+    }
+
+    @Test
+    public void aWrongCurrentPasswordIsRefusedAndTheRightOneChangesIt() throws Exception {
+        Screen screen = openSettings();
+        String handle = me().handle;
+        screen.scrollTo(1);
+        screen.click("Change password");
+        Screen.await("the password form", () -> screen.texts().contains("Save password"));
+        screen.type(0, "wrong-pass");
+        screen.type(1, "newsecret456");
+        screen.type(2, "newsecret456");
+        java.util.List<String> before = screen.texts();
+        screen.click("Save password");
+        Screen.await("the refusal", () -> screen.texts().stream().anyMatch(t -> !before.contains(t)));
+        assertTrue(screen.texts().contains("Save password"));
+        screen.type(0, "secret123");
+        screen.click("Save password");
+        Screen.await("back on the settings", () -> screen.texts().contains("Get a subscription"));
+        Object response = run(c -> auth.AuthRepository.Companion.getInstance().loginWithPassword(handle, "newsecret456", c));
+        assertEquals(handle, ((app.dalrenor.android.features.auth.AuthResponse) response).handle);
+        errors.check();
+    }
+
+    @Test
+    public void deletingTheAccountSignsOut() throws Exception {
+        Screen screen = openSettings();
+        String handle = me().handle;
+        screen.scrollTo(1);
+        screen.click("Delete account");
+        Screen.await("the delete form", () -> screen.texts().contains("Delete my account"));
+        assertFalse(screen.enabled("Delete my account"));
+        screen.type(0, handle);
+        screen.type(1, "secret123");
+        screen.click("Delete my account");
+        Screen.await("the signed-out screen", () -> screen.texts().contains("Sign in"));
+        errors.check();
+    }
+
+    @Test
+    public void thisDeviceIsAddedAndRemoved() throws Exception {
+        Screen screen = openSettings();
+        screen.scrollTo(1);
+        screen.click("Devices");
+        Screen.await("the devices", () -> screen.texts().contains("Add this device"));
+        screen.click("Add this device");
+        Screen.await("this device listed", () -> screen.texts().contains("Remove"));
+        assertEquals(1, devices().count);
+        screen.click("Remove");
+        Screen.await("this device removed", () -> !screen.texts().contains("Remove") && screen.texts().contains("Add this device"));
+        errors.check();
+    }
+
+    private static DeviceList devices() {
+        try {
+            return run(c -> DeviceService.INSTANCE.fetchDevices(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
