@@ -17,6 +17,8 @@ import app.device.AppSettings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import lambdas.SocialListHolder;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,14 @@ import session.SessionManager;
 @RunWith(RobolectricTestRunner.class)
 public class SocialTabTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
+
+    /** The Social tab keeps its lists in memory for the next visit (PreferenceSaver): each test starts as a fresh process does. */
+    @Before
+    public void freshProcess() {
+        SocialListHolder.titlesList = List.of();
+        SocialListHolder.sharesList = List.of();
+        SocialListHolder.knowsList = List.of();
+    }
 
     private Screen socialTab() {
         AppSettings.loadSettings(RuntimeEnvironment.getApplication());
