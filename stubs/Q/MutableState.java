@@ -1,5 +1,5 @@
 // Bridge: Q.MutableState, a copied name of the runtime's MutableState.
 package Q;
 
-public interface MutableState extends X_2 {
+public interface MutableState<T> extends X_2 {
 }

@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * SnapshotStateList can't be subclassed, so this bridge holds one and passes every list call on
  * to it: reads inside a composition or snapshot are recorded by the real list as usual.
  */
-public class r_2 implements a0.SnapshotStateList {
+public class r_2 implements a0.SnapshotStateList<Object> {
     /** The real snapshot list every call goes to. */
     public final SnapshotStateList<Object> real;
 

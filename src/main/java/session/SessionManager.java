@@ -13,6 +13,13 @@ public final class SessionManager {
 
     // -- shell --
 
+    /** The session jobs' re-sync (api.SessionRefreshJob, SessionRestoreJob, SessionSyncJob): b4.SessionManager.sync, run to its end here. */
+    public static void syncSession(android.content.Context context, androidx.compose.runtime.MutableState tokenState, java.util.List sessionState,
+                                   androidx.compose.runtime.MutableState loadingState, java.util.List messageState) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> b4.SessionManager.sync(context, tokenState, sessionState, loadingState, messageState, continuation));
+    }
+
     // -- chat --
 
     // -- discover --

@@ -26,7 +26,7 @@ class RatingReactionsTest {
 
         val chosen = mutableListOf<Any?>()
         val onSelect = object : n4.Function1 { override fun invoke(p1: Any?): Any { chosen += p1; return Unit } }
-        val menuOpen = Q.b_2.p(true) as Q.MutableState
+        val menuOpen = Q.b_2.p(true) as Q.MutableState<*>
         val scope = CoroutineScope(coroutineContext)
         RatingMenuItemAction(onSelect, SwipeAction2.WATCHED_LOVED, true, scope, menuOpen, salt).invoke()
         RatingMenuItemAction(onSelect, SwipeAction2.WANT_TO_WATCH, true, scope, menuOpen, drama).invoke()
