@@ -26,3 +26,10 @@ fun B(composer: Composer): p.t0_2 {
 @JvmName("F")
 fun F(modifier: Modifier, state: p.t0_2, enabled: Boolean, mask: Int): ModifierValue =
     wrap(unwrap(modifier)!!.verticalScroll(state.real, enabled))
+
+/** iterator { } over the windowedIterator block (b4.G_2): its windows, the last one partial. */
+@JvmName("z")
+fun z(block: G_2): Iterator<List<Any?>> {
+    @Suppress("UNCHECKED_CAST")
+    return (block.iterator as Iterator<Any?>).asSequence().windowed(block.size, block.step, partialWindows = true).iterator()
+}

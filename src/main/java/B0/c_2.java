@@ -68,4 +68,9 @@ public final class c_2 {
             composer.endReplaceGroup();
         }
     }
+
+    /** Outlined string concatenation: a builder holding prefix, value and suffix. */
+    public static StringBuilder g(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

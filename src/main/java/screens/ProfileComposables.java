@@ -13,9 +13,9 @@ public final class ProfileComposables {
 
     // -- tracker --
 
-    /** The Tracker tab's body (app.tracker.api.TrackerContent). */
+    /** The Tracker tab's body (app.tracker.api.TrackerRoot, the root of the first commit's list). */
     public static void content(int changed, runtime.Composer composer) {
-        app.tracker.api.TrackerContentKt.TrackerContent(composer, 0);
+        app.tracker.api.TrackerRootKt.TrackerRoot(composer, 0);
     }
 
     // -- social and profile --

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -229,17 +230,15 @@ fun TrackedTile(width: androidx.compose.ui.unit.Dp, view: View, onOpen: (Tracked
     app.ui.compose.ComposeHelpers.ContentFrame { app.tracker.api.TrackedItemRow(width.value, view, open, runtime.SnapshotMutableState.of(menuOpen), item) }
 }
 
-/** A tracked title's menu: its episodes (shows), its rating, the other statuses, removal. */
+/** A tracked title's menu (the first commit's TrackerOptionsContent kind 1): its episodes (shows), its rating, the other statuses, removal. */
 @Composable
-fun TrackedItemMenu(item: TrackedItem, onEpisodes: () -> Unit, onRate: (Int?) -> Unit, onStatus: (String) -> Unit, onRemove: () -> Unit, menuOpen: MutableState<Boolean>) {
-    if (item.type == "tv") {
-        ProfileComposables.ActionButton(stringResource(R.string.tracker_episodes), Icons.Filled.List) { menuOpen.value = false; onEpisodes() }
-    }
-    ProfileComposables.RatingSelector(item.rating) { menuOpen.value = false; onRate(it) }
-    TrackStatus.values().filter { it != item.status }.forEach { status ->
-        ProfileComposables.ActionButton(status.label(), Icons.Filled.Check) { menuOpen.value = false; onStatus(status.value()) }
-    }
-    ProfileComposables.ActionButton(stringResource(R.string.tracker_remove), Icons.Filled.Delete, AppColors.accent()) { menuOpen.value = false; onRemove() }
+fun ColumnScope.TrackedItemMenu(item: TrackedItem, onEpisodes: () -> Unit, onRate: (Int?) -> Unit, onStatus: (String) -> Unit, onRemove: () -> Unit, menuOpen: MutableState<Boolean>) {
+    val episodes = object : n4.a_2 { override fun invoke(): Any { onEpisodes(); return Unit } }
+    val rate = object : n4.c_2 { override fun i(value: Any?): Any { onRate(value as Int?); return Unit } }
+    val status = object : n4.c_2 { override fun i(value: Any?): Any { onStatus(value as String); return Unit } }
+    val remove = object : n4.a_2 { override fun invoke(): Any { onRemove(); return Unit } }
+    app.devices.TrackerOptionsContent(item, episodes, rate, status, remove, runtime.SnapshotMutableState.of(menuOpen))
+        .g(v.columnScope(this), Q.o_2.wrap(currentComposer), 0)
 }
 
 /** An up-next entry's show title, smaller in the compact row. */

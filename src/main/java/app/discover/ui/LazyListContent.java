@@ -5,12 +5,12 @@ import android.view.View;
 import feed.FeedSingletons;
 import feed.ListSectionHeader;
 
-import keys.ListKeys;
+import screens.IndexAccessor;
 
-import shelf.IndexKey;
+import components.ItemKeyProvider;
 import shelf.IndexedContent;
 
-import tracking.TrackedRowContent;
+import app.tracker.api.UpNextItemContent;
 
 /**
  * Lambda class for lazy list bodies; caseIndex is set by the constructor used, and the same fields
@@ -101,8 +101,8 @@ public final class LazyListContent implements n4.c_2 {
                 int size = items.size();
                 // Stable keys per entry let the row keep item state when the list is reordered or
                 // changes.
-                ListKeys keys = new ListKeys(5, items);
-                ActionContent content = new ActionContent(items, scrollState, stateH, selection, secondList, stateJ, stateK,
+                IndexAccessor keys = new IndexAccessor(5, items);
+                GenreChipContent content = new GenreChipContent(items, scrollState, stateH, selection, secondList, stateJ, stateK,
                         stateL, stateM, stateN, viewState, extraState);
                 listScope.o(size, null, keys, new Y.d_2(-632812321, content, true));
                 return a4.y_2.a;
@@ -130,7 +130,7 @@ public final class LazyListContent implements n4.c_2 {
                     ListSectionContent section = new ListSectionContent(others, extraState, selection, 3);
                     x.f_2.n(listScope, null, new Y.d_2(1018525078, section, true), 3);
                 } else if ((Boolean) stateN.getValue()) {
-                    FallbackContent fallback = new FallbackContent(scrollState, stateJ, selection, stateK, stateL, stateM,
+                    ShelfContent fallback = new ShelfContent(scrollState, stateJ, selection, stateK, stateL, stateM,
                             stateN, viewState, items, others);
                     x.f_2.n(listScope, null, new Y.d_2(329644452, fallback, true), 3);
                 } else if (!(Boolean) stateK.getValue()) {
@@ -143,8 +143,8 @@ public final class LazyListContent implements n4.c_2 {
                 o4.j_2.e(listScope, "$this$LazyRow");
                 a0.r_2 items = this.firstList;
                 int size = items.size();
-                IndexKey key = new IndexKey(items, 6);
-                TrackedRowContent content = new TrackedRowContent(stateH, stateJ, stateK, stateL, stateM, stateN, items,
+                ItemKeyProvider key = new ItemKeyProvider(items, 6);
+                UpNextItemContent content = new UpNextItemContent(stateH, stateJ, stateK, stateL, stateM, stateN, items,
                         secondList, (a0.r_2) this.stateP, (a0.u_2) this.stateQ, (View) this.view, scrollState);
                 // One item per entry of firstList; the key object derives each key from that same
                 // list, so the list must not change between counting and reading.

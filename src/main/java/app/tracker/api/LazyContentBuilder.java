@@ -4,7 +4,8 @@ import android.view.View;
 import app.dalrenor.android.features.tracker.TrackStats;
 import app.dalrenor.android.features.tracker.TrackingSummary;
 import app.billing.flow.BillingItemContent;
-import S1.SettingsSectionRenderer;
+import app.ui.screen.SettingsSectionRenderer;
+import app.dalrenor.android.features.tracker.TrackStatus;
 import ui.SectionItemsLambda;
 import ui.ValueSetter;
 import lambdas.DispatchLambda;
@@ -58,14 +59,14 @@ public final class LazyContentBuilder implements n4.c_2 {
         TrackingSummary summary = (TrackingSummary) summaryState.getValue();
         // Until the summary arrives, only a loading item is shown.
         if (summary == null) {
-            x.f_2.n(listScope, null, TrackerSingletons.loading, 3);
+            x.f_2.n(listScope, null, ItemComposableCache.layoutLambda, 3);
         } else {
-            h4.a_2 statuses = PageSource.entries;
+            h4.a_2 statuses = TrackStatus.entries;
             // A status counts only if its count is present and not zero; a missing count is read
             // as 0.
             if (statuses == null || !statuses.isEmpty()) {
                 // The screen is built once any status has tracked items
-                for (PageSource status : (Iterable<PageSource>) statuses) {
+                for (TrackStatus status : (Iterable<TrackStatus>) statuses) {
                     String key = status.getKey();
                     Integer trackedCount = (Integer) summary.counts.get(key);
                     if ((trackedCount != null ? trackedCount.intValue() : 0) == 0) {
@@ -76,10 +77,10 @@ public final class LazyContentBuilder implements n4.c_2 {
                     a0.r_2 continueItems = this.continueItems;
                     BillingItemContent continueTitle = new BillingItemContent(6, continueItems);
                     x.f_2.n(listScope, "continue-title", new Y.d_2(955529189, continueTitle, true), 2);
-                    ContinueSectionContent continueContent = new ContinueSectionContent(detailState, selectedStatus, summaryState,
+                    TrackedListItemsContent continueContent = new TrackedListItemsContent(detailState, selectedStatus, summaryState,
                             dialogState, sheetState, failedState, continueItems, recentItems, extraItems, field, rootView, scope);
                     x.f_2.n(listScope, "continue", new Y.d_2(-1149478898, continueContent, true), 2);
-                    x.f_2.n(listScope, "week-title", TrackerSingletons.weekTitle, 2);
+                    x.f_2.n(listScope, "week-title", ItemComposableCache.messageLambda, 2);
                     SectionItemsLambda weekContent = new SectionItemsLambda(8, numbers, detailState);
                     x.f_2.n(listScope, "week", new Y.d_2(1486190412, weekContent, true), 2);
                     SectionItemsLambda pillsContent = new SectionItemsLambda(9, summary, selectedStatus);
@@ -88,11 +89,11 @@ public final class LazyContentBuilder implements n4.c_2 {
                     // loading depending on failedState.
                     List items = (List) field.get(selectedStatus.getValue());
                     if (items == null && (Boolean) failedState.getValue()) {
-                        x.f_2.n(listScope, "shelf-failed", TrackerSingletons.shelfFailed, 2);
+                        x.f_2.n(listScope, "shelf-failed", ItemComposableCache.primaryButtonLambda, 2);
                     } else if (items == null) {
-                        x.f_2.n(listScope, "shelf-loading", TrackerSingletons.shelfLoading, 2);
+                        x.f_2.n(listScope, "shelf-loading", ItemComposableCache.dividerLambda, 2);
                     } else if (items.isEmpty()) {
-                        SettingsSectionRenderer emptyContent = new SettingsSectionRenderer(selectedStatus, 9);
+                        SettingsSectionRenderer emptyContent = new SettingsSectionRenderer((runtime.MutableState) selectedStatus, 9);
                         x.f_2.n(listScope, "shelf-empty", new Y.d_2(-852176923, emptyContent, true), 2);
                     } else {
                         // Splits the shelf into rows of at most index items
@@ -142,7 +143,7 @@ public final class LazyContentBuilder implements n4.c_2 {
                         int rowCount = rows.size();
                         DispatchLambda keyLambda = new DispatchLambda(6, rowKey, rows);
                         H.L_2 contentType = new H.L_2(4, rows);
-                        ShelfRowContent rowContent = new ShelfRowContent(rows, rootView, scope, listingState, detailState, field,
+                        TrackedItemsLambda rowContent = new TrackedItemsLambda(rows, rootView, scope, listingState, detailState, field,
                                 selectedStatus, continueItems, extraItems, summaryState, dialogState, recentItems, sheetState, failedState);
                         // One lazy item per row, with keys and content types taken from the rows
                         // list.
@@ -151,15 +152,15 @@ public final class LazyContentBuilder implements n4.c_2 {
                     // The stats section is added only when the summary carries stats.
                     TrackStats stats = summary.stats;
                     if (stats != null) {
-                        x.f_2.n(listScope, "stats-title", TrackerSingletons.statsTitle, 2);
-                        StatsContent statsContent = new StatsContent(stats, detailState, 1);
+                        x.f_2.n(listScope, "stats-title", ItemComposableCache.footerButtonLambda, 2);
+                        TrackStatsSectionContent statsContent = new TrackStatsSectionContent(stats, detailState, 1);
                         x.f_2.n(listScope, "stats", new Y.d_2(-779609790, statsContent, true), 2);
                     }
                     return a4.y_2.a;
                 }
             }
             // Reached when no status has tracked items.
-            x.f_2.n(listScope, null, TrackerSingletons.empty, 3);
+            x.f_2.n(listScope, null, ItemComposableCache.fallbackLambda, 3);
         }
         return a4.y_2.a;
     }

@@ -65,7 +65,7 @@ public final class PullRefreshContent implements n4.f_2 {
             boolean anyChanged = composer.j(this.view) | composer.j(this.scope) | composer.j(this.episodes) | composer.f(this.seasonIndex);
             Object remembered = composer.M();
             if (anyChanged || remembered == Q.k_2.a) {
-                EpisodeListRefresher refresher = new EpisodeListRefresher(this.seasonIndex, this.onSeasonOpen, this.onEpisodeSelect, this.onEpisodeToggle, this.onHeaderClick, this.seasonState, this.pickerState, this.selectedState, this.onSeasonToggle, this.onSeasonSelect, this.onRefresh, this.listState, this.view, this.episodes, this.scope);
+                LazyContentBuilder refresher = new LazyContentBuilder(this.seasonIndex, this.onSeasonOpen, this.onEpisodeSelect, this.onEpisodeToggle, this.onHeaderClick, this.seasonState, this.pickerState, this.selectedState, this.onSeasonToggle, this.onSeasonSelect, this.onRefresh, this.listState, this.view, this.episodes, this.scope);
                 composer.j0(refresher);
                 remembered = refresher;
             }

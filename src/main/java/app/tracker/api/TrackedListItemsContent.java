@@ -3,7 +3,7 @@ package app.tracker.api;
 import android.view.View;
 
 import app.dalrenor.android.R;
-import components.EmptyStateView;
+import views.EmptyStateView;
 import app.discover.ui.LazyListContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class TrackedListItemsContent implements Function3 {
             // switching between them replaces the content and does not reuse it.
             if (this.items.isEmpty()) {
                 composer.Y(-351531139);
-                EmptyStateView.show(a.a_2.W(), ResourceStrings.getString(R.string.tracker_list_empty_title),
+                EmptyStateView.statusCard(a.a_2.W(), ResourceStrings.getString(R.string.tracker_list_empty_title),
                         ResourceStrings.getString(R.string.tracker_list_empty_message), true, null, composer, 3072, 16);
                 composer.q(false);
 
