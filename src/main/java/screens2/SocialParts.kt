@@ -235,7 +235,7 @@ fun TrackedTile(width: androidx.compose.ui.unit.Dp, view: View, onOpen: (Tracked
 fun ColumnScope.TrackedItemMenu(item: TrackedItem, onEpisodes: () -> Unit, onRate: (Int?) -> Unit, onStatus: (String) -> Unit, onRemove: () -> Unit, menuOpen: MutableState<Boolean>) {
     val episodes = object : n4.a_2 { override fun invoke(): Any { onEpisodes(); return Unit } }
     val rate = object : n4.c_2 { override fun i(value: Any?): Any { onRate(value as Int?); return Unit } }
-    val status = object : n4.c_2 { override fun i(value: Any?): Any { onStatus(value as String); return Unit } }
+    val status = object : n4.c_2 { override fun i(value: Any?): Any { onStatus((value as TrackStatus).value()); return Unit } }
     val remove = object : n4.a_2 { override fun invoke(): Any { onRemove(); return Unit } }
     app.devices.TrackerOptionsContent(item, episodes, rate, status, remove, runtime.SnapshotMutableState.of(menuOpen))
         .g(v.columnScope(this), Q.o_2.wrap(currentComposer), 0)
