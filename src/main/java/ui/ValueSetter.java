@@ -8,7 +8,7 @@ import app.dalrenor.android.features.tracker.TrackedItem;
 import java.util.List;
 import java.util.Locale;
 
-import app.dalrenor.android.features.discover.Shelf;
+import app.dalrenor.android.features.tracker.TrackStatus;
 import shelves.ShelfOptions;
 
 /**
@@ -78,7 +78,7 @@ public final class ValueSetter implements n4.c_2 {
                 List row = (List) value;
                 // Builds a key such as "shelf-" + shelf key + "-" + item id from the shelf in
                 // state and the element that b4.n_2.U picks from the row list.
-                return "shelf-" + ((Shelf) state.getValue()).key + "-" + ((TrackedItem) b4.n_2.U(row)).itemId;
+                return "shelf-" + ((TrackStatus) state.getValue()).getKey() + "-" + ((TrackedItem) b4.n_2.U(row)).itemId;
             }
         }
     }

@@ -51,7 +51,7 @@ fun TrackerRoot() {
     val lists = remember { a0.u_2().apply { putAll(TrackerState.getStatsMap()) } }
     // This week: the summary's upcoming episodes by day, in the order they come.
     val current = summary.value as TrackingSummary?
-    val week = remember(current) { (current?.upcoming ?: emptyList<Any>()).map { it as UpNext }.groupBy { it.date ?: it.airDate ?: "" }.map { kotlin.Pair(it.key, it.value) } }
+    val week = remember(current) { (current?.upcoming ?: emptyList<Any>()).map { it as UpNext }.groupBy { it.date ?: it.airDate ?: "" }.map { kotlincore.Pair(it.key, it.value) } }
 
     LaunchedEffect(Unit) {
         SessionManager.syncItems(upNext, lists, watching, summary, scope, message, pending, failed, status, listFailed)
@@ -64,7 +64,7 @@ fun TrackerRoot() {
     val refresh = remember { ActionRunner(scope, refreshing, upNext, lists, watching, summary, message, pending, failed, status, listFailed, 0) }
     Box(Modifier.fillMaxSize()) {
         O.a(refreshing.value as Boolean, refresh, Modifier.fillMaxSize(), null, null, null,
-            PullRefreshContent(ROW_SIZE, summary, show, status, message, failed, listFailed, opened, upNext, pending, watching, lists, view, week, scope))
+            Y.e_2.d(1396545874, PullRefreshContent(ROW_SIZE, summary, show, status, message, failed, listFailed, opened, upNext, pending, watching, lists, view, week, scope), composer))
         val shown = message.value as String?
         if (shown != null) {
             Text(shown, Modifier.align(Alignment.BottomCenter).padding(16.dp), color = AppColors.textPrimary())

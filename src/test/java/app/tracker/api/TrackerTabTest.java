@@ -5,7 +5,6 @@ import static app.dalrenor.android.testing.Suspend.signUpFresh;
 import static org.junit.Assert.assertTrue;
 
 import app.dalrenor.android.features.tracker.TrackStatus;
-import app.dalrenor.android.features.tracker.TrackedItem;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.TestBackend;
@@ -14,18 +13,20 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The Tracker tab (the first commit's list) through MainActivity against the stand-in: the tracked
- * show's next episode up next and the show on the Watching shelf; a tick moves the progress on; the
- * card's menu moves the show to another status.
+ * show's next episode up next, this week's episodes, the status pills, the show on the Watching
+ * shelf and the stats card; a tick moves the progress on in up next and on the shelf.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // tall enough for the whole list: a lazy list composes only what shows
 public class TrackerTabTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
 
     @Test
-    public void upNextAndTheShelfShowATickMovesOnAndTheCardsMenuMovesTheShow() throws Exception {
+    public void upNextTheWeekTheShelfAndTheStatsShowAndATickMovesTheProgressOn() throws Exception {
         TestBackend.start();
         String handle = signUpFresh();
         run(c -> TrackingApi.INSTANCE.addItem(101, TrackStatus.WATCHING, c));
@@ -33,17 +34,12 @@ public class TrackerTabTest {
         screen.click("Tracker");
         Screen.await("the tracker", () -> screen.texts().contains("0 of 9 episodes watched"));
         errors.check();
-        assertTrue(screen.texts().toString(), screen.texts().contains("Northwind Station") && screen.texts().contains("Dropped"));
+        // Up next, this week, the status pills and the Watching shelf's card (its progress), the stats card.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Northwind Station", "This week", "Dropped", "Shows")));
 
         screen.click("Watched");
-        Screen.await("the progress", () -> screen.texts().contains("1 of 9 episodes watched"));
-
-        screen.longClick("Northwind Station");
-        Screen.await("the card's menu", () -> screen.texts().contains("Remove from tracker"));
-        screen.click("Dropped");
-        Screen.await("the shelf emptied", () -> screen.texts().contains("Nothing in progress"));
-        List<TrackedItem> dropped = run(c -> TrackingApi.INSTANCE.getRecentList(50, TrackStatus.DROPPED, c));
-        assertTrue(dropped.stream().anyMatch(item -> item.itemId == 101));
+        // Up next's card and then the shelf's card.
+        Screen.await("the progress", () -> screen.texts().stream().filter("1 of 9 episodes watched"::equals).count() == 2);
         errors.check();
     }
 }

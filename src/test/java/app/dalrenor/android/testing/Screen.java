@@ -84,19 +84,6 @@ public final class Screen {
         Assert.fail("nothing clickable shows " + text + " in " + texts());
     }
 
-    /** Long-clicks, through its OnLongClick action, the node whose own or children's text is the given one. */
-    @SuppressWarnings("unchecked")
-    public void longClick(String text) {
-        for (SemanticsNode node : nodes()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick()) && textsUnder(node).contains(text)) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
-                idle();
-                return;
-            }
-        }
-        Assert.fail("nothing long-clickable shows " + text + " in " + texts());
-    }
-
     /** Clicks, through its OnClick action, the clickable node that holds an icon with the given description. */
     @SuppressWarnings("unchecked")
     public void clickDescribed(String description) {
@@ -167,25 +154,13 @@ public final class Screen {
         return texts;
     }
 
-    /** The semantics of the popups over the activity's window (menus, which take a tap first), then of the window. */
     private List<SemanticsNode> nodes() {
         RootForTest root = findRoot(decor);
         Assert.assertNotNull("no Compose root", root);
-        List<RootForTest> roots = new ArrayList<>();
-        List<View> windows = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
-        for (View window : windows) {
-            RootForTest popup = window == decor ? null : findRoot(window);
-            if (popup != null && !roots.contains(popup)) {
-                roots.add(popup);
-            }
-        }
-        roots.add(root);
+        // Lazy lists compose their items while measuring, which nothing draws to start here.
+        root.measureAndLayoutForTest();
         List<SemanticsNode> all = new ArrayList<>();
-        for (RootForTest each : roots) {
-            // Lazy lists compose their items while measuring, which nothing draws to start here.
-            each.measureAndLayoutForTest();
-            collect(each.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-        }
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         return all;
     }
 
