@@ -23,7 +23,7 @@ import java.util.List;
  * Content lambda for three LazyColumn layouts; variant picks which states are read and which items
  * are emitted.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements n4.c_2 {
     public final int variant;
     public final a0.r_2 items;
     public final MutableState dataState;

@@ -64,6 +64,25 @@ public class ProfileTabTest {
         Screen.await("the like on screen", () -> java.util.Collections.frequency(screen.texts(), "1") == ones + 1);
     }
 
+    @Test
+    public void theFollowingCountOpensThePeopleFollowed() throws Exception {
+        TestBackend.start();
+        Suspend.signUpFresh();
+        Suspend.run(c -> UserApi.INSTANCE.follow("sara", c));
+        AppSettings.loadSettings(RuntimeEnvironment.getApplication());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function2<Object, Object, Unit> body = (composer, changed) -> {
+            SessionManager.lastTabScreen((Integer) changed, (runtime.Composer) composer);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, new Y.d_2(1, body, false));
+        Screen screen = new Screen(activity.getWindow().getDecorView());
+        Screen.await("the counts", () -> screen.texts().contains("Following"));
+        screen.click("Following");
+        Screen.await("the people followed", () -> screen.texts().contains("Sara Mehr"));
+        errors.check();
+    }
+
     private static Post myPost(String me) {
         try {
             PostsResponse posts = Suspend.run(c -> UserApi.INSTANCE.getPosts(me, c));
