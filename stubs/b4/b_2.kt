@@ -28,7 +28,7 @@ fun L(modifier: Modifier, alpha: Float): ModifierValue = wrap(unwrap(modifier)!!
 /** The app's section card (icon and title over the content; R8 merged session's SettingsSection into this class too). */
 @androidx.compose.runtime.Composable
 @JvmName("o")
-fun o(title: String, icon: p0.f_2, modifier: c0.o_2, content: Y.d_2) {
+fun o(title: String, icon: p0.f_2, modifier: c0.o_2?, content: Y.d_2) {
     session.SettingsSection(title, icon.real, content)
 }
 
