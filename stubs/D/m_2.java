@@ -18,7 +18,7 @@ public final class m_2 {
                          e0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
                          Object onTextLayout, j0.m_2 cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int mask) {
         BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, c0.Modifiers.unwrap(modifier), true, readOnly, text.TextStyle.unwrap(textStyle),
-                keyboardOptions == null ? null : keyboardOptions.real, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
+                keyboardOptions == null ? null : keyboardOptions.real, keyboardActions instanceof d0_2 ? ((d0_2) keyboardActions).real : (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
                 R0.VisualTransformations.unwrap(visualTransformation), (Function1) onTextLayout, null, cursorBrush == null ? null : (Brush) cursorBrush.real,
                 (Function3) decorationBox, composer, changed, 0, mask | 8 | 8192);
     }

@@ -71,4 +71,14 @@ public final class a_2 {
     public static p0.f_2 b0() {
         return new p0.f_2(androidx.compose.material.icons.outlined.DeleteKt.getDelete(Icons.Outlined.INSTANCE));
     }
+
+    /** Icons.Filled.Search (the tracker search field's leading icon and its empty state) */
+    public static p0.f_2 S() {
+        return new p0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Clear (the tracker search field's clear control) */
+    public static p0.f_2 e0() {
+        return new p0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
+    }
 }

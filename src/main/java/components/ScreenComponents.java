@@ -24,6 +24,7 @@ public final class ScreenComponents {
     }
 
     public static void showTrackerHeader(jobs.r_2 modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.tracker.api.TrackerRootKt.TrackerHeader(modifier, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 
     public static void showPostDismissDialog(app.dalrenor.android.features.social.Post post, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {

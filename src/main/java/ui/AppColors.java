@@ -96,6 +96,11 @@ public abstract class AppColors {
     public static long nope() { return getNope(); }
     public static long like() { return getLike(); }
     public static long onAccent() { return getOnAccent(); }
+    public static long secondaryColor() { return getTextSecondary(); }
+    public static long textColor() { return getTextPrimary(); }
+    public static long cursorColor() { return accent(); }
+    public static long progressColor() { return accent(); }
+    public static long fieldBackgroundColor() { return surfaceHigh(); }
     public static long creamTint() { return getCreamTint(); }
     public static j0.A_2 accentGradient() { return getAccentGradient(); }
 

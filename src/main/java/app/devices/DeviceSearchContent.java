@@ -29,14 +29,14 @@ import a4.y_2;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.discover.ui.ShareActionCallback;
 
 import handlers.DeviceSelectHandler;
 
-import lists.DeviceListContent;
+import screens.CatalogActions;
 
 import resources.ResourceStrings;
 
@@ -394,7 +394,7 @@ public final class DeviceSearchContent implements n4.e_2 {
                         // The list content is rebuilt only when the view or the scope changes; the
                         // device list and the loading state are captured but are not keys.
                         if (invalid || content == empty) {
-                            content = new DeviceListContent(devices, (u_2) this.loadingState, view, scope);
+                            content = new CatalogActions(devices, (u_2) this.loadingState, view, scope);
                             composer.j0(content);
                         }
                         n4.c_2 listContent = (n4.c_2) content;

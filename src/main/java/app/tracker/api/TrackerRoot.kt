@@ -1,6 +1,12 @@
 package app.tracker.api
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.mutableStateOf
+import app.dalrenor.android.R
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -62,7 +68,10 @@ fun TrackerRoot() {
     }
 
     val refresh = remember { ActionRunner(scope, refreshing, upNext, lists, watching, summary, message, pending, failed, status, listFailed, 0) }
-    Box(Modifier.fillMaxSize()) {
+    val adding = remember { mutableStateOf(false) }
+    if (adding.value) DismissSheet { adding.value = false } else Column(Modifier.fillMaxSize()) {
+    components.ScreenComponents.showTrackerHeader(c0.o_2.e, { adding.value = true }, composer, 0)
+    Box(Modifier.fillMaxWidth().weight(1f)) {
         O.a(refreshing.value as Boolean, refresh, Modifier.fillMaxSize(), null, null, null,
             Y.e_2.d(1396545874, PullRefreshContent(ROW_SIZE, summary, show, status, message, failed, listFailed, opened, upNext, pending, watching, lists, view, week, scope), composer))
         val shown = message.value as String?
@@ -70,8 +79,17 @@ fun TrackerRoot() {
             Text(shown, Modifier.align(Alignment.BottomCenter).padding(16.dp), color = AppColors.textPrimary())
         }
     }
+    }
     val title = opened.value as TrackedItem?
     if (title != null) components.ItemDetailScreen(title.itemId, null, null, null, null, null) { opened.value = null }
     val picked = show.value as? ShowItem
     if (picked != null) SeasonsScreen(picked) { show.value = null }
+}
+
+/** The tracker's header (components.ScreenComponents.showTrackerHeader): the tab's title and the add button that opens the add-title search. */
+@Composable
+fun TrackerHeader(modifier: Modifier, onAdd: () -> Unit) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(resources.ResourceStrings.getString(R.string.signed_add_title), Modifier.clickable(onClick = onAdd).padding(8.dp), color = AppColors.textPrimary())
+    }
 }

@@ -394,6 +394,21 @@ public final class Item {
         }
     }
 
+    /** The poster under the name the tracker search row reads. */
+    public final String getPosterPath() {
+        return posterUrl;
+    }
+
+    /** "tv" or "movie" under the name the tracker search row reads. */
+    public final String getMediaType() {
+        return type;
+    }
+
+    /** The catalogue sends no vote count: the search row then shows none. */
+    public final Integer getVoteCount() {
+        return null;
+    }
+
     @Override
     public int hashCode() {
         // Each field that equals compares is folded in with factor 31, with null contributing 0,

@@ -1,0 +1,6 @@
+package theme
+
+/** Text colours by role, as the tracker search row reads them. */
+object TextColors {
+    @JvmStatic fun secondary() = AppColors.textSecondary()
+}

@@ -1,0 +1,41 @@
+package app.tracker.api;
+
+import static app.dalrenor.android.testing.Suspend.signUpFresh;
+import static org.junit.Assert.assertTrue;
+
+import app.dalrenor.android.features.tracker.TrackStatus;
+import app.dalrenor.android.testing.MainThreadErrors;
+import app.dalrenor.android.testing.Screen;
+import app.dalrenor.android.testing.Suspend;
+import app.dalrenor.android.testing.TestBackend;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The tracker's add-title search through MainActivity against the stand-in: the header's add button
+ * opens the sheet, a typed query finds the title after the debounce, and a status pick tracks it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddTitleSearchTest {
+    @Rule public final MainThreadErrors errors = new MainThreadErrors();
+
+    @Test
+    public void aSearchedTitleIsAddedWithThePickedStatus() throws Exception {
+        TestBackend.start();
+        String handle = signUpFresh();
+        Screen screen = Screen.signedIn(handle);
+        screen.click("Tracker");
+        Screen.await("the tracker header", () -> screen.texts().contains("Add to tracker"));
+        screen.click("Add to tracker");
+        screen.type(0, "Northwind");
+        Screen.await("the results", () -> screen.texts().contains("Northwind Station"));
+        errors.check();
+        screen.click("Watchlist");
+        List<?> list = Suspend.run(c -> TrackingApi.INSTANCE.getList(20, TrackStatus.WATCHLIST, c));
+        assertTrue(list.toString(), list.toString().contains("101"));
+        errors.check();
+    }
+}
