@@ -70,15 +70,15 @@ fun TrackerRoot() {
     val refresh = remember { ActionRunner(scope, refreshing, upNext, lists, watching, summary, message, pending, failed, status, listFailed, 0) }
     val adding = remember { mutableStateOf(false) }
     if (adding.value) DismissSheet { adding.value = false } else Column(Modifier.fillMaxSize()) {
-    components.ScreenComponents.showTrackerHeader(c0.o_2.e, { adding.value = true }, composer, 0)
-    Box(Modifier.fillMaxWidth().weight(1f)) {
-        O.a(refreshing.value as Boolean, refresh, Modifier.fillMaxSize(), null, null, null,
-            Y.e_2.d(1396545874, PullRefreshContent(ROW_SIZE, summary, show, status, message, failed, listFailed, opened, upNext, pending, watching, lists, view, week, scope), composer))
-        val shown = message.value as String?
-        if (shown != null) {
-            Text(shown, Modifier.align(Alignment.BottomCenter).padding(16.dp), color = AppColors.textPrimary())
+        components.ScreenComponents.showTrackerHeader(c0.o_2.e, { adding.value = true }, composer, 0)
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            O.a(refreshing.value as Boolean, refresh, Modifier.fillMaxSize(), null, null, null,
+                Y.e_2.d(1396545874, PullRefreshContent(ROW_SIZE, summary, show, status, message, failed, listFailed, opened, upNext, pending, watching, lists, view, week, scope), composer))
+            val shown = message.value as String?
+            if (shown != null) {
+                Text(shown, Modifier.align(Alignment.BottomCenter).padding(16.dp), color = AppColors.textPrimary())
+            }
         }
-    }
     }
     val title = opened.value as TrackedItem?
     if (title != null) components.ItemDetailScreen(title.itemId, null, null, null, null, null) { opened.value = null }
