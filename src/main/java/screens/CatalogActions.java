@@ -16,7 +16,7 @@ import api.Visibility;
 import swipe.SwipeAction2;
 import app.dalrenor.android.features.tracker.TrackStatus;
 import app.tracker.api.RemoveTrackedItemJob;
-import tracking.TrackingKt;
+import app.tracker.api.CatalogComposablesKt;
 import app.tracker.api.SessionManager;
 
 import java.util.List;
@@ -139,7 +139,7 @@ public final class CatalogActions implements n4.c_2 {
             TrackStatus it3 = (TrackStatus) obj;
             o4.j_2.e(it3, "it");
             // This value is read but never used in this case.
-            List list = TrackingKt.watchStatuses;
+            List list = CatalogComposablesKt.getWatchStatuses();
             Item item = (Item) state;
             Integer num = item.id;
             a0.u_2 swipedIds3 = (a0.u_2) view;

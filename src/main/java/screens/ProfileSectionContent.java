@@ -25,7 +25,7 @@ import app.ui.screen.DetailLambda;
 import app.devices.LabelLambda;
 
 import app.dalrenor.android.features.tracker.TrackStatus;
-import tracking.TrackingKt;
+import app.tracker.api.CatalogComposablesKt;
 
 import app.dalrenor.android.features.catalog.VideoRef;
 import app.dalrenor.android.features.profile.ProfileUser;
@@ -480,7 +480,7 @@ public final class ProfileSectionContent implements n4.e_2 {
                     } else {
                         // The chips come from the shared source list; one is selected when it is
                         // the same instance as data.
-                        for (TrackStatus source : (List<TrackStatus>) TrackingKt.watchStatuses) {
+                        for (TrackStatus source : (List<TrackStatus>) CatalogComposablesKt.getWatchStatuses()) {
                             boolean selected = (TrackStatus) this.data == source;
                             String label = source.label();
                             L_2 style = ThemeDefaults.textStyle(11, selected ? FontWeightStyle.DemiBold

@@ -3,7 +3,7 @@ package app.discover.ui;
 import app.dalrenor.android.features.catalog.Item;
 import app.dalrenor.android.features.social.Post;
 import app.dalrenor.android.features.social.Share;
-import tracking.TrackingKt;
+import app.tracker.api.CatalogComposablesKt;
 import app.dalrenor.android.features.tracker.TrackStatus;
 import ui.DetailTarget;
 import api.MainTab;
@@ -116,7 +116,7 @@ public final class ShareActionCallback implements n4.a_2 {
                 return unit;
             case 6:
                 // This read of the status choices is not used in the branch.
-                List watchStatuses = TrackingKt.watchStatuses;
+                List watchStatuses = CatalogComposablesKt.getWatchStatuses();
                 ((Q.X_2) third).setValue("");
                 ((a0.r_2) first).clear();
                 ((Q.X_2) second).setValue(Boolean.FALSE);
