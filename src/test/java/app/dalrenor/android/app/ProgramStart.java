@@ -40,6 +40,9 @@ public class ProgramStart {
     @Test
     public void start() throws Exception {
         System.out.println("== Backend stand-in: " + TestBackend.start());
+        // Loads the native graphics runtime on the main thread: first loaded by the image
+        // loader's decoding thread, it aborts the JVM on Arm (JniConstants: Class not found).
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new java.io.ByteArrayOutputStream());
 
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("link", "");
