@@ -34,7 +34,7 @@ private const val ROW_SIZE = 3
  * commit's list (up next, this week, the status pills and shelves, the stats card). Its state
  * outlives the tab: it starts from TrackerState and is written back there when the tab is left
  * (UpNextSyncAction); the summary and the picked status's list load on entry. A show written into
- * the show state opens its seasons; a tapped title opens its detail.
+ * the show state opens its seasons, the stats card's StatsItem the stats; a tapped title opens its detail.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -84,6 +84,7 @@ fun TrackerRoot() {
     if (title != null) components.ItemDetailScreen(title.itemId, null, null, null, null, null) { opened.value = null }
     val picked = show.value as? ShowItem
     if (picked != null) SeasonsScreen(picked) { show.value = null }
+    if (show.value is StatsItem) StatsScreen { show.value = null }
 }
 
 /** The tracker's header (components.ScreenComponents.showTrackerHeader): the tab's title and the add button that opens the add-title search. */

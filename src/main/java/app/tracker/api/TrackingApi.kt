@@ -125,7 +125,7 @@ object TrackingApi {
     suspend fun getStats(): TrackStats {
         val raw = ApiClient.callApi("/tracking/stats", "GET")
         return withContext(Dispatchers.IO) {
-            gson.fromJson(raw, TrackStats::class.java)
+            ApiClient.json.decodeFromString(TrackStats.`$serializer`.INSTANCE, raw) as TrackStats
         }
     }
 
