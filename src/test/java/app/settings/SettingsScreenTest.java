@@ -5,8 +5,11 @@ import static app.dalrenor.android.testing.Suspend.signUpFresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import api.UserApi;
+import app.billing.flow.CheckoutTarget;
 import app.dalrenor.android.features.devices.DeviceList;
 import app.devices.DeviceService;
 import app.dalrenor.android.features.billing.BillingManager;
@@ -20,6 +23,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The settings through MainActivity against the backend stand-in, opened as a new user opens them: Profile, then Settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +67,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void thePaywallShowsThePlansBuyStartsTheCheckoutAndTheAccountStaysUnpaid() throws Exception {
+    public void thePaywallShowsThePlansBuyOpensThePayPageAndTheAccountStaysUnpaid() throws Exception {
         Screen screen = openSettings();
         screen.click("Get a subscription");
         Screen.await("the plans loaded", () -> !BillingManager.plans.isEmpty());
@@ -72,8 +77,15 @@ public class SettingsScreenTest {
         screen.click(plan.titleFa);
         screen.scrollTo(2 + BillingManager.plans.size());
         Screen.await("Buy enabled once a plan is chosen", () -> screen.enabled("Buy"));
+        ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
+        started.clearNextStartedActivities();
         screen.click("Buy");
-        Screen.await("the checkout started", () -> BillingManager.getPendingCheckout() != null);
+        Screen.await("the pay page opened", () -> started.peekNextStartedActivity() != null);
+        CheckoutTarget checkout = BillingManager.getPendingCheckout();
+        Intent opened = started.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(checkout.url, opened.getDataString());
+        assertTrue(checkout.url.startsWith("https://") && checkout.url.endsWith("/pay/" + checkout.orderId));
         run(c -> BillingManager.INSTANCE.refreshState(c));
         assertFalse(BillingManager.getSubscriptionState().active);
         errors.check();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.dalrenor.android.features.billing.BillingManager
@@ -21,8 +22,9 @@ import theme.AppColors
 /**
  * The paywall (the settings' SUBSCRIPTION page, ResetStateAction 14): a scope, whether the plans are shown over an active
  * subscription (StateToggle 2), the chosen plan's id (PlanClickLambda 5) and the gift code chip (StateToggle 3), then
- * PaywallContent's list over BillingManager's state; the plans and the state load when it opens. The chip opens the gift code
- * sheet. [onClose] is the hero's close.
+ * PaywallContent's list over BillingManager's state; the plans and the state load when it opens, and each checkout that Buy
+ * starts opens its pay page (OpenCustomTabCoroutine, keyed on the pending checkout). The chip opens the gift code sheet.
+ * [onClose] is the hero's close.
  */
 @Composable
 fun PaywallScreen(onClose: () -> Unit) {
@@ -35,6 +37,7 @@ fun PaywallScreen(onClose: () -> Unit) {
         BillingManager.refreshState()
         BillingManager.loadPlans()
     }
+    Q.b_2.e(currentComposer, BillingManager.pendingCheckout, OpenCustomTabCoroutine(LocalContext.current, null))
     BackHandler(onBack = onClose)
     val subscription = BillingManager.subscriptionState
     val plan = BillingManager.plans.firstOrNull { (it as Plan).planId == selectedPlanState.value } as Plan?
