@@ -24,7 +24,7 @@ public final class ProfileRequestLauncher implements n4.a_2 {
         // 3, before starting the request.
         Q.c0_2 attempts = (Q.c0_2) this.count;
         attempts.i(attempts.h() + 1);
-        z4.B_2.s(this.scope, null, new HistoryRequest((Context) this.context, this.state, this.user, this.counter, (a0.r_2) this.payload, null), 3);
+        z4.B_2.s(this.scope, null, new RefreshFeedContinuation((Context) this.context, this.state, this.user, this.counter, (a0.r_2) this.payload, null), 3);
         return a4.y_2.a;
     }
 

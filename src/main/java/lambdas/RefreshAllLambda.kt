@@ -2,6 +2,8 @@ package lambdas
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.dalrenor.android.features.social.Post as PostDto
+import kotlinx.coroutines.CoroutineScope
 import profile.ProfileComposables
 
 /**
@@ -21,5 +23,17 @@ suspend fun refreshAllLambda(
     ProfileComposables.refreshAll(
         postSearchQuery, selectedSentiment, selectedAuthor,
         isRefreshing, errorMessage, allPosts,
+    )
+}
+
+/** [refreshAllLambda] as api.ProfileRequestLauncher launches it: a class, its lambda's completion last. */
+@Suppress("UNCHECKED_CAST")
+class RefreshAllLambda(
+    private val allPosts: a0.r_2, private val postSearchQuery: Q.X_2, private val selectedSentiment: Q.X_2, private val selectedAuthor: Q.X_2,
+    private val isRefreshing: Q.X_2, private val errorMessage: Q.X_2, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshAllLambda(
+        allPosts.real as SnapshotStateList<PostDto>, postSearchQuery as MutableState<String>, selectedSentiment as MutableState<String?>,
+        selectedAuthor as MutableState<Int?>, isRefreshing as MutableState<Boolean>, errorMessage as MutableState<String?>,
     )
 }

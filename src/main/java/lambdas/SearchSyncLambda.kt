@@ -2,6 +2,7 @@ package lambdas
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.dalrenor.android.features.profile.PublicUser as PublicUserInfo
 import profile.ProfileComposables
 
 /**

@@ -43,6 +43,7 @@ public final class SocialListHolder {
     public static Object titlesList;
     public static final SocialListHolder instance = new SocialListHolder();
     public static String lastQuery;
+    public static String lastSearchQuery;
     public static boolean loading;
     public static int page;
     public static boolean refreshing;
