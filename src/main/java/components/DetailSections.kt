@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.catalog.VideoRef
 import app.dalrenor.android.features.itemdetail.ItemDetail
+import app.watchstatus.ItemDetailLines
 import resources.ResourceStrings
 import swipe.SwipeAction2
 import ui.AppColors
@@ -79,8 +81,16 @@ fun Header(title: String, year: Int?, type: String?, genres: List<*>, director: 
     }
 }
 
+/** The detail's header: the poster, then the first commit's title and its rating, year, kind and genre chips (ItemDetailLines kinds 0 and 1). */
 @Composable
-fun DetailHeader(detail: ItemDetail) = Header(detail.title, detail.year, detail.type, detail.genres, detail.director)
+fun DetailHeader(detail: ItemDetail) {
+    Column(Modifier.fillMaxWidth().padding(start = 18.dp, end = 18.dp, top = 72.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Poster(detail.title, Modifier.width(140.dp).height(210.dp))
+        ItemDetailLines(detail, 0).invoke(Q.o_2.wrap(currentComposer), 0)
+        @Suppress("UNCHECKED_CAST")
+        flow.FlowRows.spaced(Modifier, 6f, 6f, Y.e_2.d(-634587423, ItemDetailLines(detail, 1), currentComposer) as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>)
+    }
+}
 
 @Composable
 fun PreviewHeader(item: Item) = Header(item.title, item.year, item.type, item.genres, null)

@@ -67,7 +67,9 @@ public class ChatScreenTest {
         screen.click("A comedy for tonight");
         await(screen, "the assistant's answer", "6 titles match: ");
         screen.click("The Understudy");
-        await(screen, "the title's detail", "2019 · movie · Comedy");
+        await(screen, "the title's detail", "2019");
+        // The header's chips: year, kind and genres (their Persian names, as ItemDetailLines reads them).
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("2019", "Movie", "\u06a9\u0645\u062f\u06cc")));
     }
 
     @Test

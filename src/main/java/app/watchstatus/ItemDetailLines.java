@@ -18,11 +18,11 @@ import checks.Intrinsics;
 
 import node.StringFormat;
 
-import chips.Chips;
+import chips.MetaChips;
 
 import collections.Lists;
 
-import locale.AppLocale;
+import app.date.LocaleUtils;
 
 import android.icu.text.NumberFormat;
 
@@ -77,23 +77,23 @@ public final class ItemDetailLines implements BinaryContent {
                     composer.startGroup(-634587423);
                     if (vote != null) {
                         double voteValue = vote.doubleValue();
-                        NumberFormat df = NumberFormat.getInstance(AppLocale.locale());
+                        NumberFormat df = NumberFormat.getInstance(LocaleUtils.getAppLocale());
                         df.setGroupingUsed(false);
                         // Exactly one decimal place, so 7 appears as 7.0 and 7.46 as 7.5.
                         df.setMinimumFractionDigits(1);
                         df.setMaximumFractionDigits(1);
                         String voteStr = df.format(voteValue);
                         Intrinsics.checkNotNullExpressionValue(voteStr, "format(...)");
-                        Chips.chip("\u2605 ".concat(voteStr), null, AppColors.highlight(), composer, 0, 2);
+                        MetaChips.chip("\u2605 ".concat(voteStr), null, AppColors.highlight(), composer, 0, 2);
                     }
                     composer.end(false);
                     composer.startGroup(-634583691);
                     Number year = detail.year;
                     if (year != null) {
                         int yearVal = year.intValue();
-                        NumberFormat df = NumberFormat.getInstance(AppLocale.locale());
+                        NumberFormat df = NumberFormat.getInstance(LocaleUtils.getAppLocale());
                         df.setGroupingUsed(false);
-                        Chips.chip(StringFormat.formatNumber(yearVal, df, "format(...)"), null, AppColors.highlight(), composer, 0, 2);
+                        MetaChips.chip(StringFormat.format(yearVal, df, "format(...)"), null, AppColors.highlight(), composer, 0, 2);
                     }
                     composer.end(false);
                     String type = detail.type;
@@ -107,12 +107,12 @@ public final class ItemDetailLines implements BinaryContent {
                     } else {
                         typeLabel = ResourceStrings.get(2131624311);
                     }
-                    Chips.chip(typeLabel, null, 0L, composer, 0, 6);
+                    MetaChips.chip(typeLabel, null, 0L, composer, 0, 6);
                     // At most three localized genres are shown, and they are read from genresFa,
                     // not the base genre list.
                     Iterator it = Lists.take(detail.genresFa, 3).iterator();
                     while (it.hasNext()) {
-                        Chips.chip((String) it.next(), null, AppColors.accent(), composer, 0, 2);
+                        MetaChips.chip((String) it.next(), null, AppColors.accent(), composer, 0, 2);
                     }
                 }
                 break;
