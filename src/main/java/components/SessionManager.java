@@ -86,10 +86,10 @@ public final class SessionManager {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, flag, extra, content, composer, changed, mask);
     }
 
-    /** The reminders' switch: the title, whether it is on, the note under it, the placeholder of a defaulted flag, and the write of a new value (components.SettingsChoiceRows.kt ToggleRow, enabled). */
+    /** The reminders' switch: the title, whether it is on, the note under it, whether it is greyed out (false in its caller), and the write of a new value (components.SettingsChoiceRows.kt ToggleRow, as toggleRow). */
     @SuppressWarnings("unchecked")
     public static void settingsToggle(String title, boolean checked, String subtitle, boolean defaultedFlag, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        SettingsChoiceRowsKt.ToggleRow(title, true, subtitle, checked, onChange, composer, 0);
+        SettingsChoiceRowsKt.ToggleRow(title, checked, subtitle, defaultedFlag, onChange, composer, 0);
     }
 
     /** A settings row: the title, the note under it, and its action; with the checked flag given (mask bit 3 clear) it is a switch that runs the action when flipped. */

@@ -7,9 +7,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlarmManager;
 import android.content.Intent;
 import api.UserApi;
 import app.billing.flow.CheckoutTarget;
+import app.dalrenor.android.app.MainActivity;
+import app.dalrenor.android.features.tracker.TrackStatus;
+import app.device.AppSettings;
+import app.tracker.api.TrackingApi;
 import app.dalrenor.android.features.devices.DeviceList;
 import app.devices.DeviceService;
 import app.dalrenor.android.features.billing.BillingManager;
@@ -22,8 +28,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 
 /** The settings through MainActivity against the backend stand-in, opened as a new user opens them: Profile, then Settings. */
@@ -37,7 +45,11 @@ public class SettingsScreenTest {
     }
 
     private static Screen openSettings() throws InterruptedException {
-        Screen screen = Screen.signedIn(signUpFresh());
+        return openSettings(signUpFresh());
+    }
+
+    private static Screen openSettings(String handle) throws InterruptedException {
+        Screen screen = Screen.signedIn(handle);
         screen.click("Profile");
         Screen.await("the own profile", () -> screen.texts().contains("Edit profile"));
         screen.clickDescribed("Settings");
@@ -156,6 +168,24 @@ public class SettingsScreenTest {
         assertEquals(1, devices().count);
         screen.click("Remove");
         Screen.await("this device removed", () -> !screen.texts().contains("Remove") && screen.texts().contains("Add this device"));
+        errors.check();
+    }
+
+    @Test
+    public void remindersOnScheduleTheAlarmsAndOffCancelsThem() throws Exception {
+        String handle = signUpFresh();
+        // Cipher Club airs weekly from three days on: four days with an episode in the next 30.
+        run(c -> TrackingApi.INSTANCE.addItem(109, TrackStatus.WATCHLIST, c));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        Screen screen = openSettings(handle);
+        screen.scrollTo(3);
+        screen.toggle("Episode reminders");
+        Screen.await("the alarms", () -> !alarms.getScheduledAlarms().isEmpty() && screen.texts().contains("Reminder time"));
+        assertEquals(4, alarms.getScheduledAlarms().size());
+        screen.toggle("Episode reminders");
+        Screen.await("the alarms cancelled", () -> alarms.getScheduledAlarms().isEmpty());
+        assertFalse(screen.texts().contains("Reminder time"));
         errors.check();
     }
 

@@ -84,6 +84,24 @@ public final class Screen {
         Assert.fail("nothing clickable shows " + text + " in " + texts());
     }
 
+    /** Flips the first switch after the node that shows the title (in tree order), as a settings row shows its title before its switch. */
+    @SuppressWarnings("unchecked")
+    public void toggle(String title) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes()) {
+            if (!seen) {
+                seen = node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                        && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(text -> text.getText().equals(title));
+            } else if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        Assert.fail("no switch after " + title + " in " + texts());
+    }
+
     /** Clicks, through its OnClick action, the clickable node that holds an icon with the given description. */
     @SuppressWarnings("unchecked")
     public void clickDescribed(String description) {
