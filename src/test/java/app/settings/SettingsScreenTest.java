@@ -172,6 +172,21 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theLaunchTabChosenIsWhereTheAppOpensAfterARestart() throws Exception {
+        Screen screen = openSettings();
+        screen.scrollTo(2);
+        Screen.await("the display section", () -> screen.texts().contains("Open the app on"));
+        // The row's option (the navigation bar's own Tracker comes last in the tree).
+        screen.click("Tracker");
+        // As the application loads the settings when its process starts again.
+        AppSettings.loadSettings(RuntimeEnvironment.getApplication());
+        Screen again = new Screen(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get().getWindow().getDecorView());
+        Screen.await("the signed-in shell", () -> again.texts().contains("Profile"));
+        assertTrue(again.selected("Tracker"));
+        errors.check();
+    }
+
+    @Test
     public void remindersOnScheduleTheAlarmsAndOffCancelsThem() throws Exception {
         String handle = signUpFresh();
         // Cipher Club airs weekly from three days on: four days with an episode in the next 30.
