@@ -204,6 +204,29 @@ public class SettingsScreenTest {
         errors.check();
     }
 
+    @Test
+    public void aPrivacyChoiceReachesTheBackend() throws Exception {
+        Screen screen = openSettings();
+        screen.scrollTo(4);
+        Screen.await("the privacy section", () -> screen.texts().contains("Only me"));
+        screen.click("Only me");
+        Screen.await("the visibility on the stand-in", () -> "private".equals(me().visibilityWire));
+        assertTrue(screen.texts().contains("Only you can see your profile and ratings."));
+        errors.check();
+    }
+
+    @Test
+    public void theSignOutConfirmationSignsOut() throws Exception {
+        Screen screen = openSettings();
+        screen.scrollTo(1);
+        screen.click("Sign out");
+        Screen dialog = Screen.topWindow();
+        Screen.await("the confirmation", () -> dialog.texts().contains("Sign out"));
+        dialog.click("Sign out");
+        Screen.await("the signed-out screen", () -> screen.texts().contains("Sign in"));
+        errors.check();
+    }
+
     private static DeviceList devices() {
         try {
             return run(c -> DeviceService.INSTANCE.fetchDevices(c));

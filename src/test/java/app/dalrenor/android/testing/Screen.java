@@ -39,6 +39,13 @@ public final class Screen {
         return screen;
     }
 
+    /** The screen of the window opened last (a Dialog opens its own window). */
+    public static Screen topWindow() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        return new Screen(windows.getRootView(names[names.length - 1]));
+    }
+
     /** Every text on screen (Text, and what text fields hold), in tree order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
