@@ -5,6 +5,9 @@ public final class a_2 {
     /** Filled.TouchApp, once built (material-icons' cache field, which the quiz's how-it-works step fills) */
     public static p0.f_2 i;
 
+    /** Filled.Brush, once built (material-icons' cache field, which the settings' Display section fills) */
+    public static p0.f_2 c;
+
     private a_2() {
     }
 

@@ -7,7 +7,7 @@ import app.dalrenor.android.features.profile.ProfileCounts;
 import app.dalrenor.android.features.profile.ProfileTracking;
 import app.dalrenor.android.features.profile.PublicProfile;
 
-import api.I0_2;
+import api.ProfileStateSetter;
 
 import java.util.ArrayList;
 import resources.ResourceStrings;
@@ -86,9 +86,9 @@ public final class l0_2 implements n4.f_2
 				Q.b_2.t(composer, materialized, B0.j_2.c);
 				Item catalogItem = (Item) this.first;
 				n4.c_2 onMenuSwipe = (n4.c_2) this.second;
-				c2.r_2 onToggleLike = (c2.r_2) this.third;
-				Y4.d_2.f(Y.e_2.d(-1663967556, new j0_2(catalogItem, openMenu, onMenuSwipe, onToggleLike, 0), composer), composer, 6);
-				q4.a_2.c(Y.e_2.d(58824916, new k0_2(0, catalogItem), composer), composer, 6);
+				swipe.SwipeAction2 mark = (swipe.SwipeAction2) this.third;
+				Y4.d_2.f(Y.e_2.d(-1663967556, new app.discover.ui.CatalogListItemContent(catalogItem, openMenu, onMenuSwipe, mark, 0), composer), composer, 6);
+				q4.a_2.c(Y.e_2.d(58824916, new app.discover.ui.ItemTextContent(0, catalogItem), composer), composer, 6);
 				composer.q(true);
 			}
 			return (unit);
@@ -141,9 +141,9 @@ public final class l0_2 implements n4.f_2
 				PublicProfile profile = (PublicProfile) profileState.getValue();
 				ProfileCounts counts;
 				int primaryCount;
-				if (profile != null && (counts = profile.g) != null)
+				if (profile != null && (counts = profile.counts) != null)
 				{
-					primaryCount = counts.a;
+					primaryCount = counts.followers;
 				}
 				else
 				{
@@ -160,22 +160,22 @@ public final class l0_2 implements n4.f_2
 				Q.X_2 listState = (Q.X_2) this.third;
 				if (profileIdChanged || primaryClick == empty)
 				{
-					// The trailing 0 and 1 select different behaviour in the same I0_2 class for
+					// The trailing 0 and 1 select different behaviour in the same ProfileStateSetter class for
 					// the two stats. Both capture the same profileId and listState.
-					primaryClick = new I0_2(profileId, listState, 0);
+					primaryClick = new ProfileStateSetter(profileId, listState, 0);
 					composer.j0(primaryClick);
 				}
 				n4.a_2 onPrimaryClick = (n4.a_2) primaryClick;
 				composer.q(false);
-				b3.c_2.o(primaryCount, primaryLabel, primaryModifier, onPrimaryClick, composer, 0);
-				b4.m_2.j(0, composer);
+				screens2.ProfileComposables.CountItem(primaryCount, primaryLabel, primaryModifier, onPrimaryClick, composer, 0);
+				api.ProfileScreenKt.CountDivider(composer, 0);
 
 				PublicProfile profile2 = (PublicProfile) profileState.getValue();
 				ProfileCounts counts2;
 				int secondaryCount;
-				if (profile2 != null && (counts2 = profile2.g) != null)
+				if (profile2 != null && (counts2 = profile2.counts) != null)
 				{
-					secondaryCount = counts2.b;
+					secondaryCount = counts2.following;
 				}
 				else
 				{
@@ -190,20 +190,20 @@ public final class l0_2 implements n4.f_2
 				Object secondaryClick = composer.M();
 				if (profileIdChanged2 || secondaryClick == empty)
 				{
-					secondaryClick = new I0_2(profileId, listState, 1);
+					secondaryClick = new ProfileStateSetter(profileId, listState, 1);
 					composer.j0(secondaryClick);
 				}
 				n4.a_2 onSecondaryClick = (n4.a_2) secondaryClick;
 				composer.q(false);
-				b3.c_2.o(secondaryCount, secondaryLabel, secondaryModifier, onSecondaryClick, composer, 0);
-				b4.m_2.j(0, composer);
+				screens2.ProfileComposables.CountItem(secondaryCount, secondaryLabel, secondaryModifier, onSecondaryClick, composer, 0);
+				api.ProfileScreenKt.CountDivider(composer, 0);
 
 				PublicProfile profile3 = (PublicProfile) profileState.getValue();
 				ProfileTracking tracking;
 				int trackedCount;
-				if (profile3 != null && (tracking = profile3.h) != null)
+				if (profile3 != null && (tracking = profile3.tracking) != null)
 				{
-					trackedCount = tracking.c;
+					trackedCount = tracking.watched;
 				}
 				else
 				{
@@ -224,15 +224,15 @@ public final class l0_2 implements n4.f_2
 				composer.q(false);
 				// The 3072 passed here differs from the 0 used for the first two stats. These two
 				// use a click lambda that never changes.
-				b3.c_2.o(trackedCount, trackedLabel, trackedModifier, onTrackedClick, composer, 3072);
-				b4.m_2.j(0, composer);
+				screens2.ProfileComposables.CountItem(trackedCount, trackedLabel, trackedModifier, onTrackedClick, composer, 3072);
+				api.ProfileScreenKt.CountDivider(composer, 0);
 
 				PublicProfile profile4 = (PublicProfile) profileState.getValue();
 				ProfileCounts counts4;
 				int extraCount;
-				if (profile4 != null && (counts4 = profile4.g) != null)
+				if (profile4 != null && (counts4 = profile4.counts) != null)
 				{
-					extraCount = counts4.e;
+					extraCount = counts4.posts;
 				}
 				else
 				{
@@ -249,7 +249,7 @@ public final class l0_2 implements n4.f_2
 				}
 				n4.a_2 onExtraClick = (n4.a_2) extraClick;
 				composer.q(false);
-				b3.c_2.o(extraCount, extraLabel, extraModifier, onExtraClick, composer, 3072);
+				screens2.ProfileComposables.CountItem(extraCount, extraLabel, extraModifier, onExtraClick, composer, 3072);
 				// This closes the row node opened by c0() above. The last stat has no spacer after
 				// it.
 				composer.q(true);

@@ -37,7 +37,7 @@ public final class l_2 implements n4.c_2
 	public final Object i(Object obj)
 	{
 		o4.j_2.e((Q.E_2) obj, "$this$DisposableEffect");
-		return (new f0_2(
+		return (new app.discover.ui.DiscoverStateSync(
 					firstItem,
 					secondItem,
 					thirdItem,

@@ -5,7 +5,6 @@ import Q.c0_2;
 import android.content.Context;
 import app.ui.screen.SettingsSectionRenderer;
 import app.billing.flow.BillingItemContent;
-import app.discover.ui.ProfileItemContent;
 import api.InboxTabContent;
 import api.ProfileScreenLambda;
 import screens.ChatContentLambda;
@@ -61,7 +60,7 @@ public final class SettingsScreenContent implements n4.c_2 {
         // data, about.
         x.f_2.n(lazyListScope, "subscription", new Y.d_2(-809880805, new SettingsSectionRenderer((runtime.MutableState) this.subscriptionState, 5), true), 2);
         x.f_2.n(lazyListScope, "account", new Y.d_2(-1684150396, new ChatContentLambda(this.accountName, (runtime.MutableState) this.emailState, (runtime.MutableState) this.subscriptionState, (runtime.MutableState) this.nameState, 1), true), 2);
-        x.f_2.n(lazyListScope, "display", new Y.d_2(-2118114077, new ProfileItemContent(this.scope, this.emailState, this.noticeState, 2), true), 2);
+        x.f_2.n(lazyListScope, "display", new Y.d_2(-2118114077, new e2.l0_2(this.scope, this.emailState, this.noticeState, 2), true), 2);
         x.f_2.n(lazyListScope, "reminders", new Y.d_2(1742889538, new InboxTabContent(this.context, this.scope, this.reminderEnabled, this.reminderTime, this.reminderDays, this.noticeState, this.preferences), true), 2);
         x.f_2.n(lazyListScope, "privacy", new Y.d_2(1308925857, new ChatContentLambda(this.scope, (runtime.MutableState) this.privacyState, (runtime.MutableState) this.emailState, (runtime.MutableState) this.noticeState, 2), true), 2);
         x.f_2.n(lazyListScope, "data", new Y.d_2(874962176, new ProfileScreenLambda(this.context, this.scope, this.noticeState, this.dataState, this.dataSyncState), true), 2);
