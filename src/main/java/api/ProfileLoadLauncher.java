@@ -20,7 +20,7 @@ public final class ProfileLoadLauncher implements n4.a_2 {
         // Loading is set to null before the coroutine starts, so the UI leaves its previous state
         // before any result arrives.
         this.loading.setValue(null);
-        z4.B_2.s(this.scope, null, new CalendarContinuation(this.context, this.user, this.token, this.error, this.result, null), 3);
+        z4.B_2.s(this.scope, null, new SessionRefreshJob(this.context, this.user, this.token, this.error, this.result, null), 3);
         return a4.y_2.a;
     }
 
@@ -44,15 +44,15 @@ public final class ProfileLoadLauncher implements n4.a_2 {
                 return loadCalendar();
             case 1:
                 this.loading.setValue(null);
-                z4.B_2.s(this.scope, null, new EpisodesRequest(this.context, this.user, this.token, this.error, this.result, null), 3);
+                z4.B_2.s(this.scope, null, new SessionRestoreJob(this.context, this.user, this.token, this.error, this.result, null), 3);
                 return a4.y_2.a;
             case 2:
                 this.loading.setValue(null);
-                z4.B_2.s(this.scope, null, new EpisodesContinuation(this.context, this.user, this.token, this.error, this.result, null), 3);
+                z4.B_2.s(this.scope, null, new SessionSyncJob(this.context, this.user, this.token, this.error, this.result, null), 3);
                 return a4.y_2.a;
             default:
                 this.loading.setValue(null);
-                z4.B_2.s(this.scope, null, new HistoryContinuation(this.context, this.user, this.token, this.error, this.result, null), 3);
+                z4.B_2.s(this.scope, null, new RefreshCacheContinuation(this.context, this.user, this.token, this.error, this.result, null), 3);
                 return a4.y_2.a;
         }
     }

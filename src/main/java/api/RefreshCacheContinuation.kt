@@ -9,3 +9,13 @@ suspend fun refreshCache(context: Context, loading: X_2<Boolean>, items: r_2<Any
     // Delegates entirely to SessionManager.refresh with the same arguments.
     SessionManager.refresh(context, loading, items, error, cache)
 }
+
+/** [refreshCache] as ProfileLoadLauncher launches it (its default key): a class, its lambda's completion last. */
+@Suppress("UNCHECKED_CAST")
+class RefreshCacheContinuation(
+    private val context: Context, private val loading: Q.X_2, private val items: a0.r_2, private val error: Q.X_2, private val cache: a0.r_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        refreshCache(context, loading as X_2<Boolean>, items as r_2<Any>, error as X_2<String?>, cache as r_2<Any>)
+}

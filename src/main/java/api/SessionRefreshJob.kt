@@ -16,3 +16,11 @@ internal suspend fun sessionRefreshJob(
     // so changes there affect all three.
     SessionManager.syncSession(context, localSourceService, navController, snackbarHostState, currentState)
 }
+
+/** [sessionRefreshJob] as ProfileLoadLauncher launches it: a class, its lambda's completion last. */
+class SessionRefreshJob(
+    private val context: Context, private val token: Q.X_2, private val session: a0.r_2, private val loading: Q.X_2, private val messages: a0.r_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sessionRefreshJob(context, token, session, loading, messages)
+}
