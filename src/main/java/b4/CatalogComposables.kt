@@ -24,8 +24,9 @@ object CatalogComposables {
 
     /**
      * Re-syncs the episode reminders once they are switched on (ScreenContentLambda mode 1, through LoadFeedEffect): the first state
-     * says a sync is running, the second gets the number of reminders set, the third the failure's notice (guess: the names are
-     * R8's; what each state holds follows the reminder section that reads them).
+     * says a sync is running, the second gets the number of reminders set, the third the failure's notice (the settings' Notice
+     * state, as ScreenContentLambda hands it on; guess: the names are R8's; what each state holds follows the reminder section
+     * that reads them).
      */
     @JvmStatic
     suspend fun loadFeed(context: Context, feedState: MutableState<Any?>, pageState: MutableState<Any?>, itemsState: MutableState<Any?>) {
@@ -33,7 +34,7 @@ object CatalogComposables {
         itemsState.value = null
         val scheduled = ReminderScheduler.scheduleReminders(context, AppSettings.reminderMinutes)
         if (scheduled == null) {
-            itemsState.value = ResourceStrings.getString(app.dalrenor.android.R.string.error_network)
+            itemsState.value = app.settings.Notice(ResourceStrings.getString(app.dalrenor.android.R.string.error_network), true)
         } else {
             AppSettings.remindersSyncedAt = System.currentTimeMillis() / 1000
         }

@@ -71,9 +71,7 @@ fun SettingsScreen() {
     LaunchedEffect(notice.value) { ClearStateAfterDelay.run(notice as MutableState<Notice?>) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(picks.intValue) {
-        val failure = mutableStateOf<String?>(null)
-        PurchaseRestoreTask.run(picks, context, upcoming as MutableState<Any?>, saving as MutableState<Boolean>, failure)
-        failure.value?.let { notice.value = Notice(it, true) }
+        PurchaseRestoreTask.run(picks, context, upcoming as MutableState<Any?>, saving as MutableState<Boolean>, notice as MutableState<String?>)
     }
     LaunchedEffect(retake.value) {
         if (retake.value == true) {

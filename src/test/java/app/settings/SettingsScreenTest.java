@@ -12,6 +12,7 @@ import android.app.AlarmManager;
 import android.content.Intent;
 import api.UserApi;
 import app.billing.flow.CheckoutTarget;
+import app.chat.ApiClient;
 import app.dalrenor.android.app.MainActivity;
 import app.dalrenor.android.features.tracker.TrackStatus;
 import app.device.AppSettings;
@@ -201,6 +202,23 @@ public class SettingsScreenTest {
         screen.toggle("Episode reminders");
         Screen.await("the alarms cancelled", () -> alarms.getScheduledAlarms().isEmpty());
         assertFalse(screen.texts().contains("Reminder time"));
+        errors.check();
+    }
+
+    @Test
+    public void remindersOnWithTheCalendarUnreachableShowTheNetworkNotice() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Screen screen = openSettings();
+        screen.scrollTo(3);
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            ApiClient.baseUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/api";
+        }
+        screen.toggle("Episode reminders");
+        // The notice is the list's first row.
+        Screen.await("the notice", () -> {
+            screen.scrollTo(0);
+            return screen.texts().contains("Network error. Check your connection and try again.");
+        });
         errors.check();
     }
 
