@@ -1,147 +1,158 @@
 package screens2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import api.UserApi;
+import app.dalrenor.android.features.profile.ReactionsResponse;
 import app.dalrenor.android.features.social.Post;
 import app.dalrenor.android.features.social.PostsResponse;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
 import app.dalrenor.android.testing.TestBackend;
-import app.device.AppSettings;
-import kotlin.Unit;
+import java.util.ArrayDeque;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import lambdas.SocialApi;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import session.SessionManager;
+import swipe.CatalogApi;
+import swipe.SwipeAction;
 
-/** The Profile tab against the backend stand-in: the account's profile and posts show, a like persists. */
+/** The Profile tab through MainActivity against the backend stand-in: the header, posts and likes, followers, the reactions, the inbox. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
 
+    @Before
+    public void startBackend() {
+        TestBackend.start();
+    }
+
+    private static Screen profile(String handle, String password) throws InterruptedException {
+        Screen screen = Screen.signedIn(handle, password);
+        screen.click("Profile");
+        Screen.await("the header", () -> screen.texts().contains("@" + handle));
+        return screen;
+    }
+
     @Test
     public void profileShowsTheAccountsPostsAndALikePersists() throws Exception {
-        TestBackend.start();
         String me = Suspend.signUpFresh();
         Suspend.run(c -> SocialApi.INSTANCE.createPost(3, "loved", "Worth a second watch.", c));
-        AppSettings.loadSettings(RuntimeEnvironment.getApplication());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Function2<Object, Object, Unit> body = (composer, changed) -> {
-            SessionManager.lastTabScreen((Integer) changed, (runtime.Composer) composer);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, new Y.d_2(1, body, false));
-        Screen screen = new Screen(activity.getWindow().getDecorView());
-        Screen.await("the header", () -> screen.texts().contains("@" + me));
+        Screen screen = profile(me, "secret123");
         // The segments and their content are the list's last items (header, stats, taste, segments, content).
-        scrollTo(activity.getWindow().getDecorView(), 4);
+        screen.scrollTo(4);
         Screen.await("the post", () -> screen.texts().contains("Worth a second watch."));
         errors.check();
 
         int ones = java.util.Collections.frequency(screen.texts(), "1");
-        clickDescribed(activity.getWindow().getDecorView(), "Like");
-        Screen.await("the like on the stand-in", () -> myPost(me).likedByMe);
-        assertEquals(1, myPost(me).likeCount);
+        screen.clickDescribed("Like");
+        Screen.await("the like on the stand-in", () -> myPosts(me).get(0).likedByMe);
+        assertEquals(1, myPosts(me).get(0).likeCount);
         // The post's like count reads 1.
         Screen.await("the like on screen", () -> java.util.Collections.frequency(screen.texts(), "1") == ones + 1);
     }
 
     @Test
     public void theFollowingCountOpensThePeopleFollowed() throws Exception {
-        TestBackend.start();
-        Suspend.signUpFresh();
+        String me = Suspend.signUpFresh();
         Suspend.run(c -> UserApi.INSTANCE.follow("sara", c));
-        AppSettings.loadSettings(RuntimeEnvironment.getApplication());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Function2<Object, Object, Unit> body = (composer, changed) -> {
-            SessionManager.lastTabScreen((Integer) changed, (runtime.Composer) composer);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, new Y.d_2(1, body, false));
-        Screen screen = new Screen(activity.getWindow().getDecorView());
-        Screen.await("the counts", () -> screen.texts().contains("Following"));
+        Screen screen = profile(me, "secret123");
         screen.click("Following");
         Screen.await("the people followed", () -> screen.texts().contains("Sara Mehr"));
         errors.check();
     }
 
-    private static Post myPost(String me) {
+    @Test
+    public void theReactionsGridDeletesAReaction() throws Exception {
+        String me = Suspend.signUpFresh();
+        Suspend.run(c -> CatalogApi.INSTANCE.postSwipe(3, SwipeAction.LOVE, c));
+        String title = reactions().items.get(0).title;
+        Screen screen = profile(me, "secret123");
+        screen.click("Your reactions");
+        Screen.await("the loved title", () -> screen.texts().contains(title));
+        screen.click("Edit");
+        clickUnlabelled();
+        Screen.await("the delete on the stand-in", () -> reactions().items.isEmpty());
+        Screen.await("the delete on screen", () -> !screen.texts().contains(title));
+        errors.check();
+    }
+
+    @Test
+    public void theInboxShowsASharedTitleWithItsBadge() throws Exception {
+        // sara's inbox holds two titles others shared with her (the stand-in's seed): kian's and nika's.
+        Screen screen = profile("sara", "sara-pass-1");
+        screen.scrollTo(3);
+        Screen.await("the inbox badge", () -> screen.texts().contains("2"));
+        screen.click("Inbox");
+        Screen.await("the shares", () -> screen.texts().contains("From @kian") && screen.texts().contains("From @nika"));
+        errors.check();
+    }
+
+    private static List<Post> myPosts(String me) {
         try {
             PostsResponse posts = Suspend.run(c -> UserApi.INSTANCE.getPosts(me, c));
-            return (Post) posts.posts.get(0);
+            return (List<Post>) (List<?>) posts.posts;
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Scrolls the lazy list on screen to the item (its ScrollToIndex action). */
+    private static ReactionsResponse reactions() {
+        try {
+            return Suspend.run(c -> UserApi.INSTANCE.getReactions("all", c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Clicks the top window's first clickable node with no text and no description under it (a reaction's delete cross). */
     @SuppressWarnings("unchecked")
-    private static void scrollTo(View view, int index) {
-        SemanticsNode node = root(view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        java.util.ArrayDeque<SemanticsNode> queue = new java.util.ArrayDeque<>(java.util.List.of(node));
-        while (!queue.isEmpty()) {
-            SemanticsNode next = queue.poll();
-            if (next.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
-                ((AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>>) next.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex())).getAction().invoke(index);
+    private static void clickUnlabelled() {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getChildren().isEmpty()
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
                 Screen.idle();
                 return;
             }
+        }
+        throw new AssertionError("nothing unlabelled to click");
+    }
+
+    /** The semantics nodes of the top window, in tree order. */
+    private static List<SemanticsNode> nodes() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        RootForTest root = root(windows.getRootView(names[names.length - 1]));
+        List<SemanticsNode> all = new java.util.ArrayList<>();
+        ArrayDeque<SemanticsNode> queue = new ArrayDeque<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!queue.isEmpty()) {
+            SemanticsNode next = queue.poll();
+            all.add(next);
             queue.addAll(next.getChildren());
         }
-        throw new AssertionError("no lazy list on screen");
+        return all;
     }
 
-    /** Clicks the clickable node holding the icon described so (Screen clicks by text only). */
-    @SuppressWarnings("unchecked")
-    private static void clickDescribed(View view, String description) {
-        SemanticsNode node = root(view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        assertTrue("nothing clickable described " + description, clickIn(node, description, null));
-        Screen.idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static boolean clickIn(SemanticsNode node, String description, SemanticsNode clickable) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            clickable = node;
-        }
-        if (clickable != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
-            ((AccessibilityAction<Function0<Boolean>>) clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (clickIn(child, description, clickable)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static RootForTest root(View view) {
+    private static RootForTest root(android.view.View view) {
         if (view instanceof RootForTest) {
             return (RootForTest) view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = root(((ViewGroup) view).getChildAt(i));
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest found = root(group.getChildAt(i));
                 if (found != null) {
                     return found;
                 }

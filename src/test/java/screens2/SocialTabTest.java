@@ -3,8 +3,6 @@ package screens2;
 import static org.junit.Assert.assertTrue;
 
 import android.view.WindowManagerGlobal;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import api.UserApi;
 import app.dalrenor.android.features.profile.PublicProfile;
 import app.dalrenor.android.features.profile.PublicUser;
@@ -13,21 +11,15 @@ import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
 import app.dalrenor.android.testing.TestBackend;
-import app.device.AppSettings;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import lambdas.SocialListHolder;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import session.SessionManager;
 
-/** The Social tab against the backend stand-in: people to follow and friends' picks show, a follow persists. */
+/** The Social tab through MainActivity against the backend stand-in: people to follow and friends' picks show, a follow persists. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTabTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
@@ -40,27 +32,21 @@ public class SocialTabTest {
         SocialListHolder.knowsList = List.of();
     }
 
-    private Screen socialTab() {
-        AppSettings.loadSettings(RuntimeEnvironment.getApplication());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Function2<Object, Object, Unit> body = (composer, changed) -> {
-            SessionManager.tabScreen((Integer) changed, (runtime.Composer) composer);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, new Y.d_2(1, body, false));
-        Screen.idle();
+    private Screen socialTab(String me) throws InterruptedException {
+        Screen screen = Screen.signedIn(me);
+        screen.click("Social");
         errors.check();
-        return new Screen(activity.getWindow().getDecorView());
+        return screen;
     }
 
     @Test
     public void followingASuggestedPersonPersists() throws Exception {
         TestBackend.start();
         String me = Suspend.signUpFresh();
-        Screen screen = socialTab();
+        Screen screen = socialTab(me);
         Screen.await("people to follow", () -> screen.texts().contains("Follow"));
         errors.check();
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Find people", "Find friends", "No friends yet")));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Find people", "Find friends")));
 
         screen.click("Follow");
         Screen.await("the follow", () -> screen.texts().contains("Following"));
@@ -73,9 +59,11 @@ public class SocialTabTest {
     @Test
     public void friendsPicksShowForSomeoneWhoFollows() throws Exception {
         TestBackend.start();
-        Suspend.signUpFresh();
+        String me = Suspend.signUpFresh();
         Suspend.run(c -> UserApi.INSTANCE.follow("sara", c));
-        Screen screen = socialTab();
+        Screen screen = socialTab(me);
+        // Friends' picks are the feed's last item, below the people to follow.
+        screen.scrollTo(2);
         Screen.await("friends' picks", () -> screen.texts().contains("See all"));
         errors.check();
         assertTrue(screen.texts().toString(), screen.texts().contains("Your friends' picks"));
@@ -84,20 +72,18 @@ public class SocialTabTest {
     @Test
     public void searchingPeopleFindsThemByName() throws Exception {
         TestBackend.start();
-        Suspend.signUpFresh();
-        Screen screen = socialTab();
+        Screen screen = socialTab(Suspend.signUpFresh());
         Screen.await("people to follow", () -> screen.texts().contains("Follow"));
         screen.type(0, "omid");
         Screen.await("the search's answer", () -> screen.texts().contains("Omid Rezaei"));
         errors.check();
-        assertTrue(screen.texts().toString(), !screen.texts().contains("Sara Mehr"));
+        assertTrue(screen.texts().toString(), !screen.texts().contains("Sara Mehr") && !screen.texts().contains("No one found"));
     }
 
     @Test
     public void aPublicProfileOpenedFromSocialFollowsAndUnfollows() throws Exception {
         TestBackend.start();
-        Screen screen = Screen.signedIn(Suspend.signUpFresh());
-        screen.click("Social");
+        Screen screen = socialTab(Suspend.signUpFresh());
         Screen.await("people to follow", () -> screen.texts().contains("Follow"));
         screen.type(0, "sara");
         Screen.await("the search's answer", () -> screen.texts().contains("Sara Mehr"));

@@ -30,10 +30,15 @@ public final class Screen {
 
     /** MainActivity started and signed in through its form with the handle (TestAccounts' password), once the shell shows. */
     public static Screen signedIn(String handle) throws InterruptedException {
+        return signedIn(handle, "secret123");
+    }
+
+    /** MainActivity started and signed in through its form with the handle and password (a seeded account's), once the shell shows. */
+    public static Screen signedIn(String handle, String password) throws InterruptedException {
         Screen screen = new Screen(Robolectric.buildActivity(app.dalrenor.android.app.MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get().getWindow().getDecorView());
         idle();
         screen.type(0, handle);
-        screen.type(1, "secret123");
+        screen.type(1, password);
         screen.click("Sign in");
         await("the signed-in shell", () -> screen.texts().contains("Tracker"));
         return screen;
