@@ -14,9 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.dalrenor.android.features.catalog.Item
-import app.discover.ui.CatalogListItemContent
-import app.discover.ui.ItemTextContent
-import app.ui.compose.ComposeHelpers
 import ui.AppColors
 import ui.FontWeightStyle
 import ui.ThemeDefaults
@@ -40,9 +37,9 @@ fun SelectableChip(label: String, selected: Boolean, onClick: () -> Any?) {
 }
 
 /**
- * A cell of discover's grid: the poster with the reaction it was marked with (mark, null when
- * none) over it (CatalogListItemContent kind 0) and the title (ItemTextContent kind 0); a tap
- * hands the poster's frame to onClick, a long press opens the reaction menu
+ * A cell of discover's grid (e2.l0_2 variant 0): the poster with the reaction it was marked with
+ * (mark, null when none) over it (CatalogListItemContent kind 0) and the title (ItemTextContent
+ * kind 0); a tap hands the poster's frame to onClick, a long press opens the reaction menu
  * (RatingDropdownMenu), whose pick goes to onMark (the pick bar adds the picked ones).
  */
 @Composable
@@ -52,11 +49,7 @@ fun CatalogItem(item: Item, mark: swipe.SwipeAction2?, onClick: n4.c_2, onMark: 
     val scope = remember { Q.b_2.j(outer) }
     val longPress = remember { object : n4.a_2 { override fun a(): Any { menuOpen.value = true; return Unit } } }
     Column(Modifier.padding(6.dp)) {
-        ComposeHelpers.ContentFrame {
-            val poster = CatalogListItemContent(item, longPress, onClick, mark, 0)
-            object : n4.g { override fun d(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = poster.invoke(first, second, third, fourth) }
-        }
-        ItemTextContent(0, item).invoke(Q.o_2.wrap(currentComposer), 0)
+        e2.l0_2(item, onClick, mark, 0).g(longPress, Q.o_2.wrap(currentComposer), 0)
         DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
             val composer = currentComposer
             swipe.RatingDropdownMenu(onMark as n4.Function1, false, scope, item, menuOpen).invoke(v.columnScope(this), Q.o_2.wrap(composer), 0)

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -36,7 +37,7 @@ import y.GridScopeView
  * you, the shelves and, when nothing is left, the "seen everything" state (CatalogListContent).
  * While reactions are picked (a grid cell's menu), the pick bar adds them (ShelfContent kind 1);
  * a tapped title opens its detail over the tab, where a swipe on its card rates it. The first load is DiscoverRefresh's; the state
- * outlives the tab through CatalogState (DiscoverStateSync).
+ * outlives the tab through CatalogState (e2.l_2's DiscoverStateSync).
  */
 @Composable
 fun DiscoverContent() {
@@ -63,7 +64,7 @@ fun DiscoverContent() {
         DiscoverRefresh(type, item, loading, sort, hasMore, grid, page, gridLoading, genre, error, shelves, chips, gridItems, reactions).run()
     }
     DisposableEffect(Unit) {
-        DiscoverStateSync(shelves, chips, gridItems, reactions, type, sort, genre, item, page, grid, error)
+        e2.l_2(shelves, chips, gridItems, reactions, type, sort, genre, item, page, grid, error).i(Q.E_2(this)) as DisposableEffectResult
     }
 
     Box(Modifier.fillMaxSize()) {

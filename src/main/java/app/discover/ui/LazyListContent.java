@@ -127,7 +127,7 @@ public final class LazyListContent implements n4.c_2 {
                             stateM, stateN, viewState);
                     x.f_2.n(listScope, null, new Y.d_2(-2019964499, sectionHeader, true), 3);
                     Q.X_2 extraState = (Q.X_2) this.stateP;
-                    ListSectionContent section = new ListSectionContent(others, extraState, selection, 3);
+                    e2.l0_2 section = new e2.l0_2(others, extraState, selection, 3);
                     x.f_2.n(listScope, null, new Y.d_2(1018525078, section, true), 3);
                 } else if ((Boolean) stateN.getValue()) {
                     ShelfContent fallback = new ShelfContent(scrollState, stateJ, selection, stateK, stateL, stateM,

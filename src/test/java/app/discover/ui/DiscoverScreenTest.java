@@ -157,14 +157,15 @@ public class DiscoverScreenTest {
         return found;
     }
 
-    /** Long-presses the poster of the grid cell whose title (under it) is the text: its reaction menu opens. */
+    /** Long-presses the poster of the grid cell whose title (6 dp under it) is the text: its reaction menu opens. */
     @SuppressWarnings("unchecked")
     private void longPress(String text) {
         androidx.compose.ui.geometry.Rect title = showing(text).getBoundsInRoot();
+        float gap = 6 * decor.getResources().getDisplayMetrics().density;
         for (SemanticsNode node : nodes(decor)) {
             androidx.compose.ui.geometry.Rect poster = node.getBoundsInRoot();
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick()) && poster.getLeft() == title.getLeft()
-                    && Math.abs(poster.getBottom() - title.getTop()) < 1) {
+                    && Math.abs(poster.getBottom() + gap - title.getTop()) < 1) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
                 for (int task = 0; task < 300; task++) {
                     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
