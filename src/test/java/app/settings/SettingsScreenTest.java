@@ -5,8 +5,17 @@ import static app.dalrenor.android.testing.Suspend.signUpFresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlarmManager;
+import android.content.Intent;
 import api.UserApi;
+import app.billing.flow.CheckoutTarget;
+import app.dalrenor.android.app.MainActivity;
+import app.dalrenor.android.features.tracker.TrackStatus;
+import app.device.AppSettings;
+import app.tracker.api.TrackingApi;
 import app.dalrenor.android.features.devices.DeviceList;
 import app.devices.DeviceService;
 import app.dalrenor.android.features.billing.BillingManager;
@@ -19,7 +28,11 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The settings through MainActivity against the backend stand-in, opened as a new user opens them: Profile, then Settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +45,11 @@ public class SettingsScreenTest {
     }
 
     private static Screen openSettings() throws InterruptedException {
-        Screen screen = Screen.signedIn(signUpFresh());
+        return openSettings(signUpFresh());
+    }
+
+    private static Screen openSettings(String handle) throws InterruptedException {
+        Screen screen = Screen.signedIn(handle);
         screen.click("Profile");
         Screen.await("the own profile", () -> screen.texts().contains("Edit profile"));
         screen.clickDescribed("Settings");
@@ -62,7 +79,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void thePaywallShowsThePlansBuyStartsTheCheckoutAndTheAccountStaysUnpaid() throws Exception {
+    public void thePaywallShowsThePlansBuyOpensThePayPageAndTheAccountStaysUnpaid() throws Exception {
         Screen screen = openSettings();
         screen.click("Get a subscription");
         Screen.await("the plans loaded", () -> !BillingManager.plans.isEmpty());
@@ -72,8 +89,15 @@ public class SettingsScreenTest {
         screen.click(plan.titleFa);
         screen.scrollTo(2 + BillingManager.plans.size());
         Screen.await("Buy enabled once a plan is chosen", () -> screen.enabled("Buy"));
+        ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
+        started.clearNextStartedActivities();
         screen.click("Buy");
-        Screen.await("the checkout started", () -> BillingManager.getPendingCheckout() != null);
+        Screen.await("the pay page opened", () -> started.peekNextStartedActivity() != null);
+        CheckoutTarget checkout = BillingManager.getPendingCheckout();
+        Intent opened = started.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(checkout.url, opened.getDataString());
+        assertTrue(checkout.url.startsWith("https://") && checkout.url.endsWith("/pay/" + checkout.orderId));
         run(c -> BillingManager.INSTANCE.refreshState(c));
         assertFalse(BillingManager.getSubscriptionState().active);
         errors.check();
@@ -144,6 +168,62 @@ public class SettingsScreenTest {
         assertEquals(1, devices().count);
         screen.click("Remove");
         Screen.await("this device removed", () -> !screen.texts().contains("Remove") && screen.texts().contains("Add this device"));
+        errors.check();
+    }
+
+    @Test
+    public void theLaunchTabChosenIsWhereTheAppOpensAfterARestart() throws Exception {
+        Screen screen = openSettings();
+        screen.scrollTo(2);
+        Screen.await("the display section", () -> screen.texts().contains("Open the app on"));
+        // The row's option (the navigation bar's own Tracker comes last in the tree).
+        screen.click("Tracker");
+        // As the application loads the settings when its process starts again.
+        AppSettings.loadSettings(RuntimeEnvironment.getApplication());
+        Screen again = new Screen(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get().getWindow().getDecorView());
+        Screen.await("the signed-in shell", () -> again.texts().contains("Profile"));
+        assertTrue(again.selected("Tracker"));
+        errors.check();
+    }
+
+    @Test
+    public void remindersOnScheduleTheAlarmsAndOffCancelsThem() throws Exception {
+        String handle = signUpFresh();
+        // Cipher Club airs weekly from three days on: four days with an episode in the next 30.
+        run(c -> TrackingApi.INSTANCE.addItem(109, TrackStatus.WATCHLIST, c));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        Screen screen = openSettings(handle);
+        screen.scrollTo(3);
+        screen.toggle("Episode reminders");
+        Screen.await("the alarms", () -> !alarms.getScheduledAlarms().isEmpty() && screen.texts().contains("Reminder time"));
+        assertEquals(4, alarms.getScheduledAlarms().size());
+        screen.toggle("Episode reminders");
+        Screen.await("the alarms cancelled", () -> alarms.getScheduledAlarms().isEmpty());
+        assertFalse(screen.texts().contains("Reminder time"));
+        errors.check();
+    }
+
+    @Test
+    public void aPrivacyChoiceReachesTheBackend() throws Exception {
+        Screen screen = openSettings();
+        screen.scrollTo(4);
+        Screen.await("the privacy section", () -> screen.texts().contains("Only me"));
+        screen.click("Only me");
+        Screen.await("the visibility on the stand-in", () -> "private".equals(me().visibilityWire));
+        assertTrue(screen.texts().contains("Only you can see your profile and ratings."));
+        errors.check();
+    }
+
+    @Test
+    public void theSignOutConfirmationSignsOut() throws Exception {
+        Screen screen = openSettings();
+        screen.scrollTo(1);
+        screen.click("Sign out");
+        Screen dialog = Screen.topWindow();
+        Screen.await("the confirmation", () -> dialog.texts().contains("Sign out"));
+        dialog.click("Sign out");
+        Screen.await("the signed-out screen", () -> screen.texts().contains("Sign in"));
         errors.check();
     }
 
