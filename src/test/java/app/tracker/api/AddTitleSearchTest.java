@@ -1,14 +1,12 @@
 package app.tracker.api;
 
 import static app.dalrenor.android.testing.Suspend.signUpFresh;
-import static org.junit.Assert.assertTrue;
 
 import app.dalrenor.android.features.tracker.TrackStatus;
 import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
 import app.dalrenor.android.testing.TestBackend;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 public class AddTitleSearchTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
 
+    private static String watchlist() {
+        try {
+            return Suspend.run(c -> TrackingApi.INSTANCE.getList(20, TrackStatus.WATCHLIST, c)).toString();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     public void aSearchedTitleIsAddedWithThePickedStatus() throws Exception {
         TestBackend.start();
@@ -34,8 +40,8 @@ public class AddTitleSearchTest {
         Screen.await("the results", () -> screen.texts().contains("Northwind Station"));
         errors.check();
         screen.click("Watchlist");
-        List<?> list = Suspend.run(c -> TrackingApi.INSTANCE.getList(20, TrackStatus.WATCHLIST, c));
-        assertTrue(list.toString(), list.toString().contains("101"));
+        // The status is sent off the main thread: wait for the stand-in to have it.
+        Screen.await("the title on the watchlist", () -> watchlist().contains("101"));
         errors.check();
     }
 }
