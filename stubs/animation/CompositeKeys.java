@@ -9,4 +9,9 @@ public final class CompositeKeys {
     public static void apply(int remembered, androidx.compose.runtime.Composer composer, int value, Object setter) {
         n.c_2.i(remembered, composer, value, setter);
     }
+
+    /** apply, under the name the lazy items call */
+    public static void update(int remembered, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        apply(remembered, composer, value, setter);
+    }
 }

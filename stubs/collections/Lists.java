@@ -11,4 +11,9 @@ public final class Lists {
     public static List take(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
+
+    /** list.getOrNull(index) */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

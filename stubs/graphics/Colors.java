@@ -11,6 +11,8 @@ public final class Colors {
     /** Color.Unspecified */
     public static final long unspecified = 16L;
 
+    /** DefaultShadowColor (Color.Black), the shadow's ambient and spot colour */
+    public static final long SHADOW = j0.r_2.b;
     private Colors() {
     }
 

@@ -7,11 +7,13 @@ public final class Shapes {
     /** CircleShape */
     public static final androidx.compose.ui.graphics.Shape circle = RoundedShapes.circleShape;
 
+    /** CircleShape (RoundedCornerShape(50)), the pill */
+    public static final RoundedShape PILL = C.e_2.a;
     private Shapes() {
     }
 
     /** RoundedCornerShape(size) */
-    public static androidx.compose.ui.graphics.Shape rounded(float size) {
-        return RoundedShapes.roundedCorners(size);
+    public static RoundedShape rounded(float size) {
+        return C.e_2.a(size);
     }
 }

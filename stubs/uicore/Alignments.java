@@ -11,6 +11,14 @@ public final class Alignments {
     /** Alignment.CenterHorizontally */
     public static final BiasAlignment centerHorizontally = (BiasAlignment) c0.c_2.r;
 
+    /** Alignment.CenterHorizontally, under its upper-case name */
+    public static final BiasAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    /** Alignment.CenterVertically, under its upper-case name */
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = centerVertically;
+    /** Alignment.Top, under its upper-case name */
+    public static final VerticalBiasAlignment TOP = top;
+    /** Alignment.Center */
+    public static final androidx.compose.ui.Alignment CENTER = c0.c_2.i;
     private Alignments() {
     }
 }

@@ -5,25 +5,25 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.LocalFireDepartment
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.dalrenor.android.R
-import app.dalrenor.android.features.tracker.TrackGenreStat
 import app.dalrenor.android.features.tracker.TrackMonthStat
+import app.watchstatus.GenreListItems
 import app.dalrenor.android.features.tracker.TrackStats
 import resources.ResourceStrings
 import styling.roundedCard
@@ -68,22 +68,14 @@ fun StreakCard(days: Int) {
     }
 }
 
-/** The genres watched most, each with a bar of its share of the first one's count. */
+/** The genres watched most: the first commit's pills (app.watchstatus.GenreListItems' default kind: each genre with its count) in a row. */
 @Composable
 fun TopGenres(genres: List<*>) {
-    val top = genres.filterIsInstance<TrackGenreStat>()
-    val most = top.maxOfOrNull { it.count }?.coerceAtLeast(1) ?: 1
     Column(Modifier.fillMaxWidth().roundedCard(14.dp).padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(ResourceStrings.get(R.string.stats_top_genres), color = AppColors.textPrimary(), style = AppType.style(15, FontWeightStyle.Bold))
-        top.forEach { genre ->
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(genre.genre, Modifier.weight(0.4f), color = AppColors.textPrimary(), maxLines = 1, style = AppType.style(12, FontWeightStyle.Medium))
-                Box(Modifier.weight(0.5f).height(6.dp).background(AppColors.chip(), CircleShape)) {
-                    Box(Modifier.fillMaxWidth(genre.count.toFloat() / most).fillMaxHeight().background(AppColors.accentBrush(), CircleShape))
-                }
-                Text(genre.count.toString(), Modifier.weight(0.1f), color = AppColors.textSecondary(), style = AppType.style(12))
-            }
-        }
+        val pills = remember(genres) { GenreListItems(5, genres) }
+        b4.j(null, null, null, Arrangement.spacedBy(8.dp), null, null, false, null,
+            { scope: x.f_2 -> scope.o(genres.size, null, { _: Any? -> null }, Y.d_2(-944812485, pills, true)) }, currentComposer, 0, 0)
     }
 }
 

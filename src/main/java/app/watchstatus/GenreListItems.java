@@ -65,13 +65,13 @@ import measure.MeasurePolicy;
 
 import strings.StringUtils;
 
-import chips.Chips;
+import chips.MetaChips;
 
 import collections.Lists;
 
-import images.PosterImage;
+import images.PosterImages;
 
-import locale.AppLocale;
+import app.date.LocaleUtils;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -174,7 +174,7 @@ public final class GenreListItems implements ItemContent2 {
                         && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Chips.chip((String) this.items.get(idx), null, AppColors.accent(), composer, 0, 2);
+                    MetaChips.chip((String) this.items.get(idx), null, AppColors.accent(), composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -217,7 +217,7 @@ public final class GenreListItems implements ItemContent2 {
                     // 20, so the shadow follows the clipped outline.
                     ModifierChain posterModifier = BorderStroke.shadow(Modifier.EMPTY, 24, posterShape, shadowColor, shadowColor, 4);
                     // The poster is drawn at 196 by 294, a 2:3 ratio.
-                    PosterImage.show(item.posterUrl, 196, 294, posterModifier, cornerRadius, composer, 25008, 0);
+                    PosterImages.Poster(item.posterUrl, 196, 294, posterModifier, cornerRadius, composer, 25008, 0);
                     EmptyStateView.render(ComposableLambdas.create(-1186466926, new ItemTextContent(4, item), composer), composer, 6);
                     RowPolicy rowPolicy = RowMeasurer.measurePolicy(SpacingFactory.spacedBy(6), Alignments.TOP, composer, 6);
                     int rowKey = composer.compoundKeyHash;
@@ -241,17 +241,17 @@ public final class GenreListItems implements ItemContent2 {
                     Number year = item.year;
                     if (year != null) {
                         int yearValue = year.intValue();
-                        NumberFormat yearFormat = NumberFormat.getInstance(AppLocale.locale());
+                        NumberFormat yearFormat = NumberFormat.getInstance(LocaleUtils.getAppLocale());
                         // Grouping is turned off so a year such as 2024 does not appear as 2,024.
                         yearFormat.setGroupingUsed(false);
-                        Chips.chip(StringFormat.formatNumber(yearValue, yearFormat, "format(...)"), null, AppColors.highlight(), composer, 0, 2);
+                        MetaChips.chip(StringFormat.format(yearValue, yearFormat, "format(...)"), null, AppColors.highlight(), composer, 0, 2);
                     }
                     composer.end(false);
                     composer.startGroup(1252763784);
                     // Shows at most the first two genres.
                     Iterator iterator = Lists.take(item.genres, 2).iterator();
                     while (iterator.hasNext()) {
-                        Chips.chip((String) iterator.next(), null, 0L, composer, 0, 6);
+                        MetaChips.chip((String) iterator.next(), null, 0L, composer, 0, 6);
                     }
                     // Closes the open genre group, the row and the column in one call, matching
                     // the three opens above.
@@ -270,17 +270,17 @@ public final class GenreListItems implements ItemContent2 {
                     composer.skipToGroupEnd();
                 } else {
                     ProfileGenre genre = (ProfileGenre) this.items.get(idx);
-                    Context context = AppLocale.context;
+                    Context context = LocaleUtils.appContext;
                     String or = genre.genre;
                     Intrinsics.checkNotNullParameter(or, "or");
                     // Localized name when available, otherwise the original one.
                     String genreFa;
                     // The localized name is used only in Persian mode and only when it is non-null
                     // and non-empty; otherwise the base genre string is shown.
-                    if (!AppLocale.isPersian() || (genreFa = genre.genreFa) == null || genreFa.length() == 0) {
+                    if (!LocaleUtils.isPersian() || (genreFa = genre.genreFa) == null || genreFa.length() == 0) {
                         genreFa = or;
                     }
-                    Chips.chip(genreFa, null, 0L, composer, 0, 6);
+                    MetaChips.chip(genreFa, null, 0L, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -321,11 +321,11 @@ public final class GenreListItems implements ItemContent2 {
                     String genreName = genreCount.genre;
                     TextStyle nameStyle = ThemeDefaults.textStyle(13, FontWeightStyle.Medium, 0);
                     ItemText.show(genreName, null, AppColors.primaryText(), 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 3456, 53242);
-                    NumberFormat countFormat = NumberFormat.getInstance(AppLocale.locale());
+                    NumberFormat countFormat = NumberFormat.getInstance(LocaleUtils.getAppLocale());
                     // Counts keep locale grouping, so 12345 appears as 12,345 in an English
                     // locale.
                     countFormat.setGroupingUsed(true);
-                    String countText = StringFormat.formatNumber(genreCount.count, countFormat, "format(...)");
+                    String countText = StringFormat.format(genreCount.likes, countFormat, "format(...)");
                     TextStyle countStyle = ThemeDefaults.textStyle(11, FontWeightStyle.Bold, 0);
                     ItemText.show(countText, null, AppColors.highlight(), 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                     composer.end(true);
@@ -368,19 +368,19 @@ public final class GenreListItems implements ItemContent2 {
                         CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
                     }
                     ComposerHelper.set(composer, rowModifier, LayoutNodeFactory.SET_MODIFIER);
-                    Context context = AppLocale.context;
+                    Context context = LocaleUtils.appContext;
                     String or = stat.genre;
                     Intrinsics.checkNotNullParameter(or, "or");
                     // Localized name when available, otherwise the original one.
                     String genreFa;
-                    if (!AppLocale.isPersian() || (genreFa = stat.genreFa) == null || genreFa.length() == 0) {
+                    if (!LocaleUtils.isPersian() || (genreFa = stat.genreFa) == null || genreFa.length() == 0) {
                         genreFa = or;
                     }
                     TextStyle nameStyle = ThemeDefaults.textStyle(13, FontWeightStyle.Medium, 0);
                     ItemText.show(genreFa, null, AppColors.primaryText(), 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 3456, 53242);
-                    NumberFormat countFormat = NumberFormat.getInstance(AppLocale.locale());
+                    NumberFormat countFormat = NumberFormat.getInstance(LocaleUtils.getAppLocale());
                     countFormat.setGroupingUsed(true);
-                    String countText = StringFormat.formatNumber(stat.count, countFormat, "format(...)");
+                    String countText = StringFormat.format(stat.count, countFormat, "format(...)");
                     TextStyle countStyle = ThemeDefaults.textStyle(11, FontWeightStyle.Bold, 0);
                     ItemText.show(countText, null, AppColors.highlight(), 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                     composer.end(true);
