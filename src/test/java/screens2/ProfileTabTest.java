@@ -92,11 +92,11 @@ public class ProfileTabTest {
     public void theInboxShowsASharedTitleWithItsBadge() throws Exception {
         // sara's inbox holds two titles others shared with her (the stand-in's seed): kian's and nika's.
         Screen screen = profile("sara", "sara-pass-1");
-        // The segments are the list's fourth item; the profile's loads can push them down again, so each look scrolls first.
-        Screen.await("the inbox badge", () -> {
-            screen.scrollTo(3);
-            return screen.texts().contains("Inbox") && screen.texts().contains("2");
-        });
+        // The segments are near the list's end, so a scroll to them stops short; wait for the loads (her following row) that
+        // grow the items above them first.
+        Screen.await("the profile's loads", () -> screen.texts().contains("Kian Navid"));
+        screen.scrollTo(3);
+        Screen.await("the inbox badge", () -> screen.texts().contains("2"));
         screen.click("Inbox");
         Screen.await("the shares", () -> screen.texts().contains("From @kian") && screen.texts().contains("From @nika"));
         errors.check();
