@@ -2,9 +2,6 @@ package screens2
 
 import android.view.View
 import androidx.compose.foundation.background
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.combinedClickable
@@ -89,23 +86,10 @@ fun toggleFollow(user: PublicUser, onChange: (PublicUser) -> Unit, scope: Corout
     scope.launch { followUser(onChange, user, user.isFollowing, pending) }
 }
 
-private fun SnapshotStateList<PublicUser>.replace(user: PublicUser) {
-    val index = indexOfFirst { it.handle == user.handle }
-    if (index >= 0) set(index, user)
-}
-
-/** The people a search found, one card each; a card opens the person. */
+/** The people a search found (the first commit's OnboardingStepHandler kind 4): "No one found" while there are none, else a card each; a card opens the person. */
 fun LazyListScope.userResults(openedUser: MutableState<String?>, users: SnapshotStateList<PublicUser>) {
-    if (users.isEmpty()) {
-        item("empty") {
-            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                EmptyState(Icons.Filled.Info, stringResource(R.string.people_empty), stringResource(R.string.people_find_body))
-            }
-        }
-    }
-    items(users, key = { it.handle }) { user ->
-        ProfileComposables.PublicUserRow(user, onChange = { users.replace(it) }, onOpen = { openedUser.value = user.handle })
-    }
+    @Suppress("UNCHECKED_CAST")
+    screens.OnboardingStepHandler(4, runtime.SnapshotMutableState.of(openedUser), a0.r_2(users as SnapshotStateList<Any>)).invoke(x.listScope(this))
 }
 
 /** All the titles friends picked lately, as a grid that loads the next page at its end. */
@@ -157,12 +141,10 @@ fun LazyListScope.socialFeed(
         if (suggestedUsers.isNotEmpty()) {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 ProfileComposables.SectionHeader(stringResource(R.string.people_find_title), null)
-                ScrollingRow {
-                    suggestedUsers.forEach { user ->
-                        key(user.handle) {
-                            ProfileComposables.PublicUserRow(user, onChange = { suggestedUsers.replace(it) }, onOpen = { openedUser.value = user.handle })
-                        }
-                    }
+                // The row is the first commit's OnboardingStepHandler kind 5 (a card each; a card opens the person).
+                LazyRow(contentPadding = PaddingValues(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    @Suppress("UNCHECKED_CAST")
+                    screens.OnboardingStepHandler(5, runtime.SnapshotMutableState.of(openedUser), a0.r_2(suggestedUsers as SnapshotStateList<Any>)).invoke(x.listScope(this))
                 }
             }
         }
@@ -192,14 +174,6 @@ fun LazyListScope.socialFeed(
                 api.DetailDialog(detail)
             }
         }
-    }
-}
-
-/** A row of cards that scrolls sideways. */
-@Composable
-private fun ScrollingRow(content: @Composable () -> Unit) {
-    Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-        content()
     }
 }
 
