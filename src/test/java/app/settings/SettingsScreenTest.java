@@ -173,12 +173,14 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theLaunchTabChosenIsWhereTheAppOpensAfterARestart() throws Exception {
+    public void displayChoicesPersistTheLaunchTabAcrossARestartAndTheDepthOnTheBackend() throws Exception {
         Screen screen = openSettings();
         screen.scrollTo(2);
         Screen.await("the display section", () -> screen.texts().contains("Open the app on"));
         // The row's option (the navigation bar's own Tracker comes last in the tree).
         screen.click("Tracker");
+        screen.click("Deep");
+        Screen.await("the catalog depth on the stand-in", () -> "deep".equals(me().catalogDepthWire));
         // As the application loads the settings when its process starts again.
         AppSettings.loadSettings(RuntimeEnvironment.getApplication());
         Screen again = new Screen(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get().getWindow().getDecorView());
