@@ -92,6 +92,9 @@ public class ProfileTabTest {
     public void theInboxShowsASharedTitleWithItsBadge() throws Exception {
         // sara's inbox holds two titles others shared with her (the stand-in's seed): kian's and nika's.
         Screen screen = profile("sara", "sara-pass-1");
+        // The segments are near the list's end, so a scroll to them stops short; wait for the loads (her following row) that
+        // grow the items above them first.
+        Screen.await("the profile's loads", () -> screen.texts().contains("Kian Navid"));
         screen.scrollTo(3);
         Screen.await("the inbox badge", () -> screen.texts().contains("2"));
         screen.click("Inbox");
