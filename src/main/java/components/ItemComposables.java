@@ -117,7 +117,13 @@ public final class ItemComposables {
         }, composer, 0);
     }
 
+    /** A title of the stats' recent history (StatsSections HistoryRow); a tap hands its frame to onClick. */
+    @SuppressWarnings("unchecked")
     public static void showHistoryEntry(app.dalrenor.android.features.tracker.TrackHistoryEntry entry, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSectionsKt.HistoryRow(entry, rect -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(rect);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     public static void showSearchField(int flags, String value, p0.f_2 icon, c0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -17,11 +17,18 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.dalrenor.android.R
+import app.dalrenor.android.features.tracker.TrackHistoryEntry
 import app.dalrenor.android.features.tracker.TrackMonthStat
 import app.watchstatus.GenreListItems
 import app.dalrenor.android.features.tracker.TrackStats
@@ -115,5 +122,20 @@ fun StatsCard(stats: TrackStats, onOpen: () -> Unit) {
                     Text(ResourceStrings.get(label), color = AppColors.textSecondary(), style = AppType.style(11))
                 }
             }
+    }
+}
+
+/** A title in the stats' recent history: its poster, its title (the first commit's history-title slot, DetailLambda), which episode; a tap hands the row's frame to onClick. */
+@Composable
+fun HistoryRow(entry: TrackHistoryEntry, onClick: (geometry.ItemSource) -> Unit) {
+    var frame by remember { mutableStateOf(Rect.Zero) }
+    Row(Modifier.fillMaxWidth().onGloballyPositioned { frame = it.boundsInRoot() }.roundedCard(14.dp).plainClickable { onClick(i0.c_2(frame)) }.padding(10.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        PosterImage(entry.posterUrl, 40.dp, 60.dp, 8.dp)
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            app.ui.screen.DetailLambda(10, entry).invoke(Q.o_2.wrap(currentComposer), 0)
+            val episode = listOfNotNull(entry.labelFa, entry.name.takeIf { entry.episodeId != null }).joinToString(" · ")
+            if (episode.isNotEmpty()) Text(episode, color = AppColors.textSecondary(), maxLines = 1, style = AppType.style(11, FontWeightStyle.Medium))
+        }
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import app.dalrenor.android.app.MainActivity;
 import app.dalrenor.android.features.tracker.TrackGenreStat;
+import app.dalrenor.android.features.tracker.TrackHistoryEntry;
+import app.dalrenor.android.features.tracker.TrackHistoryResponse;
 import app.dalrenor.android.features.tracker.TrackMonthStat;
 import app.dalrenor.android.features.tracker.TrackStats;
 import app.dalrenor.android.testing.MainThreadErrors;
@@ -21,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The tracker's stats through MainActivity against the stand-in: opened from the stats card, the totals of a seeded account's history; a picked month says its time. */
+/** The tracker's stats through MainActivity against the stand-in: opened from the stats card, the totals of a seeded account's history and its latest title; a picked month says its time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // tall enough for the whole stats list
 public class StatsScreenTest {
@@ -32,6 +34,8 @@ public class StatsScreenTest {
         TestBackend.start();
         Suspend.logIn("sara", "sara-pass-1");
         TrackStats stats = run(c -> TrackingApi.INSTANCE.getStats(c));
+        TrackHistoryResponse history = run(c -> TrackingApi.INSTANCE.getHistory(12, c));
+        String recent = ((TrackHistoryEntry) history.entries.get(0)).title;
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get().getWindow().getDecorView());
         Screen.idle();
         screen.click("Tracker");
@@ -40,11 +44,15 @@ public class StatsScreenTest {
         Screen.await("the stats card", () -> screen.texts().contains("Movies"));
         errors.check();
 
+        long shown = screen.texts().stream().filter(recent::equals).count();
         screen.click("Movies");
         Screen.await("the stats", () -> screen.texts().contains("hours watched"));
         errors.check();
         String genre = ((TrackGenreStat) stats.topGenres.get(0)).genre;
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of(String.valueOf(stats.hoursOrNull), "Top genres", genre, "Monthly activity")));
+
+        // The latest title watched heads the recent titles.
+        Screen.await("the recent titles", () -> screen.texts().stream().filter(recent::equals).count() > shown);
 
         TrackMonthStat month = (TrackMonthStat) stats.byMonth.stream().max(Comparator.comparingInt((Object m) -> ((TrackMonthStat) m).minutes)).orElseThrow();
         assertFalse(screen.texts().stream().anyMatch(text -> text.startsWith(month.month + ": ")));
