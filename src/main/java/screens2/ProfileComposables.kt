@@ -140,7 +140,7 @@ import lambdas.SocialApi
 import lambdas.SocialListHolder
 import lambdas.PreferenceSaver
 import lambdas.LoadProfileAndTitles
-import api.searchUsers
+import lambdas.searchPeopleLambda as searchUsers
 import api.followUser
 import state.IdleState
 import state.StateHolder
@@ -617,7 +617,7 @@ abstract class ProfileComposables {
             }
             // Restarts on every change to the query, cancelling the previous search.
             LaunchedEffect(query.value) {
-                searchUsers(query, mutableStateOf(false), searchResults)
+                searchUsers(query, searchResults)
             }
             Box(Modifier.fillMaxSize().background(AppColors.background(), RectangleShape)) {
                 Column(Modifier.fillMaxSize().statusBarsPadding()) {
