@@ -156,8 +156,8 @@ public final class ResultsListContent implements n4.f_2 {
                             n.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.b_2.t(composer, materialized, B0.j_2.c);
-                        String imageUrl = item.imageUrl;
-                        X1.AppSettings.INSTANCE.getClass();
+                        String imageUrl = item.posterUrl;
+                        app.device.AppSettings.INSTANCE.getClass();
                         String original = item.title;
                         o4.j_2.e(original, "original");
                         String translated = item.titleFa;
@@ -173,8 +173,8 @@ public final class ResultsListContent implements n4.f_2 {
                             title = "";
                         }
                         // The translated title is shown only when enabled, present and different from the original.
-                        u4.d_2 property = X1.AppSettings.delegatedProperties[3];
-                        if (!(Boolean) X1.AppSettings.translateTitleToPersian.getValue(property) || title.length() == 0
+                        kotlin.reflect.KProperty property = app.device.AppSettings.settingProperties[3];
+                        if (!(Boolean) app.device.AppSettings.persianTitlesSetting.getValue(property) || title.length() == 0
                                 || title.equals(original)) {
                             title = original;
                         }
@@ -186,12 +186,12 @@ public final class ResultsListContent implements n4.f_2 {
                         Object remembered = composer.M();
                         if (itemChanged || remembered == Q.k_2.a) {
                             X_2 state = countState;
-                            remembered = new Y1.ClickHandlers(8, item, state);
+                            remembered = new handlers.ItemOpenLambda(8, item, state);
                             composer.j0(remembered);
                         }
                         n4.c_2 onClick = (n4.c_2) remembered;
                         composer.q(false);
-                        Y4.ItemCards.ItemCard(imageUrl, title, 0.0F, 0.0F, null, null, onClick, composer, 0, 60);
+                        widgets.ItemCards.posterCard(imageUrl, title, 0.0F, 0.0F, null, null, onClick, composer, 0, 60);
                         Number rating = item.rating;
                         // Zero, negative and missing ratings show no stars. Positive ratings are
                         // capped at 5 stars, so a rating of 7 shows five.

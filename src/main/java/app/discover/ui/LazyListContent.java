@@ -8,7 +8,6 @@ import feed.ListSectionHeader;
 import screens.IndexAccessor;
 
 import components.ItemKeyProvider;
-import shelf.IndexedContent;
 
 import app.tracker.api.UpNextItemContent;
 
@@ -115,7 +114,7 @@ public final class LazyListContent implements n4.c_2 {
                 // adds nothing.
                 if (!items.isEmpty()) {
                     x.f_2.n(listScope, null, FeedSingletons.listHeader, 3);
-                    IndexedContent firstItems = new IndexedContent(2, stateH, items);
+                    app.devices.ResultsListContent firstItems = new app.devices.ResultsListContent(2, stateH, items);
                     x.f_2.n(listScope, null, new Y.d_2(-1136134227, firstItems, true), 3);
                 }
                 a0.r_2 others = this.secondList;
