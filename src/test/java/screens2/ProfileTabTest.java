@@ -64,6 +64,27 @@ public class ProfileTabTest {
     }
 
     @Test
+    public void aPostIsWrittenThroughTheComposer() throws Exception {
+        String me = Suspend.signUpFresh();
+        Screen screen = profile(me, "secret123");
+        screen.scrollTo(3);
+        screen.click("Posts");
+        Screen.await("the own posts", () -> screen.texts().contains("Write a post"));
+        screen.click("Write a post");
+        Screen composer = topWindow();
+        composer.type(0, "salt road");
+        Screen.await("the title search", () -> composer.texts().contains("The Salt Road"));
+        composer.click("The Salt Road");
+        Screen.await("the text field", () -> composer.texts().contains("Post"));
+        composer.type(0, "Slow and cold, as promised.");
+        composer.click("Post");
+        Screen.await("the post on the stand-in", () -> !myPosts(me).isEmpty());
+        assertEquals("Slow and cold, as promised.", myPosts(me).get(0).body);
+        Screen.await("the post on screen", () -> screen.texts().contains("Slow and cold, as promised."));
+        errors.check();
+    }
+
+    @Test
     public void theFollowingCountOpensThePeopleFollowed() throws Exception {
         String me = Suspend.signUpFresh();
         Suspend.run(c -> UserApi.INSTANCE.follow("sara", c));
@@ -162,5 +183,12 @@ public class ProfileTabTest {
             }
         }
         return null;
+    }
+
+    /** The window open over the activity (the composer's dialog). */
+    private static Screen topWindow() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        return new Screen(windows.getRootView(names[names.length - 1]));
     }
 }
