@@ -1,5 +1,6 @@
 package app.billing.flow;
 
+import static app.dalrenor.android.testing.Suspend.logIn;
 import static app.dalrenor.android.testing.Suspend.run;
 import static app.dalrenor.android.testing.Suspend.signUpFresh;
 import static org.junit.Assert.assertEquals;
@@ -27,7 +28,7 @@ public class PaymentReturnTest {
 
     @Test
     public void aPaymentReturnIsVerifiedAndTheAccountStaysUnpaid() throws Exception {
-        signUpFresh();
+        logIn(signUpFresh(), "secret123");
         run(c -> BillingManager.INSTANCE.loadPlans(c));
         Plan plan = (Plan) BillingManager.plans.get(0);
         run(c -> BillingManager.INSTANCE.startCheckout(plan, c));
@@ -38,12 +39,17 @@ public class PaymentReturnTest {
         Uri link = Uri.parse("sava://payment?order_id=" + order + "&status=0");
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
         Screen.await("the verification's outcome", () -> BillingManager.INSTANCE.getPaymentMessage() != null);
+        // The outcome shows over the app in its dialog, and OK closes it.
+        String title = BillingManager.INSTANCE.getPaymentMessage().title;
+        Screen.await("the outcome's dialog", () -> Screen.topWindow().texts().contains(title));
 
         List<PaymentHistoryItem> history = run(c -> BillingManager.INSTANCE.fetchPaymentHistory(c));
         // The stand-in marks an order not paid only when it is verified.
         assertEquals("not_paid", history.get(0).status);
         assertEquals(MessageKind.FAILURE, BillingManager.INSTANCE.getPaymentMessage().kind);
         assertFalse(BillingManager.getSubscriptionState().active);
+        Screen.topWindow().click("OK");
+        Screen.await("the dialog closed", () -> BillingManager.INSTANCE.getPaymentMessage() == null);
         errors.check();
     }
 }
