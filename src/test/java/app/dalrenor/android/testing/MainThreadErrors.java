@@ -18,6 +18,9 @@ public final class MainThreadErrors extends ExternalResource {
         previous = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> caught.add(error));
         reviveUiDispatcher();
+        // BillingManager is one object for the run's tests: a message a billing test left would show its dialog over the next
+        // test's screens, where a fresh start has none.
+        app.dalrenor.android.features.billing.BillingManager.setMessage(null);
     }
 
     /**
