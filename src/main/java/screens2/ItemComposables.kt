@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.MutableState
@@ -31,7 +30,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import api.ProfileBodyContent
 import api.ProfileScreenLambda
-import api.ProfileStateSetter
 import api.PublicProfileItemsLambda
 import api.PublicProfileLambda
 import api.UserListKind
@@ -68,7 +66,7 @@ object ItemComposables {
     /**
      * A person's public profile over the screen, from the first commit's pieces: the header with
      * follow / unfollow (ProfileScreenLambda kind 3, StateActionHandler 1 -> profileFollowUpdater),
-     * the counts that open the followers or following list (ProfileStateSetter, ProfileBodyContent 1),
+     * the counts row that opens the followers or following list (e2.l0_2 variant 1 over ProfileStateSetter, ProfileBodyContent 1),
      * loved titles (SectionItemsLambda 6), the genres row (PublicProfileLambda 1) and the recent posts
      * (PublicProfileLambda 0 keys, PublicProfileItemsLambda 1 cards). A person tapped in the list opens theirs.
      */
@@ -93,16 +91,7 @@ object ItemComposables {
                     val list = x.listScope(this)
                     x.f_2.n(list, "header", Y.d_2(-1, ProfileScreenLambda(handle, profile, following, scope, busy, 3), true), 2)
                     if (loaded != null) {
-                        item(key = "counts") {
-                            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                                ProfileComposables.CountItem(loaded.counts.followers, stringResource(R.string.profile_followers), Modifier.weight(1f)) {
-                                    ProfileStateSetter(handle, userList, 0).a()
-                                }
-                                ProfileComposables.CountItem(loaded.counts.following, stringResource(R.string.profile_following), Modifier.weight(1f)) {
-                                    ProfileStateSetter(handle, userList, 1).a()
-                                }
-                            }
-                        }
+                        x.f_2.n(list, "counts", Y.d_2(-4, e2.l0_2(handle, profile, userList, 1), true), 2)
                         x.f_2.n(list, "loved", Y.d_2(-2, ui.SectionItemsLambda(6, loaded, detail), true), 2)
                         item(key = "genres") { LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(horizontal = 16.dp)) { PublicProfileLambda(loaded, 1).i(x.listScope(this)) } }
                         x.f_2.p(list, loaded.recentPosts.size, PublicProfileLambda(loaded, 0), Y.d_2(-3, PublicProfileItemsLambda(loaded, 1), true), 4)
