@@ -231,7 +231,7 @@ public class SettingsScreenTest {
         Screen.await("the privacy section", () -> screen.texts().contains("Only me"));
         screen.click("Only me");
         Screen.await("the visibility on the stand-in", () -> "private".equals(me().visibilityWire));
-        assertTrue(screen.texts().contains("Only you can see your profile and ratings."));
+        Screen.await("the private note", () -> screen.texts().contains("Only you can see your profile and ratings."));
         errors.check();
     }
 
