@@ -226,7 +226,10 @@ public class SettingsScreenTest {
 
     @Test
     public void aPrivacyChoiceReachesTheBackend() throws Exception {
-        Screen screen = openSettings();
+        String handle = signUpFresh();
+        Screen screen = openSettings(handle);
+        // The settings load the account (and its visibility) as they open: a choice made before that would be overwritten.
+        Screen.await("the account", () -> screen.texts().contains(handle + "@example.com"));
         screen.scrollTo(4);
         Screen.await("the privacy section", () -> screen.texts().contains("Only me"));
         screen.click("Only me");
