@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import app.billing.flow.StatusContent
 import app.dalrenor.android.R
 import app.dalrenor.android.features.billing.BillingManager
@@ -27,6 +29,9 @@ import ui.AppColors
 @Composable
 fun RootContent() {
     val tab = remember { Q.b_2.p(DeviceState.valueOf(AppSettings.launchTab.name)) }
+    val context = LocalContext.current
+    // The episode reminders' re-sync (its own 12-hour guard), once per start of the signed-in app.
+    LaunchedEffect(Unit) { AppSettings.syncReminders(context) }
     Scaffold(
         bottomBar = Y.e_2.d(-1250347125, ScreenContent(tab, 0), currentComposer) as @Composable () -> Unit,
         containerColor = Color(AppColors.background().toULong()),

@@ -91,6 +91,8 @@ public class SocialTabTest {
         screen.click("Sara Mehr");
         Screen sheet = topWindow();
         Screen.await("the public profile", () -> sheet.texts().contains("@sara") && sheet.texts().contains(String.valueOf(followers)));
+        // The counts row (e2.l0_2 variant 1) shows all four counts.
+        assertTrue(sheet.texts().containsAll(java.util.List.of("Followers", "Following", "Tracked", "Posts")));
         errors.check();
 
         sheet.click("Follow");
