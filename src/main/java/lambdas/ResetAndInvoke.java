@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 import screens.ProfileComposables;
 
-public final class ResetAndInvoke implements Action {
+public final class ResetAndInvoke implements n4.a_2 {
     public final int mode;
     public final Action onDone;
 
