@@ -162,9 +162,9 @@ fun SwipeDeck(title: String, subtitle: String, items: List<*>, scope: z4.Corouti
         StepIndicator(index.intValue + 1, items.size, null)
         Row(Modifier.fillMaxWidth().padding(top = 14.dp, bottom = 24.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
             val reactions = listOf(
-                Triple(Icons.Filled.ThumbDown, R.string.common_dislike, AppColors.nopeColor()),
+                Triple(Icons.Filled.ThumbDown, R.string.onboarding_reaction_dislike, AppColors.nopeColor()),
                 Triple(Icons.Filled.SkipNext, R.string.onboarding_reaction_skip, AppColors.textSecondary()),
-                Triple(Icons.Filled.ThumbUp, R.string.common_like, AppColors.accent()),
+                Triple(Icons.Filled.ThumbUp, R.string.onboarding_reaction_like, AppColors.accent()),
                 Triple(Icons.Filled.Favorite, R.string.rating_loved, AppColors.likeColor()),
             )
             // ReactionAction's modes: 0 LOVE, 1 LIKE, 2 SKIP, anything else HATE
