@@ -243,6 +243,13 @@ public class SettingsScreenTest {
         Screen screen = openSettings();
         screen.scrollTo(1);
         screen.click("Sign out");
+        Screen cancelled = Screen.topWindow();
+        Screen.await("the confirmation", () -> cancelled.texts().contains("Cancel"));
+        // Cancel keeps the session: the dialog closes over the settings.
+        cancelled.click("Cancel");
+        Screen.await("the dialog closed", () -> !Screen.topWindow().texts().contains("Cancel"));
+        assertTrue(screen.texts().contains("Get a subscription"));
+        screen.click("Sign out");
         Screen dialog = Screen.topWindow();
         Screen.await("the confirmation", () -> dialog.texts().contains("Sign out"));
         dialog.click("Sign out");

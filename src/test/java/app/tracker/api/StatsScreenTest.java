@@ -36,7 +36,8 @@ public class StatsScreenTest {
         TrackStats stats = run(c -> TrackingApi.INSTANCE.getStats(c));
         TrackHistoryResponse history = run(c -> TrackingApi.INSTANCE.getHistory(12, c));
         String recent = ((TrackHistoryEntry) history.entries.get(0)).title;
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get().getWindow().getDecorView());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen screen = new Screen(activity.getWindow().getDecorView());
         Screen.idle();
         screen.click("Tracker");
         Screen.await("the tracker", () -> screen.texts().contains("Up next"));
@@ -58,6 +59,11 @@ public class StatsScreenTest {
         assertFalse(screen.texts().stream().anyMatch(text -> text.startsWith(month.month + ": ")));
         screen.click(month.month.substring(5));
         Screen.await("the month", () -> screen.texts().stream().anyMatch(text -> text.startsWith(month.month + ": ")));
+        errors.check();
+
+        // Back returns to the tracker.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.await("the tracker again", () -> !screen.texts().contains("hours watched") && screen.texts().contains("Movies"));
         errors.check();
     }
 }
