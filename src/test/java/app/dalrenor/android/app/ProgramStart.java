@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,9 +41,11 @@ public class ProgramStart {
     @Test
     public void start() throws Exception {
         System.out.println("== Backend stand-in: " + TestBackend.start());
-        // Loads the native graphics runtime on the main thread: first loaded by the image
-        // loader's decoding thread, it aborts the JVM on Arm (JniConstants: Class not found).
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new java.io.ByteArrayOutputStream());
+        // The app's image loader, with only its decoding moved to the main thread: decodes on
+        // its background threads run into the native graphics runtime's one-time set-up, which
+        // on Arm aborts the JVM (JniConstants: Class not found) or hangs it.
+        coil3.SingletonImageLoader.setUnsafe(coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication())
+                .newBuilder().decoderCoroutineContext(kotlinx.coroutines.Dispatchers.getMain()).build());
 
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("link", "");
