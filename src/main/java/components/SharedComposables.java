@@ -15,7 +15,9 @@ public final class SharedComposables {
                                  n4.Function0 onDismiss, Y.d_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
     }
 
+    /** One chat turn: chat.ChatScreenKt.ChatTurnRow (the same arguments). */
     public static void ChatTurnRow(screens.ChatTurn turn, n4.Function2 onAction, n4.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        chat.ChatScreenKt.ChatTurnRow(turn, onAction, onSelect, composer, changed);
     }
 
     public static void IconLabel(p0.f_2 icon, String label, String value, androidx.compose.runtime.Composer composer, int changed) {
