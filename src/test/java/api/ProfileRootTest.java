@@ -5,13 +5,14 @@ import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
 import app.dalrenor.android.testing.TestBackend;
+import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The own profile's root through MainActivity against the backend stand-in: find friends beside the gear. */
+/** The own profile's root through MainActivity against the backend stand-in: find friends beside the gear, and back to the profile reloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRootTest {
     @Rule public final MainThreadErrors errors = new MainThreadErrors();
@@ -29,7 +30,7 @@ public class ProfileRootTest {
     }
 
     @Test
-    public void findFriendsFromTheProfileFindsAHandleAndFollows() throws Exception {
+    public void findFriendsFromTheProfileFollowsAndBackShowsTheFollow() throws Exception {
         String me = Suspend.signUpFresh();
         int followers = followers("kian");
         Screen screen = profile(me);
@@ -38,6 +39,11 @@ public class ProfileRootTest {
         Screen.await("kian found", () -> screen.texts().contains("Kian Navid") && screen.texts().contains("Follow"));
         screen.click("Follow");
         Screen.await("the follow on the stand-in", () -> followers("kian") == followers + 1);
+        screen.clickDescribed("Back");
+        Screen.await("1 Following on the profile", () -> screen.texts().indexOf("Following") > 0
+                && screen.texts().get(screen.texts().indexOf("Following") - 1).equals("1"));
+        screen.scrollTo(2);
+        Assert.assertTrue(screen.texts().contains("Kian Navid"));
         errors.check();
     }
 
