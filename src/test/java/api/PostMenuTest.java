@@ -43,7 +43,11 @@ public class PostMenuTest {
         Screen screen = Screen.signedIn("nika", "nika-pass-3");
         screen.click("Profile");
         Screen.await("the header", () -> screen.texts().contains("@nika"));
+        // The segments are near the list's end: wait for the loads that grow the items above them (her following row, her
+        // taste), then scroll to them, past the header's Posts count.
+        Screen.await("the profile's loads", () -> screen.texts().contains("Sara Mehr") && screen.texts().contains("Top genres"));
         screen.scrollTo(3);
+        Screen.await("the segments", () -> screen.texts().contains("Inbox") && !screen.texts().contains("@nika"));
         screen.click("Posts");
         Screen.await("the own post", () -> screen.texts().contains("Season three finally fixed the boiler joke."));
         // The menu's popup takes frames at once, so the looper would never idle: frames come by time.
