@@ -5,7 +5,6 @@ import app.dalrenor.android.testing.MainThreadErrors;
 import app.dalrenor.android.testing.Screen;
 import app.dalrenor.android.testing.Suspend;
 import app.dalrenor.android.testing.TestBackend;
-import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,7 +42,7 @@ public class ProfileRootTest {
         Screen.await("1 Following on the profile", () -> screen.texts().indexOf("Following") > 0
                 && screen.texts().get(screen.texts().indexOf("Following") - 1).equals("1"));
         screen.scrollTo(2);
-        Assert.assertTrue(screen.texts().contains("Kian Navid"));
+        Screen.await("Kian Navid in the Following card", () -> screen.texts().contains("Kian Navid"));
         errors.check();
     }
 
