@@ -93,11 +93,15 @@ public class ProgramStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== Texts on screen (launch link: " + activity.pendingLink.getValue() + ")");
-        RootForTest root = findComposeRoot(decor);
-        if (root == null) {
-            System.out.println("(no Compose root found)");
-        } else {
-            printTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0);
+        // Each window in the order opened: the activity's, then any dialog's over it.
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            RootForTest root = findComposeRoot(windows.getRootView(name));
+            if (root == null) {
+                System.out.println("(no Compose root found)");
+            } else {
+                printTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0);
+            }
         }
 
         System.out.println("== Screenshot (" + bitmap.getWidth() + "x" + bitmap.getHeight() + "): " + png);
