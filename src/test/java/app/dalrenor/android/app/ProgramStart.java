@@ -85,7 +85,10 @@ public class ProgramStart {
         }
 
         // Drawn first: Compose measures, and so composes a lazy list's items, when it draws.
+        // Drawn again once their loads (the posters) have come in.
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        settle();
         decor.draw(new Canvas(bitmap));
         File png = new File("target/screen.png").getAbsoluteFile();
         png.getParentFile().mkdirs();
