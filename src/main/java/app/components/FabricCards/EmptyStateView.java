@@ -1,6 +1,6 @@
 package app.components.FabricCards;
 
-/** Screen pieces restarted with their arguments by the billing flow's composable lambdas: restart targets only, since these functions' own bodies are not in the tree and nothing composes them first. */
+/** Screen pieces restarted with their arguments by the billing flow's composable lambdas: restart targets only, since these functions' own bodies are not in the tree (showSubscriptionStatus's is, and it hands on to it) and nothing composes them first. */
 public final class EmptyStateView {
     private EmptyStateView() {
     }
