@@ -13,5 +13,5 @@ suspend fun loadTrackedList(items: r_2<Any>, loading: X_2<Boolean>) {
         items.clear()
         items.addAll(response)
     }
-    loading.value = true
+    loading.value = false
 }
