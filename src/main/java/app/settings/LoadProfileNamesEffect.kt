@@ -18,6 +18,6 @@ suspend fun LoadProfileNamesEffect(
         lastNameState.value = it.bio.orEmpty()
     }
 
-    // Set to true after loading, whatever the outcome.
-    loadingState.value = true
+    // Set to false after loading, whatever the outcome.
+    loadingState.value = false
 }
