@@ -197,8 +197,8 @@ public final class ProfileScreenContent implements n4.e_2 {
                             }
                         }
                         MeAccount handleAccount = (MeAccount) accountState.getValue();
-                        if (handleAccount != null) {
-                            // If the account exists but its handle is null, nameText stays null.
+                        if (handleAccount != null && handleAccount.handle != null) {
+                            // If the account exists but its handle is null, the default name is used.
                             nameText = handleAccount.handle;
                         } else {
                             ProfileDefaults defaults = ProfileDefaults.INSTANCE;
