@@ -97,7 +97,7 @@ public final class SessionManager {
         if ((mask & 8) != 0) {
             SettingsRowsKt.LinkRow(title, subtitle, (mask & 4) != 0 ? 16L : color, onClick, composer, 0);
         } else {
-            SettingsChoiceRowsKt.ToggleRow(title, true, subtitle, checked, value -> onClick.a(), composer, 0);
+            SettingsChoiceRowsKt.ToggleRow(title, checked, subtitle, false, value -> onClick.a(), composer, 0);
         }
     }
 

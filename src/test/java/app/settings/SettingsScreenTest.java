@@ -190,6 +190,18 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void refreshMyPicksSendsTheRefreshAndItsSwitchIsOffWhenIdle() throws Exception {
+        Screen screen = openSettings();
+        screen.scrollTo(5);
+        assertFalse(screen.on("Refresh my picks"));
+        screen.toggle("Refresh my picks");
+        Screen.await("the refresh done", () -> !screen.on("Refresh my picks"));
+        screen.scrollTo(0);
+        Screen.await("the refresh's notice", () -> screen.texts().contains("Your picks are being refreshed."));
+        errors.check();
+    }
+
+    @Test
     public void remindersOnScheduleTheAlarmsAndOffCancelsThem() throws Exception {
         String handle = signUpFresh();
         // Cipher Club airs weekly from three days on: four days with an episode in the next 30.

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -100,19 +101,28 @@ public final class Screen {
     /** Flips the first switch after the node that shows the title (in tree order), as a settings row shows its title before its switch. */
     @SuppressWarnings("unchecked")
     public void toggle(String title) {
+        AccessibilityAction<Function0<Boolean>> action = switchAfter(title).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        idle();
+    }
+
+    /** Whether the first switch after the node that shows the title is on. */
+    public boolean on(String title) {
+        return switchAfter(title).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+    }
+
+    private SemanticsNode switchAfter(String title) {
         boolean seen = false;
         for (SemanticsNode node : nodes()) {
             if (!seen) {
                 seen = node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                         && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(text -> text.getText().equals(title));
             } else if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                idle();
-                return;
+                return node;
             }
         }
         Assert.fail("no switch after " + title + " in " + texts());
+        return null;
     }
 
     /** Clicks, through its OnClick action, the clickable node that holds an icon with the given description. */
