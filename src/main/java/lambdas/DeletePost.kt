@@ -8,11 +8,12 @@ import app.dalrenor.android.features.social.Post
 class DeletePost(private val onDeleted: () -> Unit, private val post: Post, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
-        // Errors are swallowed and deletion is not confirmed.
+        // Errors are swallowed; deletion is confirmed only on success.
         runCatching({
             SocialApi.deletePost(post.id);
-        })
-        // Runs even when the delete request failed.
-        onDeleted();
+        }).onSuccess {
+            // Runs only when the delete request succeeded.
+            onDeleted();
+        }
     }
 }
