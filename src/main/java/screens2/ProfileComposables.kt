@@ -1016,7 +1016,7 @@ abstract class ProfileComposables {
             LaunchedEffect(query.value, contentType.value) {
                 searchCatalog(query, loading, failed, contentType, searched, results)
             }
-            BackHandler(false, onDismiss)
+            BackHandler(true, onDismiss)
             Box(Modifier.fillMaxSize().background(AppColors.background(), RectangleShape)) {
                 Column(Modifier.fillMaxSize().statusBarsPadding().imePadding()) {
                     Row(
