@@ -1,5 +1,7 @@
 package api;
 
+
+import app.dalrenor.android.R;
 import android.content.Context;
 
 import components.Sections;
@@ -177,7 +179,7 @@ public final class InboxTabContent implements n4.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        String title = ResourceStrings.get(2131624500);
+                        String title = ResourceStrings.get(R.string.section_reminders);
                         // The icon is built once and cached.
                         p0.f_2 icon = t0.c_2.f;
                         // Built on first use and stored in a static field, so later compositions

@@ -1,5 +1,7 @@
 package api;
 
+
+import app.dalrenor.android.R;
 import checks.Intrinsics;
 import common.AppContext;
 import core.Unit;
@@ -42,7 +44,7 @@ public final class ItemContentLambda implements ItemContent {
                 } else {
                     // The trailing 0 and 12 are the changed flags and a defaults mask for
                     // showEmptyState's optional arguments.
-                    EmptyStateView.showEmptyState(AppContext.emptyIcon(), ResourceStrings.get(2131624396), null, null, composer, 0, 12);
+                    EmptyStateView.showEmptyState(AppContext.emptyIcon(), ResourceStrings.get(R.string.people_list_empty), null, null, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +56,7 @@ public final class ItemContentLambda implements ItemContent {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ResourceStrings.get(2131624437);
+                    String text = ResourceStrings.get(R.string.profile_taste);
                     TextStyle style = ThemeDefaults.textStyle(16, FontWeightStyle.Bold, 0);
                     long color = AppColors.textPrimary();
                     // 65528 marks most optional arguments of ItemText.show as defaults; only the

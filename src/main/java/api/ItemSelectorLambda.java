@@ -1,5 +1,7 @@
 package api;
 
+
+import app.dalrenor.android.R;
 import app.dalrenor.android.features.itemdetail.ItemDetail;
 import app.device.AppSettings;
 import app.device.DeckType;
@@ -108,13 +110,13 @@ public final class ItemSelectorLambda implements n4.c_2 {
                 // Three quality levels map to string resources in ordinal order; a fourth ordinal
                 // would throw.
                 if (ordinal2 == 0) {
-                    return ResourceStrings.get(2131624547);
+                    return ResourceStrings.get(R.string.settings_poster_low);
                 }
                 if (ordinal2 == 1) {
-                    return ResourceStrings.get(2131624548);
+                    return ResourceStrings.get(R.string.settings_poster_normal);
                 }
                 if (ordinal2 == 2) {
-                    return ResourceStrings.get(2131624546);
+                    return ResourceStrings.get(R.string.settings_poster_high);
                 }
                 throw new D3.n_2();
             }
@@ -172,13 +174,13 @@ public final class ItemSelectorLambda implements n4.c_2 {
                 // Visibility labels follow ordinals 0 to 2; other ordinals throw.
                 int ordinal3 = visibility.ordinal();
                 if (ordinal3 == 0) {
-                    return ResourceStrings.get(2131624578);
+                    return ResourceStrings.get(R.string.settings_visibility_public);
                 }
                 if (ordinal3 == 1) {
-                    return ResourceStrings.get(2131624574);
+                    return ResourceStrings.get(R.string.settings_visibility_followers);
                 }
                 if (ordinal3 == 2) {
-                    return ResourceStrings.get(2131624576);
+                    return ResourceStrings.get(R.string.settings_visibility_private);
                 }
                 throw new D3.n_2();
             }

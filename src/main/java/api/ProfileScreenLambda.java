@@ -1,5 +1,7 @@
 package api;
 
+
+import app.dalrenor.android.R;
 import Q.O0_2;
 
 import android.content.Context;
@@ -68,7 +70,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            String title = ResourceStrings.getString(2131624497);
+            String title = ResourceStrings.getString(R.string.section_data);
             p0.f_2 icon = Y4.l_2.p;
             if (icon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -282,7 +284,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         } else {
                             firstCount = 0;
                         }
-                        String firstLabel = ResourceStrings.getString(2131624403);
+                        String firstLabel = ResourceStrings.getString(R.string.profile_followers);
                         c0.r_2 firstCell = rowScope.a(modifier, true);
                         composer.Y(5004770);
                         Object cachedFirst = composer.M();
@@ -305,7 +307,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         } else {
                             secondCount = 0;
                         }
-                        String secondLabel = ResourceStrings.getString(2131624404);
+                        String secondLabel = ResourceStrings.getString(R.string.profile_following);
                         c0.r_2 secondCell = rowScope.a(modifier, true);
                         composer.Y(5004770);
                         Object cachedSecond = composer.M();
@@ -327,7 +329,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         } else {
                             trackingCount = 0;
                         }
-                        String trackingLabel = ResourceStrings.getString(2131624443);
+                        String trackingLabel = ResourceStrings.getString(R.string.profile_tracked);
                         c0.r_2 trackingCell = rowScope.a(modifier, true);
                         composer.Y(-1746271574);
                         z4.z_2 scope = (z4.z_2) sessionValue;
@@ -356,7 +358,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         } else {
                             fourthCount = 0;
                         }
-                        String fourthLabel = ResourceStrings.getString(2131624427);
+                        String fourthLabel = ResourceStrings.getString(R.string.profile_posts);
                         c0.r_2 fourthCell = rowScope.a(modifier, true);
                         composer.Y(-1746271574);
                         boolean fourthInvalid = composer.j(scope) | composer.h(listState);
@@ -472,7 +474,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                                 n.c_2.i(headerHash, composer, headerHash, setKeyHash);
                             }
                             Q.b_2.t(composer, headerMaterialized, setModifier);
-                            String title = ResourceStrings.getString(2131624404);
+                            String title = ResourceStrings.getString(R.string.profile_following);
                             M0.L_2 titleStyle = ui.ThemeDefaults.textStyle(14, ui.FontWeightStyle.Bold, 0);
                             long titleColor = ui.AppColors.getTextPrimary();
                             if (!(1.0F > 0.0)) {
@@ -482,7 +484,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             // pushes the action text to the end.
                             M.H0_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false,
                                     0, 0, titleStyle, composer, 0, 0, 65528);
-                            String actionText = ResourceStrings.getString(2131624208);
+                            String actionText = ResourceStrings.getString(R.string.discover_see_all);
                             M0.L_2 actionStyle = ui.ThemeDefaults.textStyle(12, ui.FontWeightStyle.Medium, 0);
                             long actionColor = ui.AppColors.accent2();
                             composer.Y(5004770);
@@ -777,8 +779,8 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             // The label, colour and background all follow the same tracked flag,
                             // so they switch together.
                             String trackLabel = ((Boolean) trackedState.getValue()).booleanValue()
-                                    ? ResourceStrings.getString(2131624405)
-                                    : ResourceStrings.getString(2131624402);
+                                    ? ResourceStrings.getString(R.string.profile_following_state)
+                                    : ResourceStrings.getString(R.string.profile_follow);
                             M0.L_2 trackStyle = ui.ThemeDefaults.textStyle(12, ui.FontWeightStyle.DemiBold, 0);
                             long trackColor;
                             if ((Boolean) trackedState.getValue()) {
@@ -880,7 +882,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                             long mutedColor = ui.AppColors.getTextSecondary();
                             M.K.a(dateIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, rowSpacing),
                                     mutedColor, composer, 432, 0);
-                            String dateText = ResourceStrings.formatString(2131624418, monthYear);
+                            String dateText = ResourceStrings.formatString(R.string.profile_joined, monthYear);
                             M0.L_2 dateStyle = ui.ThemeDefaults.textStyle(11, null, 2);
                             M.H0_2.b(dateText, null, ui.AppColors.getTextSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
                                     0, 0, 65530);
@@ -890,7 +892,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         PublicProfile noticeProfile = (PublicProfile) profileHolder.getValue();
                         // The notice appears only when the profile flag d is true.
                         if (noticeProfile != null && noticeProfile.followsMe) {
-                            h3.AppIcons.Badge(ResourceStrings.getString(2131624406), null, ui.AppColors.cream(), composer, 0, 2);
+                            h3.AppIcons.Badge(ResourceStrings.getString(R.string.profile_follows_you), null, ui.AppColors.cream(), composer, 0, 2);
                         }
                         composer.q(false);
                         // These three closes end the info column, the outer column, and the case's

@@ -1,5 +1,7 @@
 package api;
 
+
+import app.dalrenor.android.R;
 import Q.MutableState;
 import Q.State;
 
@@ -137,10 +139,10 @@ public final class SocialSectionContent implements Function2 {
                 } else {
                     // Title and subtitle are read again on every recomposition; only the click
                     // handler is cached.
-                    String title = ResourceStrings.getString(2131624521);
+                    String title = ResourceStrings.getString(R.string.settings_episode_reminders);
                     AppSettings.INSTANCE.getClass();
                     boolean enabled = AppSettings.getEpisodeReminders();
-                    String subtitle = ResourceStrings.getString(2131624522);
+                    String subtitle = ResourceStrings.getString(R.string.settings_episode_reminders_desc);
                     composer.Y(-1224400529);
                     Context context = (Context) this.contextOrState;
                     boolean invalid = composer.j(context) | composer.j(this.scope);
@@ -186,7 +188,7 @@ public final class SocialSectionContent implements Function2 {
                             n.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.b_2.t(composer, materialized, B0.j_2.c);
-                        String label = ResourceStrings.getString(2131624557);
+                        String label = ResourceStrings.getString(R.string.settings_reminder_time);
                         M0.L_2 labelStyle = ThemeDefaults.textStyle(14, FontWeightStyle.Medium, 0);
                         long labelColor = AppColors.textPrimary();
                         // Constant weight 1.0, so this check never fires.
@@ -222,11 +224,11 @@ public final class SocialSectionContent implements Function2 {
                         // Status precedence: statusState true wins, then a null count, then zero,
                         // then a plural string carrying the count.
                         if ((Boolean) this.statusState.getValue()) {
-                            status = ResourceStrings.getString(2131624564);
+                            status = ResourceStrings.getString(R.string.settings_saving);
                         } else {
                             State countState = this.lovedState;
                             if ((Integer) countState.getValue() == null) {
-                                status = ResourceStrings.getString(2131624558);
+                                status = ResourceStrings.getString(R.string.settings_reminders_checking);
                             } else {
                                 Integer count = (Integer) countState.getValue();
                                 // Zero picks the single string; any other count goes to the plural
@@ -236,9 +238,9 @@ public final class SocialSectionContent implements Function2 {
                                     Integer quantity = (Integer) countState.getValue();
                                     formatArgs[0] = quantity;
                                     Intrinsics.checkNotNull(quantity);
-                                    status = ResourceStrings.getQuantityString(2131492885, quantity, formatArgs);
+                                    status = ResourceStrings.getQuantityString(R.plurals.settings_upcoming_episodes, quantity, formatArgs);
                                 } else {
-                                    status = ResourceStrings.getString(2131624531);
+                                    status = ResourceStrings.getString(R.string.settings_no_upcoming);
                                 }
                             }
                         }
@@ -267,10 +269,10 @@ public final class SocialSectionContent implements Function2 {
                             n.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.b_2.t(composer, materialized, B0.j_2.c);
-                        String notice = ResourceStrings.getString(2131624534);
+                        String notice = ResourceStrings.getString(R.string.settings_notifications_blocked);
                         M0.L_2 noticeStyle = ThemeDefaults.textStyle(12, null, 2);
                         M.H0_2.b(notice, null, AppColors.nope(), 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
-                        String action = ResourceStrings.getString(2131624535);
+                        String action = ResourceStrings.getString(R.string.settings_notifications_enable);
                         M0.L_2 actionStyle = ThemeDefaults.textStyle(12, FontWeightStyle.DemiBold, 0);
                         long actionColor = AppColors.onAccent();
                         Modifier actionBackground = androidx.compose.foundation.a_2.a(modifier, AppColors.buttonBackground(), C.e_2.a, 4);

@@ -1,5 +1,7 @@
 package api;
 
+
+import app.dalrenor.android.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.discover.ui.ShareActionCallback;
@@ -63,16 +65,16 @@ public final class TabBarItems implements n4.f_2 {
                 // at composition time.
                 switch (tab.ordinal()) {
                     case 0:
-                        label = ResourceStrings.get(2131624432);
+                        label = ResourceStrings.get(R.string.profile_tab_feed);
                         break;
                     case 1:
-                        label = ResourceStrings.get(2131624433);
+                        label = ResourceStrings.get(R.string.profile_tab_posts);
                         break;
                     case 2:
-                        label = ResourceStrings.get(2131624434);
+                        label = ResourceStrings.get(R.string.profile_tab_watched);
                         break;
                     case 3:
-                        label = ResourceStrings.get(2131624431);
+                        label = ResourceStrings.get(R.string.profile_tab_inbox);
                         break;
                     default:
                         throw new D3.n_2();

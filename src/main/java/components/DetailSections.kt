@@ -1,5 +1,7 @@
 package components
 
+
+import app.dalrenor.android.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -116,7 +118,7 @@ fun TextSection(title: String?, text: String?) {
 /** The trailers and clips: tapping one opens it (ContextLauncher kind 1 with the video key). */
 @Composable
 fun Links(videos: List<*>, onOpen: (String) -> Unit) {
-    Section(ResourceStrings.getString(2131624160)) {
+    Section(ResourceStrings.getString(R.string.detail_watch_clips)) {
         videos.forEach { video ->
             val ref = video as VideoRef
             TextButton(onClick = { onOpen(ref.key) }) { Label("▶ " + (ref.name.ifBlank { ref.type }), 14, FontWeightStyle.DemiBold, AppColors.accent()) }
@@ -157,7 +159,7 @@ fun Similar(items: List<*>, onClick: (Item, Rect) -> Unit) {
 @Composable
 fun LoadError(modifier: androidx.compose.ui.Modifier, onRetry: () -> Unit) {
     Column(modifier, verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-        Label(ResourceStrings.getString(2131624458), 14, null, AppColors.textSecondary())
-        TextButton(onClick = onRetry) { Label(ResourceStrings.getString(2131624130), 14, FontWeightStyle.DemiBold, AppColors.accent()) }
+        Label(ResourceStrings.getString(R.string.progress_retry_hint), 14, null, AppColors.textSecondary())
+        TextButton(onClick = onRetry) { Label(ResourceStrings.getString(R.string.common_retry), 14, FontWeightStyle.DemiBold, AppColors.accent()) }
     }
 }

@@ -1,5 +1,7 @@
 package deck;
 
+
+import app.dalrenor.android.R;
 import app.devices.OnboardingActions;
 
 import animation.AnimatedScope;
@@ -177,7 +179,7 @@ public final class QuestionPageContent implements ItemContent2 {
                         long badgeColor = AppColors.accentStrong();
                         // The icon is sized to the same 11 used as badge padding.
                         ItemIconHolder.render(badgeIcon, null, androidx.compose.foundation.layout.d_2.i(modifierRoot, badgePadding), badgeColor, composer, 432, 0);
-                        String badgeLabel = ResourceStrings.get(2131624316);
+                        String badgeLabel = ResourceStrings.get(R.string.onboarding_adaptive_badge);
                         TextAppearance badgeStyle = ThemeDefaults.textStyle(10, FontWeightStyle.Medium, 0);
                         ItemText.render(badgeLabel, null, AppColors.accentStrong(), 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
                         // Closes the badge row node opened above; the column stays open for the
@@ -330,7 +332,7 @@ public final class QuestionPageContent implements ItemContent2 {
                         composer.endGroup(false);
                         ClearChatContinuation.OptionCard(eitherOrQuestion.optionA, null, null, onFirst, composer, 0, 6);
                         // Separator text shown between the two choices.
-                        String separatorLabel = ResourceStrings.get(2131624332);
+                        String separatorLabel = ResourceStrings.get(R.string.onboarding_either_or_or);
                         TextAppearance separatorStyle = ThemeDefaults.textStyle(13, null, 2);
                         ItemText.render(separatorLabel, null, AppColors.mutedText(), 0L, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 0, 0, 65530);
                         composer.startGroup(-1224400529);
@@ -349,7 +351,7 @@ public final class QuestionPageContent implements ItemContent2 {
                         // Closes the options column; the no-preference button sits below it inside
                         // the outer column.
                         composer.endGroup(true);
-                        String noPreferenceLabel = ResourceStrings.get(2131624345);
+                        String noPreferenceLabel = ResourceStrings.get(R.string.onboarding_no_preference);
                         // Full-width modifier with top padding of 6 for the no-preference text
                         // button.
                         Modifier noPreferenceModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c(modifierRoot,

@@ -1,5 +1,7 @@
 package e2;
 
+
+import app.dalrenor.android.R;
 import Q.O0_2;
 
 import app.dalrenor.android.features.catalog.Item;
@@ -149,7 +151,7 @@ public final class l0_2 implements n4.f_2
 				{
 					primaryCount = 0;
 				}
-				String primaryLabel = ResourceStrings.getString(2131624403);
+				String primaryLabel = ResourceStrings.getString(R.string.profile_followers);
 				c0.r_2 primaryModifier = rowScope.a(baseModifier, true);
 				composer.Y(-1633490746);
 				String profileId = (String) this.first;
@@ -181,7 +183,7 @@ public final class l0_2 implements n4.f_2
 				{
 					secondaryCount = 0;
 				}
-				String secondaryLabel = ResourceStrings.getString(2131624404);
+				String secondaryLabel = ResourceStrings.getString(R.string.profile_following);
 				c0.r_2 secondaryModifier = rowScope.a(baseModifier, true);
 				// Every Y group here is closed by the q(false) that follows. Each stat's cached
 				// click opens and closes its own group.
@@ -209,7 +211,7 @@ public final class l0_2 implements n4.f_2
 				{
 					trackedCount = 0;
 				}
-				String trackedLabel = ResourceStrings.getString(2131624443);
+				String trackedLabel = ResourceStrings.getString(R.string.profile_tracked);
 				c0.r_2 trackedModifier = rowScope.a(baseModifier, true);
 				composer.Y(1849434622);
 				// These two handlers capture nothing, so they are cached once with no key and
@@ -238,7 +240,7 @@ public final class l0_2 implements n4.f_2
 				{
 					extraCount = 0;
 				}
-				String extraLabel = ResourceStrings.getString(2131624427);
+				String extraLabel = ResourceStrings.getString(R.string.profile_posts);
 				c0.r_2 extraModifier = rowScope.a(baseModifier, true);
 				composer.Y(1849434622);
 				Object extraClick = composer.M();
@@ -268,7 +270,7 @@ public final class l0_2 implements n4.f_2
 			}
 			else
 			{
-				String pickReactionLabel = ResourceStrings.getString(2131624498);
+				String pickReactionLabel = ResourceStrings.getString(R.string.section_display);
 				p0.f_2 brushIcon = q4.a_2.c;
 				// Build the brush icon once and cache it
 				if (brushIcon == null)

@@ -1,5 +1,7 @@
 package lambdas;
 
+
+import app.dalrenor.android.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +37,7 @@ public final class CatalogItemComposable implements Function3 {
             if ((intValue & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String message = ResourceStrings.getString(2131624400);
+               String message = ResourceStrings.getString(R.string.people_nothing);
                // 48 is the changed mask for the second, null argument.
                ProfileComposables.emptyState(message, null, composer, 48);
             }
@@ -45,7 +47,7 @@ public final class CatalogItemComposable implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // The 8 dp top padding only applies to the action-button variant.
-               EmptyStateView.statusCard(AppContext.actionIcon(), ResourceStrings.getString(2131624399), ResourceStrings.getString(2131624398), false, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composer, 24576, 8);
+               EmptyStateView.statusCard(AppContext.actionIcon(), ResourceStrings.getString(R.string.people_no_friends_title), ResourceStrings.getString(R.string.people_no_friends_body), false, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composer, 24576, 8);
             }
             return Unit.INSTANCE;
          default:
@@ -53,7 +55,7 @@ public final class CatalogItemComposable implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // Any variant other than 0 or 1 lands here.
-               EmptyStateView.statusCard(AppContext.itemIcon(), ResourceStrings.getString(2131624389), null, false, null, composer, 0, 28);
+               EmptyStateView.statusCard(AppContext.itemIcon(), ResourceStrings.getString(R.string.people_empty), null, false, null, composer, 0, 28);
             }
             return Unit.INSTANCE;
       }

@@ -1,5 +1,7 @@
 package lambdas;
 
+
+import app.dalrenor.android.R;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public final class IconLabelComposable implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = ResourceStrings.getString(2131624112);
+               String label = ResourceStrings.getString(R.string.post_menu_edit);
                M0.L_2 textStyle = ThemeDefaults.textStyle(14, null, 2);
                // 65530 is the default mask that tells Text which optional arguments to fill in
                // with defaults.
@@ -65,7 +67,7 @@ public final class IconLabelComposable implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = ResourceStrings.getString(2131624110);
+               String label = ResourceStrings.getString(R.string.post_menu_delete);
                M0.L_2 textStyle = ThemeDefaults.textStyle(14, null, 2);
                M.H0_2.b(label, null, AppColors.nope(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }

@@ -1,5 +1,7 @@
 package lambdas;
 
+
+import app.dalrenor.android.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -71,7 +73,7 @@ public final class SentimentButtonsRow implements Function3 {
             ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          Q.b_2.t($composer, modifier, ComposeUiNode.Companion.getSetModifier());
-         String lovedLabel = ResourceStrings.getString(2131624589);
+         String lovedLabel = ResourceStrings.getString(R.string.social_reaction_loved);
          MutableState sentiment = this.sentiment;
          // Anything other than "loved" or "hated", including null, highlights neither button.
          boolean loved = Intrinsics.areEqual((String)sentiment.getValue(), "loved");
@@ -98,7 +100,7 @@ public final class SentimentButtonsRow implements Function3 {
          Function0 onLoved = (Function0)lovedAction;
          $composer.endReplaceGroup();
          ItemComposables.actionItem(lovedLabel, loved, likeColor, lovedWeight, onLoved, $composer, 0);
-         String hatedLabel = ResourceStrings.getString(2131624587);
+         String hatedLabel = ResourceStrings.getString(R.string.social_reaction_hated);
          boolean hated = Intrinsics.areEqual((String)sentiment.getValue(), "hated");
          long nopeColor = AppColors.nope();
          if (!(1.0F > 0.0)) {

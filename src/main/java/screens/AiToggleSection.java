@@ -1,5 +1,7 @@
 package screens;
 
+
+import app.dalrenor.android.R;
 import C0.D0;
 
 import M.H0_2;
@@ -122,7 +124,7 @@ public final class AiToggleSection implements n4.e_2 {
             }
             Q.b_2.t(composer, boxMaterialized, setModifier);
             p0.f_2 icon = AppContext.toggleIcon();
-            String description = ResourceStrings.get(2131623947);
+            String description = ResourceStrings.get(R.string.ai_send);
             // The icon tint changes with selected: the on-accent colour when selected, the
             // secondary text colour otherwise.
             long tint = isSelected ? AppColors.onAccent() : AppColors.textSecondary();

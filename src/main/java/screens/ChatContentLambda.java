@@ -1,5 +1,7 @@
 package screens;
 
+
+import app.dalrenor.android.R;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.PaddingKt;
@@ -97,7 +99,7 @@ public final class ChatContentLambda implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Kind 1 expects primary to be a String and secondary a MutableState; casting
                     // another type here throws ClassCastException.
-                    String title = ResourceStrings.get(2131624496);
+                    String title = ResourceStrings.get(R.string.section_account);
                     IconImage icon = IconSet.sectionIcon();
                     MutableState second2 = this.secondState;
                     MutableState mutableState = (MutableState) this.secondary;
@@ -116,7 +118,7 @@ public final class ChatContentLambda implements Function3 {
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    String title2 = ResourceStrings.get(2131624499);
+                    String title2 = ResourceStrings.get(R.string.section_privacy);
                     IconImage icon2 = Artwork.sectionIcon();
                     // Kind 2 reads primary as a coroutine scope, unlike kind 1 which reads it as a
                     // String.

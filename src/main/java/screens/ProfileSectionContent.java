@@ -1,5 +1,7 @@
 package screens;
 
+
+import app.dalrenor.android.R;
 import M.H0_2;
 import M.n0_2;
 
@@ -120,7 +122,7 @@ public final class ProfileSectionContent implements n4.e_2 {
                         // The hint is shown only for an empty string; a null data value would
                         // throw here.
                         if (text.length() == 0) {
-                            String hint = ResourceStrings.get(2131623945);
+                            String hint = ResourceStrings.get(R.string.ai_input_hint);
                             L_2 hintStyle = ThemeDefaults.textStyle(14, null, 2);
                             H0_2.b(hint, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 65530);
@@ -270,28 +272,28 @@ public final class ProfileSectionContent implements n4.e_2 {
                             // the generic label.
                             switch (type) {
                                 case "Teaser":
-                                    label = ResourceStrings.get(2131624689);
+                                    label = ResourceStrings.get(R.string.video_type_teaser);
                                     break;
                                 case "Bloopers":
-                                    label = ResourceStrings.get(2131624685);
+                                    label = ResourceStrings.get(R.string.video_type_bloopers);
                                     break;
                                 case "Clip":
-                                    label = ResourceStrings.get(2131624686);
+                                    label = ResourceStrings.get(R.string.video_type_clip);
                                     break;
                                 case "Behind the Scenes":
-                                    label = ResourceStrings.get(2131624684);
+                                    label = ResourceStrings.get(R.string.video_type_behind_the_scenes);
                                     break;
                                 case "Trailer":
-                                    label = ResourceStrings.get(2131624690);
+                                    label = ResourceStrings.get(R.string.video_type_trailer);
                                     break;
                                 case "Opening Credits":
-                                    label = ResourceStrings.get(2131624688);
+                                    label = ResourceStrings.get(R.string.video_type_opening_credits);
                                     break;
                                 case "Featurette":
-                                    label = ResourceStrings.get(2131624687);
+                                    label = ResourceStrings.get(R.string.video_type_featurette);
                                     break;
                                 default:
-                                    label = ResourceStrings.get(2131624313);
+                                    label = ResourceStrings.get(R.string.media_video);
                                     break;
                             }
                             L_2 labelStyle = ThemeDefaults.textStyle(14, FontWeightStyle.DemiBold, 0);
@@ -314,7 +316,7 @@ public final class ProfileSectionContent implements n4.e_2 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        String footer = ResourceStrings.get(2131624159);
+                        String footer = ResourceStrings.get(R.string.detail_videos_footer);
                         L_2 footerStyle = ThemeDefaults.textStyle(10, null, 2);
                         // The footer uses the secondary text colour at 0.8 alpha.
                         long footerColor = j0.r_2.b(0.8F, AppColors.textSecondary());
@@ -418,11 +420,11 @@ public final class ProfileSectionContent implements n4.e_2 {
                             n.c_2.i(textHash, composer, textHash, setHash);
                         }
                         Q.b_2.t(composer, textMaterialized, setModifier);
-                        String title = ResourceStrings.get(2131624160);
+                        String title = ResourceStrings.get(R.string.detail_watch_clips);
                         L_2 titleStyle = ThemeDefaults.textStyle(14, FontWeightStyle.DemiBold, 0);
                         H0_2.b(title, null, AppColors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 65530);
-                        String subtitle = ResourceStrings.get(2131624161);
+                        String subtitle = ResourceStrings.get(R.string.detail_watch_clips_desc);
                         L_2 subtitleStyle = ThemeDefaults.textStyle(11, null, 2);
                         // The subtitle is limited to 2 lines.
                         H0_2.b(subtitle, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 2, false, 2, 0,

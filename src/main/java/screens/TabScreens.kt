@@ -105,7 +105,7 @@ object TabScreens {
 @Composable
 private fun Empty() {
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-        EmptyState(Icons.Filled.Info, stringResource(2131624400), stringResource(2131624396))
+        EmptyState(Icons.Filled.Info, stringResource(R.string.people_nothing), stringResource(R.string.people_list_empty))
     }
 }
 

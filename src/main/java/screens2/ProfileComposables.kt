@@ -2,6 +2,8 @@
 
 package screens2
 
+
+import app.dalrenor.android.R
 import android.content.Context
 import android.content.res.Resources
 import android.icu.text.NumberFormat
@@ -624,7 +626,7 @@ abstract class ProfileComposables {
                     Column(Modifier.fillMaxWidth().topInsetPadding()) {
                         Box(Modifier.fillMaxWidth().padding(top = 8.dp)) {
                             Text(
-                                text = stringResource(2131624622),
+                                text = stringResource(R.string.suggested_people),
                                 modifier = Modifier.fillMaxWidth(),
                                 color = AppColors.textPrimary(),
                                 textAlign = TextAlign.Center,
@@ -678,7 +680,7 @@ abstract class ProfileComposables {
                             Box(Modifier.weight(1f)) {
                                 if (query.value.isEmpty()) {
                                     Text(
-                                        text = stringResource(2131624392),
+                                        text = stringResource(R.string.people_handle_hint),
                                         color = AppColors.textSecondary(),
                                         style = AppType.style(14)
                                     )
@@ -933,7 +935,7 @@ abstract class ProfileComposables {
                         val percentInstance = NumberFormat.getPercentInstance(LocaleUtils.getAppLocale())
                         percentInstance.maximumFractionDigits = 0
                         Text(
-                            text = stringResource(2131624397, percentInstance.format(matchPercent.toInt() / 100.0)),
+                            text = stringResource(R.string.people_match, percentInstance.format(matchPercent.toInt() / 100.0)),
                             color = AppColors.textSecondary(),
                             textAlign = TextAlign.Center,
                             maxLines = 2,
@@ -950,7 +952,7 @@ abstract class ProfileComposables {
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = if (following) stringResource(2131624405) else stringResource(2131624402),
+                        text = if (following) stringResource(R.string.profile_following_state) else stringResource(R.string.profile_follow),
                         color = if (following) AppColors.textSecondary() else AppColors.onAccent(),
                         maxLines = 1,
                         style = AppType.style(11, AppWeight.DemiBold)
@@ -973,7 +975,7 @@ abstract class ProfileComposables {
                     val filled = (rating ?: 0) >= star
                     Icon(
                         imageVector = if (filled) Icons.Filled.Star else Icons.Filled.StarBorder,
-                        contentDescription = pluralStringResource(2131492889, star, star),
+                        contentDescription = pluralStringResource(R.plurals.stars_rating, star, star),
                         modifier = Modifier.size(22.dp)
                             .plainClickable(onClick = { onSelect(if (rating == star) null else star) }),
                         tint = if (filled) AppColors.star() else AppColors.textSecondary()
@@ -983,7 +985,7 @@ abstract class ProfileComposables {
                 if (rating != null) {
                     Icon(
                         imageVector = Icons.Filled.RemoveCircleOutline,
-                        contentDescription = stringResource(2131624644),
+                        contentDescription = stringResource(R.string.tracker_clear_rating),
                         modifier = Modifier.padding(start = 6.dp).size(20.dp).plainClickable(onClick = { onSelect(null) }),
                         tint = AppColors.textSecondary()
                     )
@@ -1023,9 +1025,9 @@ abstract class ProfileComposables {
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        BackButton(stringResource(2131624108), onDismiss)
+                        BackButton(stringResource(R.string.common_close), onDismiss)
                         Text(
-                            text = stringResource(2131624492),
+                            text = stringResource(R.string.search_title),
                             modifier = Modifier.weight(1f),
                             color = AppColors.textPrimary(),
                             textAlign = TextAlign.Center,
@@ -1050,7 +1052,7 @@ abstract class ProfileComposables {
                         Box(Modifier.weight(1f)) {
                             if (query.value.isEmpty()) {
                                 Text(
-                                    text = stringResource(2131624491),
+                                    text = stringResource(R.string.search_placeholder),
                                     color = AppColors.textSecondary(),
                                     style = AppType.style(14)
                                 )
@@ -1090,9 +1092,9 @@ abstract class ProfileComposables {
                         verticalAlignment = Alignment.Top
                     ) {
                         val options = listOf(
-                            null to stringResource(2131624105),
-                            ContentType.MOVIE to stringResource(2131624311),
-                            ContentType.TV to stringResource(2131624312)
+                            null to stringResource(R.string.common_all),
+                            ContentType.MOVIE to stringResource(R.string.media_type_movie),
+                            ContentType.TV to stringResource(R.string.media_type_tv)
                         )
                         for ((option, label) in options) {
                             val isSelected = contentType.value == option
@@ -1126,10 +1128,10 @@ abstract class ProfileComposables {
                         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                             EmptyState(
                                 if (failed.value) Icons.Filled.ErrorOutline else Icons.Filled.Search,
-                                if (failed.value) stringResource(2131624488)
-                                else if (searched.value) stringResource(2131624486) else stringResource(2131624490),
-                                if (failed.value) stringResource(2131624487)
-                                else if (searched.value) stringResource(2131624485) else stringResource(2131624489)
+                                if (failed.value) stringResource(R.string.search_failed_title)
+                                else if (searched.value) stringResource(R.string.search_empty_title) else stringResource(R.string.search_idle_title),
+                                if (failed.value) stringResource(R.string.search_failed_body)
+                                else if (searched.value) stringResource(R.string.search_empty_body) else stringResource(R.string.search_idle_body)
                             )
                         }
                     }
@@ -1167,7 +1169,7 @@ abstract class ProfileComposables {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            text = stringResource(2131624208),
+                            text = stringResource(R.string.discover_see_all),
                             color = AppColors.accent(),
                             style = AppType.style(12, AppWeight.Medium)
                         )
@@ -1369,7 +1371,7 @@ abstract class ProfileComposables {
                     // Progress text needs both a positive total and a known watched count.
                     // Otherwise a spacer keeps the tick button right-aligned.
                     val progressText = total?.takeIf { it > 0 }?.let { count ->
-                        if (watched != null) pluralStringResource(2131492881, count, watched, count) else null
+                        if (watched != null) pluralStringResource(R.plurals.progress_episodes_watched, count, watched, count) else null
                     }
                     if (progressText != null) {
                         Text(
@@ -1396,7 +1398,7 @@ abstract class ProfileComposables {
                             tint = AppColors.onAccent()
                         )
                         Text(
-                            text = stringResource(2131624668),
+                            text = stringResource(R.string.tracker_watched),
                             color = Color.White,
                             style = AppType.style(12, AppWeight.DemiBold)
                         )
@@ -1438,14 +1440,14 @@ abstract class ProfileComposables {
                     // minutes, 120 gives "2" hours, and from 10 hours on the minutes are dropped,
                     // so 630 shows as 10 hours.
                     val label = if (minutes < 60) {
-                        pluralStringResource(2131492876, minutes, minutes)
+                        pluralStringResource(R.plurals.duration_minutes, minutes, minutes)
                     } else {
                         val hours = minutes / 60
                         val rest = minutes % 60
                         if (hours < 10 && rest != 0) {
-                            stringResource(2131624217, hours, rest)
+                            stringResource(R.string.duration_hours_minutes, hours, rest)
                         } else {
-                            pluralStringResource(2131492875, hours, hours)
+                            pluralStringResource(R.plurals.duration_hours, hours, hours)
                         }
                     }
                     Text(

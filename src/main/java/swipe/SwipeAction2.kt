@@ -1,5 +1,7 @@
 package swipe
 
+
+import app.dalrenor.android.R
 import ui.AppColors
 
 import app.dalrenor.android.features.catalog.Item
@@ -28,10 +30,10 @@ enum class SwipeAction2 {
     fun icon() = getIcon()
 
     fun getLabel(): String = when(this) {
-        WATCHED_LOVED -> ApplicationResources.getString(2131624683)
-        WATCHED_DISLIKED -> ApplicationResources.getString(2131624682)
-        NOT_INTERESTED -> ApplicationResources.getString(2131624680)
-        WANT_TO_WATCH -> ApplicationResources.getString(2131624681)
+        WATCHED_LOVED -> ApplicationResources.getString(R.string.verdict_watched_loved)
+        WATCHED_DISLIKED -> ApplicationResources.getString(R.string.verdict_watched_disliked)
+        NOT_INTERESTED -> ApplicationResources.getString(R.string.verdict_not_interested)
+        WANT_TO_WATCH -> ApplicationResources.getString(R.string.verdict_want_to_watch)
     }
 
     /**

@@ -1,5 +1,7 @@
 package ui;
 
+
+import app.dalrenor.android.R;
 import M.H0_2;
 
 import Q.X_2;
@@ -121,7 +123,7 @@ public final class PlanItemContent implements n4.f_2 {
                     // While checkout is in progress the label becomes an ellipsis in place of the
                     // usual text.
                     String label = BillingManager.getProcessingState() == PurchaseStage.CHECKOUT
-                            ? "\u2026" : ResourceStrings.get(2131623991);
+                            ? "\u2026" : ResourceStrings.get(R.string.billing_checkout);
                     composer.Y(-1633490746);
                     Plan plan = (Plan) this.data;
                     boolean planChanged = composer.h(plan);
@@ -138,7 +140,7 @@ public final class PlanItemContent implements n4.f_2 {
                     composer.q(false);
                     // The flag is passed on to the button.
                     Widgets.PrimaryButton(0, 2, composer, null, label, onClick, this.flag);
-                    String disclaimer = ResourceStrings.get(2131624035);
+                    String disclaimer = ResourceStrings.get(R.string.billing_pay_note);
                     M0.L_2 style = ThemeDefaults.textStyle(11, null, 2);
                     long color = AppColors.getTextSecondary();
                     H0_2.b(disclaimer, androidx.compose.foundation.layout.d_2.c(base, 1.0F), color, 0L, 0L, null, 0L,
@@ -225,7 +227,7 @@ public final class PlanItemContent implements n4.f_2 {
                     composer.Y(770594991);
                     // The reset action is shown only while the flag is false.
                     if (!this.flag) {
-                        String actionLabel = ResourceStrings.get(2131624107);
+                        String actionLabel = ResourceStrings.get(R.string.common_change);
                         composer.Y(5004770);
                         Object remembered = composer.M();
                         // Remembered once without keys, so a later change to the state holder

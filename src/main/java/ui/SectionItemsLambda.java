@@ -1,5 +1,7 @@
 package ui;
 
+
+import app.dalrenor.android.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dalrenor.android.features.billing.BillingManager;
@@ -230,7 +232,7 @@ public final class SectionItemsLambda implements ItemContent {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     ItemText.render(label, new LayoutWeightElement(1.0f, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerInstance, 0, 0, 65528);
-                    String actionLabel = ResourceStrings.string(2131624130);
+                    String actionLabel = ResourceStrings.string(R.string.common_retry);
                     TextStyle actionStyle = ThemeDefaults.textStyle(12, FontWeightStyle.DemiBold, 0);
                     long actionColor = AppColors.textPrimary();
                     composerInstance.Y(5004770);
@@ -438,7 +440,7 @@ public final class SectionItemsLambda implements ItemContent {
                         // both as the plural quantity and as the format argument, for example 7
                         // gives the plural form for 7 with "7" inserted.
                         int pointer = generator != null ? generator.trialDays : 7;
-                        String formatMessage = ResourceStrings.plural(2131492866, pointer, pointer);
+                        String formatMessage = ResourceStrings.plural(R.plurals.billing_free_trial_days, pointer, pointer);
                         TextStyle margins = ThemeDefaults.textStyle(15, FontWeightStyle.DemiBold, 0);
                         long rawStyle = AppColors.accent2();
                         // maxLines is 1, so a long localized trial label stays on a single line.
@@ -448,7 +450,7 @@ public final class SectionItemsLambda implements ItemContent {
                     // Closes the clickable row. The following q(true) closes the outer column
                     // after the caption.
                     composerInstance.q(true);
-                    String factory = ResourceStrings.string(2131624030);
+                    String factory = ResourceStrings.string(R.string.billing_no_card);
                     TextStyle observerManager = ThemeDefaults.textStyle(11, null, 2);
                     long lastUpdatedTime = AppColors.textSecondary();
                     ItemText.render(factory, null, lastUpdatedTime, 0L, 0L, null, 0L, 0, false, 0, 0, observerManager, composerInstance, 0, 0, 65530);
@@ -486,7 +488,7 @@ public final class SectionItemsLambda implements ItemContent {
                         KeyHashes.update(context, composerInstance, context, card3);
                     }
                     ComposerHelper.update(composerInstance, card2, UiNodeSetters.setModifier);
-                    String alignmentFactory = ResourceStrings.string(2131624020);
+                    String alignmentFactory = ResourceStrings.string(R.string.billing_gift_toggle);
                     composerInstance.Y(5004770);
                     Object horizontalAlignment = composerInstance.M();
                     if (horizontalAlignment == marker) {
@@ -503,7 +505,7 @@ public final class SectionItemsLambda implements ItemContent {
                     }
                     // The weighted spacer pushes the second chip to the end of the row.
                     Spacer.render(new LayoutWeightElement(1.0f, true), composerInstance, 0);
-                    String adapterFactory = ResourceStrings.string(2131623975);
+                    String adapterFactory = ResourceStrings.string(R.string.billing_action_refresh);
                     BillingManager devicePolicy = BillingManager.instance;
                     // Like the trial card, this chip is disabled while a billing operation is
                     // busy.
@@ -580,7 +582,7 @@ public final class SectionItemsLambda implements ItemContent {
                         KeyHashes.update(textStyle, composerInstance, textStyle, previewProvider);
                     }
                     ComposerHelper.update(composerInstance, contentModifier, UiNodeSetters.setModifier);
-                    String messageFactory = ResourceStrings.string(2131624441);
+                    String messageFactory = ResourceStrings.string(R.string.profile_titles_loved);
                     TextStyle messageIterator = ThemeDefaults.textStyle(16, FontWeightStyle.Bold, 0);
                     long bodyStyle = AppColors.textPrimary();
                     ItemText.render(messageFactory, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), bodyStyle, 0L, 0L, null, 0L, 0, false, 0, 0, messageIterator, composerInstance, 48, 0, 65528);
@@ -590,7 +592,7 @@ public final class SectionItemsLambda implements ItemContent {
                     if (renderContext.recentLoved.isEmpty()) {
                         composerInstance.Y(-74622608);
                         VectorIcon parent = AppContext.emptyLovedIcon();
-                        String traversal = ResourceStrings.string(2131624426);
+                        String traversal = ResourceStrings.string(R.string.profile_no_loved);
                         EmptyStateView.simple(parent, traversal, null, null, composerInstance, 0, 12);
                         composerInstance.q(false);
                     } else {
@@ -652,8 +654,8 @@ public final class SectionItemsLambda implements ItemContent {
                     if (event.isEmpty()) {
                         composerInstance.Y(-1719220665);
                         VectorIcon icon = AppContext.emptyUpNextIcon();
-                        String title = ResourceStrings.string(2131624679);
-                        String message = ResourceStrings.string(2131624678);
+                        String title = ResourceStrings.string(R.string.up_next_empty_title);
+                        String message = ResourceStrings.string(R.string.up_next_empty_body);
                         EmptyStateView.titled(icon, title, message, true, null, composerInstance, 3072, 16);
                         composerInstance.q(false);
                     } else {

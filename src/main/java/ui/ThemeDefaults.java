@@ -1,5 +1,7 @@
 package ui;
 
+
+import app.dalrenor.android.R;
 public abstract class ThemeDefaults {
     public static final Q0.l_2 logoIcons;
 
@@ -17,7 +19,7 @@ public abstract class ThemeDefaults {
     static {
         // Five weights are registered, and their order must match the weight constants they are
         // paired with.
-        Q0.y_2[] fonts = {common.AppContext.font(2131165188, Q0.t_2.i), common.AppContext.font(2131165187, Q0.t_2.j), common.AppContext.font(2131165186, Q0.t_2.k), common.AppContext.font(2131165185, Q0.t_2.l), common.AppContext.font(2131165184, Q0.t_2.m)};
+        Q0.y_2[] fonts = {common.AppContext.font(R.font.sava_sans_regular, Q0.t_2.i), common.AppContext.font(R.font.sava_sans_medium, Q0.t_2.j), common.AppContext.font(R.font.sava_sans_demibold, Q0.t_2.k), common.AppContext.font(R.font.sava_sans_bold, Q0.t_2.l), common.AppContext.font(R.font.sava_sans_black, Q0.t_2.m)};
         logoIcons = new Q0.l_2(b4.l_2.G(fonts));
     }
 }

@@ -1,5 +1,7 @@
 package app.date;
 
+
+import app.dalrenor.android.R;
 import android.icu.util.TimeZone;
 
 import java.text.ParseException;
@@ -79,7 +81,7 @@ public abstract class RelativeDateUtils {
         }
         Date date = new Date();
         if (isSameDay(parsed, date)) {
-            return ResourceStrings.getString(2131624136);
+            return ResourceStrings.getString(R.string.date_today);
         }
         Calendar calendar = Calendar.getInstance();
         // 6: day of year
@@ -87,13 +89,13 @@ public abstract class RelativeDateUtils {
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         if (isSameDay(parsed, time)) {
-            return ResourceStrings.getString(2131624139);
+            return ResourceStrings.getString(R.string.date_yesterday);
         }
         // Counts days between local midnights, so the time of day does not matter; a future date
         // gives a negative count.
         int i = (int) TimeUnit.MILLISECONDS.toDays(startOfDay(date).getTimeInMillis() - startOfDay(parsed).getTimeInMillis());
         if (2 <= i && i < 7) {
-            return ResourceStrings.getQuantityString(2131492870, i, i);
+            return ResourceStrings.getQuantityString(R.plurals.date_days_ago, i, i);
         }
         String strFormat = skeletonFormat("dMMMM").format(parsed);
         Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
@@ -125,7 +127,7 @@ public abstract class RelativeDateUtils {
         }
         Date date = new Date();
         if (isSameDay(parsed, date)) {
-            return ResourceStrings.getString(2131624136);
+            return ResourceStrings.getString(R.string.date_today);
         }
         Calendar calendar = Calendar.getInstance();
         // 6: day of year
@@ -133,7 +135,7 @@ public abstract class RelativeDateUtils {
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         if (isSameDay(parsed, time)) {
-            return ResourceStrings.getString(2131624137);
+            return ResourceStrings.getString(R.string.date_tomorrow);
         }
         android.icu.text.DateFormat weekdayFormat = skeletonFormat("EEEE");
         android.icu.text.DateFormat dayMonthFormat = skeletonFormat("dMMMM");
@@ -141,6 +143,6 @@ public abstract class RelativeDateUtils {
         Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         String strFormat2 = dayMonthFormat.format(parsed);
         Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
-        return ResourceStrings.formatString(2131624138, new Object[]{strFormat, strFormat2});
+        return ResourceStrings.formatString(R.string.date_weekday_day, new Object[]{strFormat, strFormat2});
     }
 }

@@ -1,5 +1,7 @@
 package app.devices;
 
+
+import app.dalrenor.android.R;
 import B0.D_2;
 
 import M.H0_2;
@@ -218,13 +220,13 @@ public final class DeviceListItemContent implements n4.g {
             // The device tag is read again here and compared with the record's tag. Only the row
             // for this device shows the badge.
             if (o4.j_2.a(deviceTag, app.device.DeviceInfo.getDeviceTag())) {
-                AppIcons.Badge(ResourceStrings.getString(2131624178), null, AppColors.accent(), composer, 0, 2);
+                AppIcons.Badge(ResourceStrings.getString(R.string.device_this), null, AppColors.accent(), composer, 0, 2);
             }
             composer.q(false);
             composer.q(true);
             EmptyStateView.LtrWrapper(Y.e_2.d(-1455072372, new app.ui.screen.DetailLambda(2, record), composer), composer, 6);
             composer.q(true);
-            String actionLabel = ResourceStrings.getString(2131624173);
+            String actionLabel = ResourceStrings.getString(R.string.device_remove);
             L_2 actionStyle = ThemeDefaults.textStyle(11, demiBold, 0);
             long actionColor = AppColors.cream();
             c0.r_2 actionBackground = androidx.compose.foundation.a_2.b(modifier,

@@ -1,5 +1,7 @@
 package app.devices;
 
+
+import app.dalrenor.android.R;
 import B0.D_2;
 
 import C0.c1_2;
@@ -258,7 +260,7 @@ public final class DeviceSearchContent implements n4.e_2 {
                     X_2 queryState = this.queryState;
                     // Placeholder while the field is empty
                     if (((String) queryState.getValue()).length() == 0) {
-                        String placeholder = ResourceStrings.getString(2131624642);
+                        String placeholder = ResourceStrings.getString(R.string.tracker_add_placeholder);
                         L_2 placeholderStyle = ThemeDefaults.textStyle(14, null, 2);
                         H0_2.b(placeholder, null, AppColors.secondaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, placeholderStyle,
                                 composer, 0, 0, 65530);
@@ -374,10 +376,10 @@ public final class DeviceSearchContent implements n4.e_2 {
                         // The visibility flag picks both the title string and the message string
                         // of the empty state.
                         EmptyStateView.show(a.a_2.S(),
-                                ((Boolean) visibility.getValue()).booleanValue() ? ResourceStrings.getString(2131624486)
-                                : ResourceStrings.getString(2131624490),
-                                ((Boolean) visibility.getValue()).booleanValue() ? ResourceStrings.getString(2131624640)
-                                : ResourceStrings.getString(2131624641), false, null, composer, 0, 24);
+                                ((Boolean) visibility.getValue()).booleanValue() ? ResourceStrings.getString(R.string.search_empty_title)
+                                : ResourceStrings.getString(R.string.search_idle_title),
+                                ((Boolean) visibility.getValue()).booleanValue() ? ResourceStrings.getString(R.string.tracker_add_empty_body)
+                                : ResourceStrings.getString(R.string.tracker_add_idle_body), false, null, composer, 0, 24);
                         composer.q(true);
                         composer.q(false);
                     } else {

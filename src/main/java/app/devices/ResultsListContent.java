@@ -1,5 +1,7 @@
 package app.devices;
 
+
+import app.dalrenor.android.R;
 import B0.D_2;
 
 import M.H0_2;
@@ -101,12 +103,12 @@ public final class ResultsListContent implements n4.f_2 {
                             // numbers.
                             summaryArgs[0] = items.size();
                             summaryArgs[1] = countValue;
-                            String summary = ResourceStrings.getQuantityString(2131492872, countValue, summaryArgs);
+                            String summary = ResourceStrings.getQuantityString(R.plurals.devices_results_summary, countValue, summaryArgs);
                             L_2 summaryStyle = ThemeDefaults.textStyle(13, FontWeightStyle.DemiBold, 0);
                             H0_2.b(summary, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0,
                                     summaryStyle, composer, 0, 0, 65530);
                             hintArgs[0] = countValue;
-                            String hint = ResourceStrings.getQuantityString(2131492873, countValue, hintArgs);
+                            String hint = ResourceStrings.getQuantityString(R.plurals.devices_results_total, countValue, hintArgs);
                             L_2 hintStyle = L_2.a(ThemeDefaults.textStyle(11, null, 2), 0L, 0L, null, null, 0L, null,
                                     t0.c_2.p(18), null, 16646143);
                             H0_2.b(hint, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle,

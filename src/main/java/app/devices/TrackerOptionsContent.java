@@ -1,5 +1,7 @@
 package app.devices;
 
+
+import app.dalrenor.android.R;
 import M.n0_2;
 
 import Q.S_2;
@@ -90,7 +92,7 @@ public final class TrackerOptionsContent implements n4.f_2 {
                     // The list entry and its divider exist only for items whose media type is
                     // exactly "tv"; any other value, including null, skips both.
                     if (o4.j_2.a(trackedItem.type, "tv")) {
-                        String listLabel = ResourceStrings.getString(2131624652);
+                        String listLabel = ResourceStrings.getString(R.string.tracker_episodes);
                         p0.f_2 listIcon = h3.a_2.c;
                         // Builds the list icon on first use and caches it
                         if (listIcon == null) {
@@ -229,7 +231,7 @@ public final class TrackerOptionsContent implements n4.f_2 {
                     // This closes the group that was opened around the whole status loop.
                     composer.q(false);
                     n0_2.c(null, 0.0F, AppColors.border(), composer, 0);
-                    String removeLabel = ResourceStrings.getString(2131624671);
+                    String removeLabel = ResourceStrings.getString(R.string.tracker_remove);
                     p0.f_2 removeIcon = a.a_2.b0();
                     long removeColor = AppColors.highlight();
                     composer.Y(-1633490746);
@@ -271,7 +273,7 @@ public final class TrackerOptionsContent implements n4.f_2 {
                             }
                         }
                     }
-                    String label = ResourceStrings.getString(2131624172);
+                    String label = ResourceStrings.getString(R.string.device_register_this);
                     // The button is disabled while the state flag is true.
                     boolean enabled = !(Boolean) state.getValue();
                     c0.r_2 modifier = androidx.compose.foundation.layout.c_2.j(c0.o_2.e, 0.0F, 4, 0.0F, 0.0F, 13);

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+
+import app.dalrenor.android.R;
 import Q.O0_2;
 import Q.S_2;
 import Q.X_2;
@@ -145,9 +147,9 @@ public final class QuizStepContent implements n4.g {
                         icon = builder.b();
                         q4.a_2.i = icon;
                     }
-                    String string = ResourceStrings.getString(2131624341);
-                    String string2 = ResourceStrings.getString(2131624340);
-                    String string3 = ResourceStrings.getString(2131624379);
+                    String string = ResourceStrings.getString(R.string.onboarding_intro_title);
+                    String string2 = ResourceStrings.getString(R.string.onboarding_intro_subtitle);
+                    String string3 = ResourceStrings.getString(R.string.onboarding_start);
                     composer.Y(5004770);
                     Object remembered = composer.M();
                     if (remembered == empty) {
@@ -163,11 +165,11 @@ public final class QuizStepContent implements n4.g {
             case 2:
                 {
                     composer.Y(-435769493);
-                    String string = ResourceStrings.getString(2131624344);
-                    String string2 = ResourceStrings.getString(2131624343);
+                    String string = ResourceStrings.getString(R.string.onboarding_loved_title);
+                    String string2 = ResourceStrings.getString(R.string.onboarding_loved_subtitle);
                     List itemList = (List) items.getValue();
                     long likeColor = AppColors.likeColor();
-                    String string3 = ResourceStrings.getString(2131624342);
+                    String string3 = ResourceStrings.getString(R.string.onboarding_loved_button);
                     composer.Y(-1746271574);
                     // The handler captures uiScope, so it is rebuilt whenever the scope changes.
                     // Otherwise clicks would launch into a stale scope.
@@ -190,8 +192,8 @@ public final class QuizStepContent implements n4.g {
             case 3:
                 {
                     composer.Y(-435752761);
-                    String string = ResourceStrings.getString(2131624331);
-                    String string2 = ResourceStrings.getString(2131624330);
+                    String string = ResourceStrings.getString(R.string.onboarding_disliked_title);
+                    String string2 = ResourceStrings.getString(R.string.onboarding_disliked_subtitle);
                     Iterable iterable = (List) items.getValue();
                     ArrayList arrayList = new ArrayList<>();
                     // Items already picked on the loved wall are left out, so one item can't be
@@ -203,7 +205,7 @@ public final class QuizStepContent implements n4.g {
                         }
                     }
                     long nopeColor = AppColors.nopeColor();
-                    String string3 = ResourceStrings.getString(2131624109);
+                    String string3 = ResourceStrings.getString(R.string.common_continue);
                     composer.Y(-1746271574);
                     boolean changed = composer.j(uiScope);
                     Object remembered = composer.M();
@@ -222,16 +224,16 @@ public final class QuizStepContent implements n4.g {
             case 4:
                 {
                     composer.Y(-435730718);
-                    String string = ResourceStrings.getString(2131624339);
-                    String string2 = ResourceStrings.getString(2131624338);
+                    String string = ResourceStrings.getString(R.string.onboarding_genres_title);
+                    String string2 = ResourceStrings.getString(R.string.onboarding_genres_subtitle);
                     // Genre labels come from resources in this fixed order, so the chips appear in
                     // exactly this order.
-                    List genres = b4.p_2.L(new String[]{ResourceStrings.getString(2131624230), ResourceStrings.getString(2131624227), ResourceStrings.getString(2131624223),
-                            ResourceStrings.getString(2131624238), ResourceStrings.getString(2131624233), ResourceStrings.getString(2131624228), ResourceStrings.getString(2131624237),
-                            ResourceStrings.getString(2131624225), ResourceStrings.getString(2131624229), ResourceStrings.getString(2131624235), ResourceStrings.getString(2131624232),
-                            ResourceStrings.getString(2131624231), ResourceStrings.getString(2131624241), ResourceStrings.getString(2131624242), ResourceStrings.getString(2131624224),
-                            ResourceStrings.getString(2131624226), ResourceStrings.getString(2131624234), ResourceStrings.getString(2131624239), ResourceStrings.getString(2131624236),
-                            ResourceStrings.getString(2131624240)});
+                    List genres = b4.p_2.L(new String[]{ResourceStrings.getString(R.string.genre_drama), ResourceStrings.getString(R.string.genre_comedy), ResourceStrings.getString(R.string.genre_action),
+                            ResourceStrings.getString(R.string.genre_science_fiction), ResourceStrings.getString(R.string.genre_horror), ResourceStrings.getString(R.string.genre_crime), ResourceStrings.getString(R.string.genre_romance),
+                            ResourceStrings.getString(R.string.genre_animation), ResourceStrings.getString(R.string.genre_documentary), ResourceStrings.getString(R.string.genre_mystery), ResourceStrings.getString(R.string.genre_fantasy),
+                            ResourceStrings.getString(R.string.genre_family), ResourceStrings.getString(R.string.genre_war), ResourceStrings.getString(R.string.genre_western), ResourceStrings.getString(R.string.genre_adventure),
+                            ResourceStrings.getString(R.string.genre_anime), ResourceStrings.getString(R.string.genre_musical), ResourceStrings.getString(R.string.genre_sport), ResourceStrings.getString(R.string.genre_psychological),
+                            ResourceStrings.getString(R.string.genre_thriller)});
                     composer.Y(-1633490746);
                     Object remembered = composer.M();
                     if (remembered == empty) {
@@ -250,16 +252,16 @@ public final class QuizStepContent implements n4.g {
             case 5:
                 {
                     composer.Y(-435717626);
-                    String string = ResourceStrings.getString(2131624329);
-                    String string2 = ResourceStrings.getString(2131624328);
+                    String string = ResourceStrings.getString(R.string.onboarding_directors_title);
+                    String string2 = ResourceStrings.getString(R.string.onboarding_directors_subtitle);
                     // Director labels are built the same way, but the chip group gets 0 in place
                     // of the 1 that genres use.
-                    List directors = b4.p_2.L(new String[]{ResourceStrings.getString(2131624192), ResourceStrings.getString(2131624198), ResourceStrings.getString(2131624185),
-                            ResourceStrings.getString(2131624199), ResourceStrings.getString(2131624196), ResourceStrings.getString(2131624182), ResourceStrings.getString(2131624184),
-                            ResourceStrings.getString(2131624188), ResourceStrings.getString(2131624195), ResourceStrings.getString(2131624190), ResourceStrings.getString(2131624186),
-                            ResourceStrings.getString(2131624200), ResourceStrings.getString(2131624189), ResourceStrings.getString(2131624187), ResourceStrings.getString(2131624191),
-                            ResourceStrings.getString(2131624193), ResourceStrings.getString(2131624183), ResourceStrings.getString(2131624194), ResourceStrings.getString(2131624197),
-                            ResourceStrings.getString(2131624181)});
+                    List directors = b4.p_2.L(new String[]{ResourceStrings.getString(R.string.director_martin_scorsese), ResourceStrings.getString(R.string.director_steven_spielberg), ResourceStrings.getString(R.string.director_bong_joon_ho),
+                            ResourceStrings.getString(R.string.director_wes_anderson), ResourceStrings.getString(R.string.director_sofia_coppola), ResourceStrings.getString(R.string.director_akira_kurosawa), ResourceStrings.getString(R.string.director_asghar_farhadi),
+                            ResourceStrings.getString(R.string.director_denis_villeneuve), ResourceStrings.getString(R.string.director_ridley_scott), ResourceStrings.getString(R.string.director_hayao_miyazaki), ResourceStrings.getString(R.string.director_christopher_nolan),
+                            ResourceStrings.getString(R.string.director_wong_kar_wai), ResourceStrings.getString(R.string.director_greta_gerwig), ResourceStrings.getString(R.string.director_david_fincher), ResourceStrings.getString(R.string.director_ingmar_bergman),
+                            ResourceStrings.getString(R.string.director_park_chan_wook), ResourceStrings.getString(R.string.director_alfred_hitchcock), ResourceStrings.getString(R.string.director_quentin_tarantino), ResourceStrings.getString(R.string.director_stanley_kubrick),
+                            ResourceStrings.getString(R.string.director_abbas_kiarostami)});
                     composer.Y(-1633490746);
                     Object remembered = composer.M();
                     if (remembered == empty) {
@@ -279,13 +281,13 @@ public final class QuizStepContent implements n4.g {
                     // The list is rebuilt on every recomposition. The first argument of each
                     // question is a fixed English key, and only the visible texts are localized.
                     List questions = b4.p_2.L(new EitherOrQuestion[]{
-                            new EitherOrQuestion("pacing preference", ResourceStrings.getString(2131624360), ResourceStrings.getString(2131624358), ResourceStrings.getString(2131624359)),
-                            new EitherOrQuestion("ending preference", ResourceStrings.getString(2131624348), ResourceStrings.getString(2131624346), ResourceStrings.getString(2131624347)),
-                            new EitherOrQuestion("tone preference", ResourceStrings.getString(2131624366), ResourceStrings.getString(2131624364), ResourceStrings.getString(2131624365)),
-                            new EitherOrQuestion("realism preference", ResourceStrings.getString(2131624363), ResourceStrings.getString(2131624361), ResourceStrings.getString(2131624362)),
-                            new EitherOrQuestion("focus preference", ResourceStrings.getString(2131624354), ResourceStrings.getString(2131624352), ResourceStrings.getString(2131624353)),
-                            new EitherOrQuestion("familiarity preference", ResourceStrings.getString(2131624351), ResourceStrings.getString(2131624349), ResourceStrings.getString(2131624350)),
-                            new EitherOrQuestion("length preference", ResourceStrings.getString(2131624357), ResourceStrings.getString(2131624355), ResourceStrings.getString(2131624356))});
+                            new EitherOrQuestion("pacing preference", ResourceStrings.getString(R.string.onboarding_pref_pacing_q), ResourceStrings.getString(R.string.onboarding_pref_pacing_a), ResourceStrings.getString(R.string.onboarding_pref_pacing_b)),
+                            new EitherOrQuestion("ending preference", ResourceStrings.getString(R.string.onboarding_pref_ending_q), ResourceStrings.getString(R.string.onboarding_pref_ending_a), ResourceStrings.getString(R.string.onboarding_pref_ending_b)),
+                            new EitherOrQuestion("tone preference", ResourceStrings.getString(R.string.onboarding_pref_tone_q), ResourceStrings.getString(R.string.onboarding_pref_tone_a), ResourceStrings.getString(R.string.onboarding_pref_tone_b)),
+                            new EitherOrQuestion("realism preference", ResourceStrings.getString(R.string.onboarding_pref_realism_q), ResourceStrings.getString(R.string.onboarding_pref_realism_a), ResourceStrings.getString(R.string.onboarding_pref_realism_b)),
+                            new EitherOrQuestion("focus preference", ResourceStrings.getString(R.string.onboarding_pref_focus_q), ResourceStrings.getString(R.string.onboarding_pref_focus_a), ResourceStrings.getString(R.string.onboarding_pref_focus_b)),
+                            new EitherOrQuestion("familiarity preference", ResourceStrings.getString(R.string.onboarding_pref_familiarity_q), ResourceStrings.getString(R.string.onboarding_pref_familiarity_a), ResourceStrings.getString(R.string.onboarding_pref_familiarity_b)),
+                            new EitherOrQuestion("length preference", ResourceStrings.getString(R.string.onboarding_pref_length_q), ResourceStrings.getString(R.string.onboarding_pref_length_a), ResourceStrings.getString(R.string.onboarding_pref_length_b))});
                     composer.q(false);
                     composer.Y(-1633490746);
                     Object remembered = composer.M();
@@ -364,8 +366,8 @@ public final class QuizStepContent implements n4.g {
             case 10:
                 {
                     composer.Y(-435636650);
-                    String string = ResourceStrings.getString(2131624377);
-                    String string2 = ResourceStrings.getString(2131624376);
+                    String string = ResourceStrings.getString(R.string.onboarding_second_round_title);
+                    String string2 = ResourceStrings.getString(R.string.onboarding_second_round_subtitle);
                     // This shows the feedback collected during the swipe list in step 9.
                     List feedbackList = (List) swipeFeedback.getValue();
                     composer.Y(5004770);

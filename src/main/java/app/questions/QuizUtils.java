@@ -1,5 +1,7 @@
 package app.questions;
 
+
+import app.dalrenor.android.R;
 import M.H0_2;
 
 import M0.L_2;
@@ -312,7 +314,7 @@ public abstract class QuizUtils
 
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.t($composer, modifier, setModifier);
-            String placeholder = ResourceStrings.getString(2131624317);
+            String placeholder = ResourceStrings.getString(R.string.onboarding_adaptive_title);
             Object[] formatArgs = new Object[2];
             // The counter is zero-based and the header shows it plus one, so counter 0 with five
             // questions reads 1 and 5.
@@ -320,7 +322,7 @@ public abstract class QuizUtils
             int total = questions.size();
             formatArgs[0] = current;
             formatArgs[1] = total;
-            ClearChatContinuation.ScreenHeader(placeholder, ResourceStrings.formatString(2131624367, formatArgs), null, $composer, 0);
+            ClearChatContinuation.ScreenHeader(placeholder, ResourceStrings.formatString(R.string.onboarding_progress, formatArgs), null, $composer, 0);
             if(!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -738,7 +740,7 @@ public abstract class QuizUtils
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.t($composer, materialized, setModifier);
 
-            ClearChatContinuation.ScreenHeader(ResourceStrings.getString(2131624327), ResourceStrings.getString(2131624326), null, $composer, 0);
+            ClearChatContinuation.ScreenHeader(ResourceStrings.getString(R.string.onboarding_depth_title), ResourceStrings.getString(R.string.onboarding_depth_subtitle), null, $composer, 0);
             if(!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -769,16 +771,16 @@ public abstract class QuizUtils
                 String label;
                 switch(var39.ordinal()) {
                     case 0:
-                        label = ResourceStrings.getString(2131624321);
+                        label = ResourceStrings.getString(R.string.onboarding_depth_popular);
                         break;
                     case 1:
-                        label = ResourceStrings.getString(2131624325);
+                        label = ResourceStrings.getString(R.string.onboarding_depth_balanced);
                         break;
                     case 2:
-                        label = ResourceStrings.getString(2131624323);
+                        label = ResourceStrings.getString(R.string.onboarding_depth_deep);
                         break;
                     case 3:
-                        label = ResourceStrings.getString(2131624319);
+                        label = ResourceStrings.getString(R.string.onboarding_depth_other);
                         break;
                     default:
                         throw new D3.n_2();
@@ -853,13 +855,13 @@ public abstract class QuizUtils
             }
             Q.b_2.t($composer, modifier, B0.j_2.c);
 
-            String title = ResourceStrings.getString(2131624333);
+            String title = ResourceStrings.getString(R.string.onboarding_either_or_title);
             Object[] arr = new Object[2];
             int intv = var165.h() + 1;
             int value = questions.size();
             arr[0] = intv;
             arr[1] = value;
-            ClearChatContinuation.ScreenHeader(title, ResourceStrings.formatString(2131624367, arr), null, $composer, 0);
+            ClearChatContinuation.ScreenHeader(title, ResourceStrings.formatString(R.string.onboarding_progress, arr), null, $composer, 0);
             v.d_2.b($composer, v.w_2.a(1.0f));
             int current = var165.h();
             c0.r_2 var23_3 = androidx.compose.foundation.layout.d_2.c(var46_1, 1.0F);
@@ -951,8 +953,8 @@ public abstract class QuizUtils
             B0.i_2 setModifier = B0.j_2.c;
             Q.b_2.t($composer, var5, setModifier);
 
-            String string = ResourceStrings.getString(2131624337);
-            String str = ResourceStrings.getString(2131624336);
+            String string = ResourceStrings.getString(R.string.onboarding_free_text_title);
+            String str = ResourceStrings.getString(R.string.onboarding_free_text_subtitle);
             ClearChatContinuation.ScreenHeader(string, str, null, $composer, 0);
             float padding = 24;
             c0.r_2 var44 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.i(var24, padding, 0.0F, 2), 1.0f);
@@ -979,7 +981,7 @@ public abstract class QuizUtils
             $composer.Y(40294709);
             // The hint is drawn only while the entered name is empty.
             if(((String)nameState.getValue()).length() == 0) {
-                String hint = ResourceStrings.getString(2131624335);
+                String hint = ResourceStrings.getString(R.string.onboarding_free_text_hint);
                 L_2 textStyle0 = ui.ThemeDefaults.textStyle(14, null, 2);
                 H0_2.b(hint, null, ui.AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle0, $composer, 0, 0, 65530);
             }
@@ -1015,7 +1017,7 @@ public abstract class QuizUtils
             }
 
             v.d_2.b($composer, new LayoutWeightElement(1.0F, true));
-            String buttonTitle = ResourceStrings.getString(2131624334);
+            String buttonTitle = ResourceStrings.getString(R.string.onboarding_free_text_button);
             c0.r_2 var56 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(var24, padding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, padding, 7);
 
@@ -1154,7 +1156,7 @@ public abstract class QuizUtils
                 long tintColor = ui.AppColors.accent();
                 float value_2 = 18;
                 M.K.a(chatBubbleIcon, null, androidx.compose.foundation.layout.d_2.i(var16_1, value_2), tintColor, $composer, 432, 0);
-                String var5_2 = ResourceStrings.getString(2131624373);
+                String var5_2 = ResourceStrings.getString(R.string.onboarding_result_title);
                 L_2 var14_2 = ui.ThemeDefaults.textStyle(17, ui.FontWeightStyle.Black, 0);
                 H0_2.b(var5_2, null, ui.AppColors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, var14_2, $composer, 0, 0, 65530);
                 $composer.q(true);
@@ -1173,7 +1175,7 @@ public abstract class QuizUtils
                 H0_2.b(message,
                         androidx.compose.foundation.layout.c_2.g(g0_2.e(1, j0.r_2.b(0.4F, ui.AppColors.gradientStart()), gradientBackground, C.e_2.a(value2)),
                         value_2), messageColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65528);
-                String footnote = ResourceStrings.getString(2131624369);
+                String footnote = ResourceStrings.getString(R.string.onboarding_result_footnote);
                 L_2 footnoteStyle = ui.ThemeDefaults.textStyle(12, null, 2);
                 H0_2.b(footnote, null, ui.AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, $composer, 0, 0, 65530);
                 $composer.q(true);
@@ -1199,10 +1201,10 @@ public abstract class QuizUtils
 
                 Q.b_2.t($composer, waitingModifier, x0);
                 screens2.IconAnimation.AnimatedIcon(a.AppIcons.waitingIcon(), 108, 44, true, $composer, 3504, 0);
-                String status = ((Boolean) flag.getValue()).booleanValue() ? ResourceStrings.getString(2131624370) : ResourceStrings.getString(2131624374);
+                String status = ((Boolean) flag.getValue()).booleanValue() ? ResourceStrings.getString(R.string.onboarding_result_late) : ResourceStrings.getString(R.string.onboarding_result_waiting);
                 L_2 statusStyle = ui.ThemeDefaults.textStyle(16, ui.FontWeightStyle.DemiBold, 0);
                 H0_2.b(status, null, ui.AppColors.textPrimary(), 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, statusStyle, $composer, 0, 0, 65018);
-                String detail = ((Boolean) flag.getValue()).booleanValue() ? ResourceStrings.getString(2131624371) : ResourceStrings.getString(2131624375);
+                String detail = ((Boolean) flag.getValue()).booleanValue() ? ResourceStrings.getString(R.string.onboarding_result_late_detail) : ResourceStrings.getString(R.string.onboarding_result_waiting_detail);
                 L_2 detailStyle = ui.ThemeDefaults.textStyle(12, null, 2);
                 long detailColor = ui.AppColors.textSecondary();
                 H0_2.b(detail, androidx.compose.foundation.layout.c_2.i(var16_1, 30, 0.0F, 2), detailColor, 0L, 0L, new X0.k_2(3), 0L, 0,
@@ -1215,7 +1217,7 @@ public abstract class QuizUtils
             // One label is shown while the text is still null and the flag is false, and the other
             // in every other case.
             String obj_tmp = (String) nameState.getValue() == null && !((Boolean) flag.getValue()).booleanValue()
-                    ? ResourceStrings.getString(2131624372) : ResourceStrings.getString(2131624368);
+                    ? ResourceStrings.getString(R.string.onboarding_result_skip) : ResourceStrings.getString(R.string.onboarding_result_continue);
             app.ui.compose.ComposeUtils.PrimaryButton(obj_tmp,
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(var16_1, 24, 0.0F, 2),
                     0.0F, 12, 0.0F, 28, 5), false, onDone, $composer, 3120, 4);

@@ -1,5 +1,7 @@
 package app.settings;
 
+
+import app.dalrenor.android.R;
 import B0.LayoutNodeFactory;
 import B0.NodeSetter;
 import B0.UiNode;
@@ -162,15 +164,15 @@ public final class FormContent implements BinaryContent {
                         CompositeKeys.update(warningKeyHash, composer, warningKeyHash, setCompositeKey);
                     }
                     ComposerHelper.updateNode(composer, warningMaterialized, setModifier);
-                    String warningTitle = ResourceStrings.string(2131624513);
+                    String warningTitle = ResourceStrings.string(R.string.settings_delete_warning_title);
                     TextStyle titleStyle = ThemeDefaults.textStyle(15, FontWeightStyle.Bold, 0);
                     MaterialText.text(warningTitle, null, AppColors.danger(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                    String warningMessage = ResourceStrings.string(2131624512);
+                    String warningMessage = ResourceStrings.string(R.string.settings_delete_warning);
                     TextStyle messageStyle = TextStyle.copy(ThemeDefaults.textStyle(12, null, 2), 0L, 0L, null, null, 0L, null, TextUnits.sp(21), null, 16646143);
                     MaterialText.text(warningMessage, null, ColorUtils.withAlpha(0.9f, AppColors.textPrimary()), 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                     // Closes the warning column node; true marks the end of a node, not a group.
                     composer.end(true);
-                    String nameLabel = ResourceStrings.string(2131624510);
+                    String nameLabel = ResourceStrings.string(R.string.settings_delete_handle);
                     String nameValue = (String) this.nameState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object nameSetter = composer.rememberedValue();
@@ -190,7 +192,7 @@ public final class FormContent implements BinaryContent {
                     // consistent when the condition flips.
                     composer.startReplaceGroup(-1972429380);
                     if (this.showDetails) {
-                        String emailLabel = ResourceStrings.string(2131624537);
+                        String emailLabel = ResourceStrings.string(R.string.settings_password);
                         String emailValue = (String) this.emailState.getValue();
                         composer.startReplaceGroup(5004770);
                         Object emailSetter = composer.rememberedValue();
@@ -220,7 +222,7 @@ public final class FormContent implements BinaryContent {
                     }
                     // The weighted spacer pushes the submit button to the bottom of the column.
                     Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-                    String submitLabel = ResourceStrings.string(2131624509);
+                    String submitLabel = ResourceStrings.string(R.string.settings_delete_confirm);
                     // Submitting is allowed only when showPassword is true and confirmState is not
                     // busy.
                     boolean submitEnabled = this.showPassword && !((Boolean) this.confirmState.getValue()).booleanValue();
@@ -273,7 +275,7 @@ public final class FormContent implements BinaryContent {
                     // showDetails toggles.
                     if (this.showDetails) {
                         formComposer.startReplaceGroup(653025773);
-                        String detailsLabel = ResourceStrings.string(2131624537);
+                        String detailsLabel = ResourceStrings.string(R.string.settings_password);
                         String detailsValue = (String) this.nameState.getValue();
                         formComposer.startReplaceGroup(5004770);
                         Object detailsSetter = formComposer.rememberedValue();
@@ -287,15 +289,15 @@ public final class FormContent implements BinaryContent {
                         formComposer.end(false);
                     } else {
                         formComposer.startReplaceGroup(653300433);
-                        String hintText = ResourceStrings.string(2131624540);
+                        String hintText = ResourceStrings.string(R.string.settings_password_note);
                         TextStyle hintStyle = ThemeDefaults.textStyle(12, null, 2);
                         MaterialText.text(hintText, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, formComposer, 0, 0, 65530);
                         formComposer.end(false);
                     }
-                    String newValueLabel = ResourceStrings.string(2131624539);
+                    String newValueLabel = ResourceStrings.string(R.string.settings_password_new);
                     // Plural hint with quantity 8, also passed as the format argument, for example
                     // an eight-character minimum.
-                    String newValueHint = ResourceStrings.pluralString(2131492884, 8, 8);
+                    String newValueHint = ResourceStrings.pluralString(R.plurals.settings_password_min, 8, 8);
                     String newValue = (String) this.emailState.getValue();
                     formComposer.startReplaceGroup(5004770);
                     Object newValueSetter = formComposer.rememberedValue();
@@ -306,7 +308,7 @@ public final class FormContent implements BinaryContent {
                     Function1 onNewValueChange = (Function1) newValueSetter;
                     formComposer.end(false);
                     ItemComposables.textFieldRow(newValueLabel, newValueHint, newValue, onNewValueChange, true, false, false, formComposer, 27648, 96);
-                    String repeatLabel = ResourceStrings.string(2131624541);
+                    String repeatLabel = ResourceStrings.string(R.string.settings_password_repeat);
                     MutableState mutableState = this.passwordState;
                     String repeatValue = (String) mutableState.getValue();
                     formComposer.startReplaceGroup(5004770);
@@ -322,7 +324,7 @@ public final class FormContent implements BinaryContent {
                     // The mismatch text appears only after the repeat field is non-empty and
                     // differs from the new value, so an empty field shows no error.
                     if (((String) mutableState.getValue()).length() > 0 && !Intrinsics.areEqual((String) this.emailState.getValue(), (String) mutableState.getValue())) {
-                        String mismatchText = ResourceStrings.string(2131624538);
+                        String mismatchText = ResourceStrings.string(R.string.settings_password_mismatch);
                         TextStyle mismatchStyle = ThemeDefaults.textStyle(12, null, 2);
                         MaterialText.text(mismatchText, null, AppColors.danger(), 0L, 0L, null, 0L, 0, false, 0, 0, mismatchStyle, formComposer, 0, 0, 65530);
                     }
@@ -338,7 +340,7 @@ public final class FormContent implements BinaryContent {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     Spacers.spacer(formComposer, new LayoutWeightElement(1.0f, true));
-                    String confirmLabel = ResourceStrings.string(2131624542);
+                    String confirmLabel = ResourceStrings.string(R.string.settings_password_save);
                     // In variant 1 input is the busy flag; the cast fails if this instance was
                     // built with a String.
                     MutableState loadingState = (MutableState) this.input;

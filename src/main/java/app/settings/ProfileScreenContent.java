@@ -1,5 +1,7 @@
 package app.settings;
 
+
+import app.dalrenor.android.R;
 import M.H0_2;
 import M0.L_2;
 
@@ -224,7 +226,7 @@ public final class ProfileScreenContent implements n4.e_2 {
                     B0.c_2.r(composer, false, true, true);
 
                     SessionManager.separator(0, composer);
-                    String signOutLabel = ResourceStrings.get(2131624519);
+                    String signOutLabel = ResourceStrings.get(R.string.settings_edit_profile);
                     composer.Y(5004770);
                     Object signOutCached = composer.M();
                     // Each action is built once and remembered, so the same instance survives
@@ -248,7 +250,7 @@ public final class ProfileScreenContent implements n4.e_2 {
                     } else {
                         noPassword = false;
                     }
-                    String passwordActionText = !noPassword ? ResourceStrings.get(2131624504) : ResourceStrings.get(2131624565);
+                    String passwordActionText = !noPassword ? ResourceStrings.get(R.string.settings_change_password) : ResourceStrings.get(R.string.settings_set_password);
                     composer.Y(5004770);
                     Object passwordCached = composer.M();
                     if (passwordCached == emptyKey) {
@@ -260,7 +262,7 @@ public final class ProfileScreenContent implements n4.e_2 {
                     SessionManager.actionRow(passwordActionText, null, 0L, false, passwordAction, composer, 24576, 14);
 
                     SessionManager.separator(0, composer);
-                    String deleteText = ResourceStrings.get(2131624514);
+                    String deleteText = ResourceStrings.get(R.string.settings_devices);
                     composer.Y(5004770);
                     Object deleteCached = composer.M();
                     if (deleteCached == emptyKey) {
@@ -274,7 +276,7 @@ public final class ProfileScreenContent implements n4.e_2 {
                     SessionManager.actionRow(deleteText, (String) payload, 0L, false, deleteAction, composer, 24576, 12);
 
                     SessionManager.separator(0, composer);
-                    String privacyText = ResourceStrings.get(2131624132);
+                    String privacyText = ResourceStrings.get(R.string.common_sign_out);
                     long color = AppColors.cream();
                     composer.Y(5004770);
                     Object privacyCached = composer.M();
@@ -287,7 +289,7 @@ public final class ProfileScreenContent implements n4.e_2 {
                     SessionManager.actionRow(privacyText, null, color, false, privacyAction, composer, 24576, 10);
 
                     SessionManager.separator(0, composer);
-                    String dataText = ResourceStrings.get(2131624508);
+                    String dataText = ResourceStrings.get(R.string.settings_delete_account);
                     long nopeColor = AppColors.nope();
                     composer.Y(5004770);
                     Object dataCached = composer.M();
@@ -306,7 +308,7 @@ public final class ProfileScreenContent implements n4.e_2 {
                 if ((3 & ((Number) v2).intValue()) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    String visibilityTitle = ResourceStrings.get(2131624573);
+                    String visibilityTitle = ResourceStrings.get(R.string.settings_visibility);
                     composer.Y(1849434622);
                     Object selectorCached = composer.M();
                     if (selectorCached == emptyKey) {
@@ -337,12 +339,12 @@ public final class ProfileScreenContent implements n4.e_2 {
                             if (ordinal != 2) {
                                 throw new D3.n_2();
                             }
-                            statusText = ResourceStrings.get(2131624577);
+                            statusText = ResourceStrings.get(R.string.settings_visibility_status_private);
                         } else {
-                            statusText = ResourceStrings.get(2131624575);
+                            statusText = ResourceStrings.get(R.string.settings_visibility_followers_note);
                         }
                     } else {
-                        statusText = ResourceStrings.get(2131624579);
+                        statusText = ResourceStrings.get(R.string.settings_visibility_profile_public);
                     }
                     SessionManager.footnote(statusText, composer, 0);
                 }

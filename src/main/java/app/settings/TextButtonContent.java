@@ -1,5 +1,7 @@
 package app.settings;
 
+
+import app.dalrenor.android.R;
 import M.H0_2;
 import M0.L_2;
 import resources.ResourceStrings;
@@ -23,7 +25,7 @@ public final class TextButtonContent implements n4.f_2 {
         if ((flags & 17) == 16 && composer.C()) {
             composer.S();
         } else {
-            String button = ResourceStrings.get(2131624106);
+            String button = ResourceStrings.get(R.string.common_cancel);
             L_2 textStyle = ThemeDefaults.textStyle(14, null, 2);
             // The text is always drawn in the secondary colour at size 14, regardless of button
             // state.

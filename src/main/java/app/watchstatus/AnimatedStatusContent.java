@@ -1,5 +1,7 @@
 package app.watchstatus;
 
+
+import app.dalrenor.android.R;
 import B0.D_2;
 
 import M.H0_2;
@@ -88,7 +90,7 @@ public final class AnimatedStatusContent implements n4.f_2 {
         B0.i_2 setter2 = B0.j_2.c;
         Q.b_2.t(composer, columnModifier, setter2);
         n0_2.c(null, 0.0F, AppColors.creamTint(), composer, 0);
-        String header = ResourceStrings.getString(2131624157);
+        String header = ResourceStrings.getString(R.string.detail_status_your_rating);
         L_2 headerStyle = ThemeDefaults.textStyle(13, FontWeightStyle.DemiBold, 0);
         long headerColor = AppColors.textPrimary();
         H0_2.b(header, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0,
@@ -118,10 +120,10 @@ public final class AnimatedStatusContent implements n4.f_2 {
         composer.Y(-705922729);
         // Ratings 5, 4, 2 and 1 are listed in that order; 3 is absent, so a stored value of 3
         // selects no tile. Value 0 means no rating.
-        Iterable options = b4.p_2.L(new TrackStatus[]{new TrackStatus(5, ResourceStrings.getString(2131624477), AppDesign.ratingFiveIcon(), AppColors.ratingFiveColor()),
-                new TrackStatus(4, ResourceStrings.getString(2131624476), AppDesign.ratingFourIcon(), AppColors.highlight()),
-                new TrackStatus(2, ResourceStrings.getString(2131624474), AppDesign.ratingTwoIcon(), AppColors.ratingTwoColor()),
-                new TrackStatus(1, ResourceStrings.getString(2131624475), AppDesign.ratingOneIcon(), AppColors.ratingOneColor())});
+        Iterable options = b4.p_2.L(new TrackStatus[]{new TrackStatus(5, ResourceStrings.getString(R.string.rating_loved), AppDesign.ratingFiveIcon(), AppColors.ratingFiveColor()),
+                new TrackStatus(4, ResourceStrings.getString(R.string.rating_liked), AppDesign.ratingFourIcon(), AppColors.highlight()),
+                new TrackStatus(2, ResourceStrings.getString(R.string.rating_disliked), AppDesign.ratingTwoIcon(), AppColors.ratingTwoColor()),
+                new TrackStatus(1, ResourceStrings.getString(R.string.rating_hated), AppDesign.ratingOneIcon(), AppColors.ratingOneColor())});
         composer.q(false);
         for (TrackStatus option : (Iterable<TrackStatus>) options) {
             c0_2 indexState = this.indexState;

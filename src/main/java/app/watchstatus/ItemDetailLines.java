@@ -1,5 +1,7 @@
 package app.watchstatus;
 
+
+import app.dalrenor.android.R;
 import material.ItemText;
 
 import text.TextStyle;
@@ -101,11 +103,11 @@ public final class ItemDetailLines implements BinaryContent {
                     // Only "tv" and "book" get their own labels; any other type, null included,
                     // gets the third label.
                     if (Intrinsics.areEqual(type, "tv")) {
-                        typeLabel = ResourceStrings.get(2131624312);
+                        typeLabel = ResourceStrings.get(R.string.media_type_tv);
                     } else if (Intrinsics.areEqual(type, "book")) {
-                        typeLabel = ResourceStrings.get(2131624310);
+                        typeLabel = ResourceStrings.get(R.string.media_type_book);
                     } else {
-                        typeLabel = ResourceStrings.get(2131624311);
+                        typeLabel = ResourceStrings.get(R.string.media_type_movie);
                     }
                     MetaChips.chip(typeLabel, null, 0L, composer, 0, 6);
                     // At most three localized genres are shown, and they are read from genresFa,

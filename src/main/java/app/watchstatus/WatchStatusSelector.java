@@ -1,5 +1,7 @@
 package app.watchstatus;
 
+
+import app.dalrenor.android.R;
 import B0.D_2;
 
 import M.H0_2;
@@ -134,7 +136,7 @@ public abstract class WatchStatusSelector {
             }
             B0.i_2 setter2 = B0.j_2.c;
             Q.b_2.t(composer, columnModifier, setter2);
-            String title = ResourceStrings.getString(2131624155);
+            String title = ResourceStrings.getString(R.string.detail_status_title);
             L_2 titleStyle = ThemeDefaults.textStyle(15, FontWeightStyle.Bold, 0);
             long titleColor = AppColors.textPrimary();
             H0_2.b(title, androidx.compose.foundation.layout.d_2.c(resolvedModifier, 1.0F), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -251,7 +253,7 @@ public abstract class WatchStatusSelector {
             // The hint line is hidden when no status is chosen. It shows one text for WATCHED and
             // another for both other statuses.
             if ((TrackStatus) statusValue.getValue() != null) {
-                String statusText = (TrackStatus) statusValue.getValue() == watched ? ResourceStrings.getString(2131624156) : ResourceStrings.getString(2131624154);
+                String statusText = (TrackStatus) statusValue.getValue() == watched ? ResourceStrings.getString(R.string.detail_status_watched_hint) : ResourceStrings.getString(R.string.detail_status_hint);
                 L_2 labelStyle = ThemeDefaults.textStyle(10, null, 2);
                 long labelColor = j0.r_2.b(0.85F, AppColors.textSecondary());
                 H0_2.b(statusText, androidx.compose.foundation.layout.d_2.c(resolvedModifier, 1.0F), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,

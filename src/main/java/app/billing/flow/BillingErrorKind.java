@@ -1,5 +1,7 @@
 package app.billing.flow;
 
+
+import app.dalrenor.android.R;
 import coroutines.CoroutineBuilders;
 import kotlin.NoWhenBranchMatchedException;
 import resources.ResourceStrings;
@@ -21,19 +23,19 @@ public enum BillingErrorKind {
       String message;
       switch (this.ordinal()) {
          case 0:
-            message = ResourceStrings.getString(2131624013);
+            message = ResourceStrings.getString(R.string.billing_kind_subscription_required);
             break;
          case 1:
-            message = ResourceStrings.getString(2131624010);
+            message = ResourceStrings.getString(R.string.billing_kind_device_limit);
             break;
          case 2:
-            message = ResourceStrings.getString(2131624011);
+            message = ResourceStrings.getString(R.string.billing_kind_device_revoked);
             break;
          case 3:
-            message = ResourceStrings.getString(2131624009);
+            message = ResourceStrings.getString(R.string.billing_kind_account_gone);
             break;
          case 4:
-            message = ResourceStrings.getString(2131624003);
+            message = ResourceStrings.getString(R.string.billing_error_session_expired);
             break;
          default:
             throw new NoWhenBranchMatchedException();

@@ -1,5 +1,7 @@
 package app.billing.flow;
 
+
+import app.dalrenor.android.R;
 import M.H0_2;
 
 import Q.i0_2;
@@ -111,9 +113,9 @@ public final class GiftCodeSectionLambda implements n4.f_2 {
                         }
                         // Each row passes an icon plus a title string and a body string; the four
                         // rows are emitted in this fixed order.
-                        h3.a_2.a(allInclusiveIcon, ResourceStrings.getString(2131623982), ResourceStrings.getString(2131623983), composer, 0);
-                        h3.a_2.a(a.a_2.Z(), ResourceStrings.getString(2131623978), ResourceStrings.getString(2131623979), composer, 0);
-                        h3.a_2.a(a.a_2.C(), ResourceStrings.getString(2131623980), ResourceStrings.getString(2131623981), composer, 0);
+                        h3.a_2.a(allInclusiveIcon, ResourceStrings.getString(R.string.billing_benefit_unlimited), ResourceStrings.getString(R.string.billing_benefit_unlimited_desc), composer, 0);
+                        h3.a_2.a(a.a_2.Z(), ResourceStrings.getString(R.string.billing_benefit_assistant), ResourceStrings.getString(R.string.billing_benefit_assistant_desc), composer, 0);
+                        h3.a_2.a(a.a_2.C(), ResourceStrings.getString(R.string.billing_benefit_reminders), ResourceStrings.getString(R.string.billing_benefit_reminders_desc), composer, 0);
                         p0.f_2 blockIcon = h3.a_2.e;
                         // Same lazy caching as the first icon, held in its own static field.
                         if (blockIcon == null) {
@@ -143,7 +145,7 @@ public final class GiftCodeSectionLambda implements n4.f_2 {
                             blockIcon = builder.b();
                             h3.a_2.e = blockIcon;
                         }
-                        h3.a_2.a(blockIcon, ResourceStrings.getString(2131623976), ResourceStrings.getString(2131623977), composer, 0);
+                        h3.a_2.a(blockIcon, ResourceStrings.getString(R.string.billing_benefit_ads), ResourceStrings.getString(R.string.billing_benefit_ads_desc), composer, 0);
                         // Closes the column node opened above, so every node started in this
                         // branch is ended before returning.
                         composer.q(true);
@@ -183,11 +185,11 @@ public final class GiftCodeSectionLambda implements n4.f_2 {
                             n.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.b_2.t(composer, columnModifier, B0.j_2.c);
-                        q4.a_2.d(ResourceStrings.getString(2131624022), composer, 0);
-                        q4.a_2.d(ResourceStrings.getString(2131624021), composer, 0);
+                        q4.a_2.d(ResourceStrings.getString(R.string.billing_help_renewal), composer, 0);
+                        q4.a_2.d(ResourceStrings.getString(R.string.billing_help_payment), composer, 0);
                         // The support address is substituted into the formatted resource string as
                         // its single argument.
-                        q4.a_2.d(ResourceStrings.formatString(2131624023, "help@app.example"), composer, 0);
+                        q4.a_2.d(ResourceStrings.formatString(R.string.billing_help_support, "help@app.example"), composer, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -203,7 +205,7 @@ public final class GiftCodeSectionLambda implements n4.f_2 {
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        String label = ResourceStrings.getString(2131624128);
+                        String label = ResourceStrings.getString(R.string.common_ok);
                         M0.L_2 labelStyle = ThemeDefaults.textStyle(14, FontWeightStyle.DemiBold, 0);
                         H0_2.b(label, null, AppColors.accent(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     }

@@ -1,5 +1,7 @@
 package app.billing.flow;
 
+
+import app.dalrenor.android.R;
 import M.H0_2;
 
 import Q.i0_2;
@@ -85,7 +87,7 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                     }
                     B0.i_2 setModifier = B0.j_2.c;
                     Q.b_2.t(composer, columnModifier, setModifier);
-                    String tagText = ResourceStrings.getString(2131624017);
+                    String tagText = ResourceStrings.getString(R.string.billing_gift_intro);
                     M0.L_2 tagStyle = M0.L_2.a(ThemeDefaults.textStyle(13, null, 2), 0L, 0L, null, null, 0L, null, t0.c_2.p(22), null, 16646143);
                     H0_2.b(tagText, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer, 0, 0, 65530);
                     c0.r_2 fieldBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(mod, 1.0F), AppColors.surfaceHigh(), C.e_2.a(spacing));
@@ -112,7 +114,7 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                     // The placeholder is drawn only while the entered code is empty; the field
                     // itself is drawn over it in the same box.
                     if (codeText.length() == 0) {
-                        String placeholderText = ResourceStrings.getString(2131624018);
+                        String placeholderText = ResourceStrings.getString(R.string.billing_gift_placeholder);
                         M0.L_2 placeholderStyle = ThemeDefaults.textStyle(15, null, 2);
                         H0_2.b(placeholderText, null, AppColors.textSecondary(), 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 65018);
                     }
@@ -159,9 +161,9 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                         M.K.a(icon, null, androidx.compose.foundation.layout.d_2.i(mod, 17), iconTint, composer, 432, 0);
                         String remainingText;
                         if (remaining > 0) {
-                            remainingText = ResourceStrings.getQuantityString(2131492867, remaining, Integer.valueOf(remaining));
+                            remainingText = ResourceStrings.getQuantityString(R.plurals.billing_gift_days_left, remaining, Integer.valueOf(remaining));
                         } else {
-                            remainingText = ResourceStrings.getString(2131624015);
+                            remainingText = ResourceStrings.getString(R.string.billing_gift_added);
                         }
                         M0.L_2 remainingStyle = ThemeDefaults.textStyle(14, FontWeightStyle.DemiBold, 0);
                         H0_2.b(remainingText, null, AppColors.like(), 0L, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 65530);
@@ -175,7 +177,7 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
-                    String submitText = ResourceStrings.getString(2131624016);
+                    String submitText = ResourceStrings.getString(R.string.billing_gift_apply);
                     // Submitting needs a code that is not blank, billing not busy, and no
                     // remaining count already set; once a count appears the button stays disabled.
                     boolean enabled = !w4.h_2.y0((String) codeState.getValue()) && !BillingManager.isBusy() && ((Integer) remainingState.getValue()) == null;
@@ -204,8 +206,8 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                         composer.S();
                         return a4.y_2.a;
                     }
-                    String subtitle = ResourceStrings.getString(2131624505);
-                    String text = ResourceStrings.getString(2131624506);
+                    String subtitle = ResourceStrings.getString(R.string.settings_clear_cache);
+                    String text = ResourceStrings.getString(R.string.settings_clear_cache_desc);
                     composer.Y(-1633490746);
                     // In this form $context holds a Context, so the cast is valid only for
                     // instances made by the second constructor.
@@ -221,8 +223,8 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                     composer.q(false);
                     components.SessionManager.settingsRow(subtitle, text, 0L, false, action, composer, 0, 12);
                     components.SessionManager.sectionSpacer(0, composer);
-                    String title = ResourceStrings.getString(2131624552);
-                    String text2 = ResourceStrings.getString(2131624553);
+                    String title = ResourceStrings.getString(R.string.settings_rebuild_taste);
+                    String text2 = ResourceStrings.getString(R.string.settings_rebuild_taste_desc);
                     Q.X_2 toggleState = this.$errorState;
                     // Here the error slot holds a Boolean toggle state, so a null value would fail
                     // on unboxing.
@@ -239,8 +241,8 @@ public final class GiftCodeSheetContent implements n4.e_2 {
                     composer.q(false);
                     components.SessionManager.settingsRow(title, text2, 0L, checked, toggleAction, composer, 0, 4);
                     components.SessionManager.sectionSpacer(0, composer);
-                    String resetTitle = ResourceStrings.getString(2131624561);
-                    String resetText = ResourceStrings.getString(2131624562);
+                    String resetTitle = ResourceStrings.getString(R.string.settings_retake_quiz);
+                    String resetText = ResourceStrings.getString(R.string.settings_retake_quiz_desc);
                     composer.Y(5004770);
                     Object obj_2 = composer.M();
                     // The reset action is created only once; later changes to the state object

@@ -1,5 +1,7 @@
 package app.billing.flow;
 
+
+import app.dalrenor.android.R;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,8 +68,8 @@ public final class OpenCustomTabCoroutine extends g4.i_2 implements Function2 {
             if (a4.m_2.a(resultValue) != null) {
                 BillingManager billingManager = BillingManager.instance;
                 PurchaseOutcomeCompanion companion = PurchaseOutcome.Companion;
-                String title = resources.ResourceStrings.getString(2131624044);
-                String body = resources.ResourceStrings.getString(2131624043);
+                String title = resources.ResourceStrings.getString(R.string.billing_tab_failed_title);
+                String body = resources.ResourceStrings.getString(R.string.billing_tab_failed_body);
                 companion.getClass();
                 BillingManager.setMessage(new PurchaseOutcome(MessageKind.FAILURE, title, body));
                 // Clears the pending checkout only on failure; after a successful launch it stays

@@ -1,5 +1,7 @@
 package app.discover.ui;
 
+
+import app.dalrenor.android.R;
 import views.EmptyStateView;
 import resources.ResourceStrings;
 
@@ -72,7 +74,7 @@ public final class EmptyStateContent implements n4.f_2 {
                 composer.Y(1852026786);
                 // 24576 and 8 are the changed and default masks for EmptyState; the 40 top padding
                 // spaces it from the list above.
-                EmptyStateView.statusCard(a.a_2.Z(), ResourceStrings.string(2131624143), ResourceStrings.string(2131624142), false,
+                EmptyStateView.statusCard(a.a_2.Z(), ResourceStrings.string(R.string.deck_empty_title), ResourceStrings.string(R.string.deck_empty_body), false,
                         androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 40, 0.0F, 0.0F, 13), composer, 24576, 8);
                 composer.q(false);
             }

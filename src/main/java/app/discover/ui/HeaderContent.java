@@ -1,5 +1,7 @@
 package app.discover.ui;
 
+
+import app.dalrenor.android.R;
 import M.H0_2;
 import resources.ResourceStrings;
 import ui.AppColors;
@@ -19,7 +21,7 @@ public final class HeaderContent implements n4.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            String str = ResourceStrings.string(2131624209);
+            String str = ResourceStrings.string(R.string.discover_shelf_hint);
             M0.L_2 textStyle = ThemeDefaults.textStyle(12, null, 2);
             H0_2.b(str, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3456, 53242);
         }

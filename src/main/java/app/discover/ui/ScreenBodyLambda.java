@@ -1,5 +1,7 @@
 package app.discover.ui;
 
+
+import app.dalrenor.android.R;
 import M.H0_2;
 import Q.O0_2;
 import api.ClearChatContinuation;
@@ -67,7 +69,7 @@ public final class ScreenBodyLambda implements Function2 {
                 // In the low two bits of p1, the value 2 with a composer that can skip means
                 // nothing changed, so the body is skipped; this check appears in every variant.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.C()) {
-                    String string = ResourceStrings.getString(2131624206);
+                    String string = ResourceStrings.getString(R.string.discover_details);
                     long j = AppColors.cream();
                     c0.o_2 baseModifier = c0.o_2.e;
                     composer.Y(-1633490746);
@@ -147,8 +149,8 @@ public final class ScreenBodyLambda implements Function2 {
                         n.c_2.i(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setBlock);
                     }
                     Q.b_2.t(composer2, expressionModifier, B0.j_2.c);
-                    String text = ResourceStrings.getString(2131624517);
-                    String hint = ResourceStrings.getString(2131624518);
+                    String text = ResourceStrings.getString(R.string.settings_edit_name);
+                    String hint = ResourceStrings.getString(R.string.settings_edit_name_hint);
                     Q.X_2 firstField = (Q.X_2) this.secondaryText;
                     String value2 = (String) firstField.getValue();
                     composer2.Y(5004770);
@@ -163,8 +165,8 @@ public final class ScreenBodyLambda implements Function2 {
                     Function1 onValueChange = (Function1) value3;
                     composer2.q(false);
                     ItemComposables.textField(text, hint, value2, onValueChange, false, false, false, composer2, 3072, 112);
-                    String text2 = ResourceStrings.getString(2131624515);
-                    String hint2 = ResourceStrings.getString(2131624516);
+                    String text2 = ResourceStrings.getString(R.string.settings_edit_bio);
+                    String hint2 = ResourceStrings.getString(R.string.settings_edit_bio_hint);
                     Q.X_2 secondField = (Q.X_2) this.primaryText;
                     String value4 = (String) secondField.getValue();
                     composer2.Y(5004770);
@@ -212,7 +214,7 @@ public final class ScreenBodyLambda implements Function2 {
             default: {
                 Q.o_2 composer4 = (Q.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer4.C()) {
-                    String languageTitle = ResourceStrings.getString(2131624526);
+                    String languageTitle = ResourceStrings.getString(R.string.settings_language);
                     composer4.Y(1849434622);
                     Object languageLabels = composer4.M();
                     Q.S_2 empty = Q.k_2.a;
@@ -235,9 +237,9 @@ public final class ScreenBodyLambda implements Function2 {
                     Function1 onLanguageSelected = (Function1) languageSelect;
                     composer4.q(false);
                     SettingsRows.choiceRow(languageTitle, Language.ENTRIES, languageLabelOf, language, onLanguageSelected, composer4, 24960);
-                    SettingsRows.sectionNote(ResourceStrings.getString(2131624527), composer4, 0);
+                    SettingsRows.sectionNote(ResourceStrings.getString(R.string.settings_language_note), composer4, 0);
                     SettingsRows.divider(0, composer4);
-                    String catalogTitle = ResourceStrings.getString(2131624528);
+                    String catalogTitle = ResourceStrings.getString(R.string.settings_default_tab);
                     composer4.Y(1849434622);
                     Object catalogLabels = composer4.M();
                     if (catalogLabels == empty) {
@@ -260,7 +262,7 @@ public final class ScreenBodyLambda implements Function2 {
                     composer4.q(false);
                     SettingsRows.choiceRow(catalogTitle, LaunchTab.ENTRIES, catalogLabelOf, catalogPreference, onCatalogSelected, composer4, 24960);
                     SettingsRows.divider(0, composer4);
-                    String displayTitle = ResourceStrings.getString(2131624507);
+                    String displayTitle = ResourceStrings.getString(R.string.settings_media_type);
                     composer4.Y(1849434622);
                     Object displayLabels = composer4.M();
                     if (displayLabels == empty) {
@@ -280,7 +282,7 @@ public final class ScreenBodyLambda implements Function2 {
                     composer4.q(false);
                     SettingsRows.choiceRow(displayTitle, DeckType.ENTRIES, displayLabelOf, displayPreference, onDisplaySelected, composer4, 24960);
                     SettingsRows.divider(0, composer4);
-                    String accountTitle = ResourceStrings.getString(2131624502);
+                    String accountTitle = ResourceStrings.getString(R.string.settings_catalog_depth);
                     composer4.Y(1849434622);
                     Object accountLabels = composer4.M();
                     if (accountLabels == empty) {
@@ -331,17 +333,17 @@ public final class ScreenBodyLambda implements Function2 {
                     Function1 onAccountSelected = (Function1) accountSelect;
                     composer4.q(false);
                     SettingsRows.choiceRow(accountTitle, options, accountLabelOf, selectedOption, onAccountSelected, composer4, 384);
-                    SettingsRows.sectionNote(ResourceStrings.getString(2131624503), composer4, 0);
+                    SettingsRows.sectionNote(ResourceStrings.getString(R.string.settings_catalog_depth_note), composer4, 0);
                     composer4.Y(-1033295888);
                     AppSettings.INSTANCE.getClass();
                     // The Persian toggle row is composed only while the language is Persian, and
                     // it sits inside its own group so the slots that follow stay aligned.
                     if (AppSettings.getLanguage() == Language.PERSIAN) {
                         SettingsRows.divider(0, composer4);
-                        String persianTitle = ResourceStrings.getString(2131624544);
+                        String persianTitle = ResourceStrings.getString(R.string.settings_persian_titles);
                         kotlin.reflect.KProperty persianProperty = AppSettings.settingProperties[3];
                         boolean persianEnabled = (Boolean) AppSettings.persianTitlesSetting.getValue(persianProperty);
-                        String persianSummary = ResourceStrings.getString(2131624545);
+                        String persianSummary = ResourceStrings.getString(R.string.settings_persian_titles_desc);
                         composer4.Y(1849434622);
                         Object persianToggle = composer4.M();
                         if (persianToggle == empty) {
@@ -354,7 +356,7 @@ public final class ScreenBodyLambda implements Function2 {
                     }
                     composer4.q(false);
                     SettingsRows.divider(0, composer4);
-                    String feedTitle = ResourceStrings.getString(2131624549);
+                    String feedTitle = ResourceStrings.getString(R.string.settings_poster_quality);
                     composer4.Y(1849434622);
                     Object feedLabels = composer4.M();
                     if (feedLabels == empty) {
@@ -374,10 +376,10 @@ public final class ScreenBodyLambda implements Function2 {
                     composer4.q(false);
                     SettingsRows.choiceRow(feedTitle, PosterQuality.ENTRIES, feedLabelOf, feedPreference, onFeedSelected, composer4, 24960);
                     SettingsRows.divider(0, composer4);
-                    String extraTitle = ResourceStrings.getString(2131624555);
+                    String extraTitle = ResourceStrings.getString(R.string.settings_reduce_motion);
                     kotlin.reflect.KProperty extraProperty = AppSettings.settingProperties[5];
                     boolean extraEnabled = (Boolean) AppSettings.reduceMotionSetting.getValue(extraProperty);
-                    String extraSummary = ResourceStrings.getString(2131624556);
+                    String extraSummary = ResourceStrings.getString(R.string.settings_reduce_motion_desc);
                     composer4.Y(1849434622);
                     Object extraToggle = composer4.M();
                     if (extraToggle == empty) {

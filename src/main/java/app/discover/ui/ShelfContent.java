@@ -1,5 +1,7 @@
 package app.discover.ui;
 
+
+import app.dalrenor.android.R;
 import M.H0_2;
 import actions.SelectionAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -97,7 +99,7 @@ public final class ShelfContent implements n4.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    String label = ResourceStrings.string(2131624207);
+                    String label = ResourceStrings.string(R.string.discover_pick_for_you);
                     boolean selected = (Boolean) selectedState.getValue();
                     // Each Y(key) group must be closed by q(false); the keys keep the remembered
                     // slot positions stable across recompositions.
@@ -177,7 +179,7 @@ public final class ShelfContent implements n4.f_2 {
                 }
                 B0.i_2 setModifier = B0.j_2.c;
                 Q.b_2.t(composer, rowMaterialized, setModifier);
-                String title = ResourceStrings.string(2131624106);
+                String title = ResourceStrings.string(R.string.common_cancel);
                 M0.L_2 titleStyle = ThemeDefaults.textStyle(13, FontWeightStyle.Medium, 0);
                 long titleColor = AppColors.textSecondary();
                 composer.Y(5004770);
@@ -263,7 +265,7 @@ public final class ShelfContent implements n4.f_2 {
                 // chosen and count is also the format argument.
                 int count = selection.size();
                 formatArgs[0] = count;
-                String buttonLabel = ResourceStrings.plural(2131492874, count, formatArgs);
+                String buttonLabel = ResourceStrings.plural(R.plurals.discover_pick_add, count, formatArgs);
                 M0.L_2 buttonStyle = ThemeDefaults.textStyle(14, FontWeightStyle.DemiBold, 0);
                 H0_2.b(buttonLabel, null, AppColors.onAccent(), 0L, 0L, null, 0L, 0, false, 1, 0, buttonStyle, composer, 0, 3456, 53242);
                 // Closes the inner row, the box and the outer row in one call; it must match the

@@ -1,5 +1,7 @@
 package app.discover.ui;
 
+
+import app.dalrenor.android.R;
 import app.dalrenor.android.features.discover.DiscoverSort;
 import components.ItemComposables;
 import resources.ResourceStrings;
@@ -76,19 +78,19 @@ public final class SortChipContent extends o4.k_2 implements n4.g {
             // numeric order.
             switch (ordinal) {
                 case 0:
-                    label = ResourceStrings.get(2131624210);
+                    label = ResourceStrings.get(R.string.discover_sort_match);
                     break;
                 case 1:
-                    label = ResourceStrings.get(2131624211);
+                    label = ResourceStrings.get(R.string.discover_sort_popular);
                     break;
                 case 2:
-                    label = ResourceStrings.get(2131624212);
+                    label = ResourceStrings.get(R.string.discover_sort_rating);
                     break;
                 case 3:
-                    label = ResourceStrings.get(2131624214);
+                    label = ResourceStrings.get(R.string.discover_sort_trending);
                     break;
                 case 4:
-                    label = ResourceStrings.get(2131624213);
+                    label = ResourceStrings.get(R.string.discover_sort_recent);
                     break;
                 default:
                     // Any ordinal beyond 4 throws, so a new enum constant needs its own case here.

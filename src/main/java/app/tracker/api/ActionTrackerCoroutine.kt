@@ -1,5 +1,7 @@
 package app.tracker.api
 
+
+import app.dalrenor.android.R
 import app.dalrenor.android.features.tracker.TrackStatus
 import android.view.View
 import app.dalrenor.android.features.tracker.TrackedItem
@@ -25,7 +27,7 @@ suspend fun actionTrackerCoroutine(
         // Rolls the cached item back to the rating it had before, undoing the optimistic change.
         SessionManager.updateTrackedItem(itemCache, status, item, previousRating)
         SessionManager.setViewEnabled(view, false)
-        val main = ResourceStrings.getString(2131624655)
+        val main = ResourceStrings.getString(R.string.tracker_rating_failed)
         SessionManager.showErrorMessage(scope, messageState, main)
     }
 }

@@ -1,5 +1,7 @@
 package app.tracker.api;
 
+
+import app.dalrenor.android.R;
 import resources.ResourceStrings;
 import ui.AppColors;
 import ui.FontWeightStyle;
@@ -74,11 +76,11 @@ public final class LazyItemContent implements n4.f_2 {
             case 1:
                 // Passing true here also sets 3072 in the flags and a different default mask than
                 // the cases that pass false.
-                q4.a_2.k(a.a_2.K(), ResourceStrings.get(2131624447), ResourceStrings.get(2131624446), true, null, composer, 3072, 16);
+                q4.a_2.k(a.a_2.K(), ResourceStrings.get(R.string.progress_blank_title), ResourceStrings.get(R.string.progress_blank_body), true, null, composer, 3072, 16);
                 return a4.y_2.a;
             case 2:
                 {
-                    String title = ResourceStrings.get(2131624607);
+                    String title = ResourceStrings.get(R.string.stats_overview);
                     M0.L_2 textStyle = ThemeDefaults.textStyle(15, FontWeightStyle.Bold, 0);
                     long textColor = AppColors.textPrimary();
                     M.H0_2.b(title, androidx.compose.foundation.layout.d_2.c(c0.o_2.e, 1.0F), textColor, 0L, 0L, null, 0L, 0,
@@ -86,16 +88,16 @@ public final class LazyItemContent implements n4.f_2 {
                     return a4.y_2.a;
                 }
             case 3:
-                q4.a_2.k(a.a_2.I(), ResourceStrings.get(2131624605), ResourceStrings.get(2131624604), false, null, composer, 0, 24);
+                q4.a_2.k(a.a_2.I(), ResourceStrings.get(R.string.stats_no_progress_title), ResourceStrings.get(R.string.stats_no_progress_body), false, null, composer, 0, 24);
                 return a4.y_2.a;
             case 4:
-                q4.a_2.k(a.a_2.B(), ResourceStrings.get(2131624603), ResourceStrings.get(2131624602), false, null, composer, 0, 24);
+                q4.a_2.k(a.a_2.B(), ResourceStrings.get(R.string.stats_no_history_title), ResourceStrings.get(R.string.stats_no_history_body), false, null, composer, 0, 24);
                 return a4.y_2.a;
             case 5:
-                b4.b_2.n(ResourceStrings.get(2131624676), null, true, composer, 384, 2);
+                b4.b_2.n(ResourceStrings.get(R.string.tracker_pull_hint), null, true, composer, 384, 2);
                 return a4.y_2.a;
             case 6:
-                q4.a_2.k(a.a_2.I(), ResourceStrings.get(2131624667), ResourceStrings.get(2131624666), true, null, composer, 3072, 16);
+                q4.a_2.k(a.a_2.I(), ResourceStrings.get(R.string.tracker_up_to_date_title), ResourceStrings.get(R.string.tracker_up_to_date_body), true, null, composer, 3072, 16);
                 return a4.y_2.a;
             case 7:
                 {
@@ -124,13 +126,13 @@ public final class LazyItemContent implements n4.f_2 {
                     return a4.y_2.a;
                 }
             case 8:
-                b4.b_2.n(ResourceStrings.get(2131624611), null, true, composer, 384, 2);
+                b4.b_2.n(ResourceStrings.get(R.string.stats_recent), null, true, composer, 384, 2);
                 return a4.y_2.a;
             case 9:
                 b4.b_2.e(0, composer);
                 return a4.y_2.a;
             default:
-                q4.a_2.k(a.a_2.I(), ResourceStrings.get(2131624654), ResourceStrings.get(2131624653), false, null, composer, 0, 24);
+                q4.a_2.k(a.a_2.I(), ResourceStrings.get(R.string.tracker_nothing_title), ResourceStrings.get(R.string.tracker_nothing_body), false, null, composer, 0, 24);
                 return a4.y_2.a;
         }
     }

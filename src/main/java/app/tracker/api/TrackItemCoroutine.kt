@@ -1,5 +1,7 @@
 package app.tracker.api
 
+
+import app.dalrenor.android.R
 import app.dalrenor.android.features.tracker.TrackStatus
 import android.view.View
 import app.dalrenor.android.features.tracker.TrackedItem
@@ -34,7 +36,7 @@ suspend fun trackItemCoroutine(
         // Puts the item back at its original index with its prior status.
         SessionManager.restoreTrackedItem(itemCache, item, previousStatus, index)
         SessionManager.setViewEnabled(view, false)
-        val main = ResourceStrings.getString(2131624659)
+        val main = ResourceStrings.getString(R.string.tracker_status_failed)
         SessionManager.showErrorMessage(scope, messageState, main)
         // Returns early so a failed update never triggers the season refresh or status apply.
         return

@@ -1,5 +1,7 @@
 package app.tracker.api;
 
+
+import app.dalrenor.android.R;
 import app.dalrenor.android.features.tracker.TrackStats;
 
 import components.ItemComposables;
@@ -79,15 +81,15 @@ public final class TrackStatsItemsContent implements n4.f_2 {
                         }
                         Q.b_2.t(composer, materialized, B0.j_2.c);
                         v.X_2 rowScope = v.X_2.a;
-                        String label = ResourceStrings.string(2131624613);
+                        String label = ResourceStrings.string(R.string.stats_tile_episodes);
                         p0.f_2 icon = AppContext.episodesIcon();
                         c0.r_2 modifier = rowScope.a(companionModifier, true);
                         ItemComposables.StatTile(stats.episodesWatched, label, icon, modifier, composer, 0);
-                        String label1 = ResourceStrings.string(2131624616);
+                        String label1 = ResourceStrings.string(R.string.stats_tile_shows);
                         p0.f_2 icon1 = AppContext.showsIcon();
                         c0.r_2 modifier1 = rowScope.a(companionModifier, true);
                         ItemComposables.StatTile(stats.shows, label1, icon1, modifier1, composer, 0);
-                        String label2 = ResourceStrings.string(2131624615);
+                        String label2 = ResourceStrings.string(R.string.stats_tile_movies);
                         p0.f_2 icon2 = AppContext.moviesIcon();
                         c0.r_2 modifier2 = rowScope.a(companionModifier, true);
                         ItemComposables.StatTile(stats.movies, label2, icon2, modifier2, composer, 0);

@@ -1,5 +1,7 @@
 package app.tracker.api;
 
+
+import app.dalrenor.android.R;
 import android.icu.text.NumberFormat;
 import android.view.View;
 
@@ -233,7 +235,7 @@ public final class TrackedItemRow implements n4.g {
                 int total = trackProgress.total;
                 args[1] = total;
                 // The plural is chosen by the total, not by the watched count.
-                String watchedText = ResourceStrings.plural(2131492881, total, args);
+                String watchedText = ResourceStrings.plural(R.plurals.progress_episodes_watched, total, args);
                 M0.L_2 textStyle = ThemeDefaults.textStyle(10, null, 2);
                 M.H0_2.b(watchedText, null, AppColors.textSecondary(), 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             }

@@ -1,5 +1,7 @@
 package app.tracker.api;
 
+
+import app.dalrenor.android.R;
 import android.view.View;
 
 
@@ -193,11 +195,11 @@ public final class TrackingScreenContent implements n4.e_2 {
             }
             Q.b_2.t(comp, composedModifier, B0.j_2.c);
             M.l0_2.a(null, AppColors.accent(), 0.0F, 0L, 0, comp, 0, 29);
-            String titleText = ResourceStrings.get(2131624468);
+            String titleText = ResourceStrings.get(R.string.progress_wait_title);
             M0.L_2 titleStyle = ThemeDefaults.textStyle(16, FontWeightStyle.Bold, 0);
             M.H0_2.b(titleText, null, AppColors.textPrimary(), 0L, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, comp, 0, 0, 65530);
-            String subText = ResourceStrings.get(2131624467);
+            String subText = ResourceStrings.get(R.string.progress_wait_body);
             M0.L_2 subStyle = ThemeDefaults.textStyle(13, null, 2);
             M0.L_2 subStyle2 = M0.L_2.a(subStyle, 0L, 0L, null, null, 0L, null,
                     t0.c_2.p(21), null, 16646143);
@@ -239,16 +241,16 @@ public final class TrackingScreenContent implements n4.e_2 {
         EmptyStateView.statusCard(
                 ((Boolean) upNextRef.getValue()).booleanValue() ? a.a_2.I() : a.a_2.K(),
                 ((Boolean) upNextRef.getValue()).booleanValue()
-                        ? ResourceStrings.get(2131624452)
+                        ? ResourceStrings.get(R.string.progress_caught_up_title)
                         : (((Boolean) errorState.getValue()).booleanValue()
-                        ? ResourceStrings.get(2131624455)
-                        : ResourceStrings.get(2131624454)),
+                        ? ResourceStrings.get(R.string.progress_error_title)
+                        : ResourceStrings.get(R.string.progress_empty_title)),
                 ((Boolean) upNextRef.getValue()).booleanValue()
-                        ? ResourceStrings.get(2131624451)
-                        : ResourceStrings.get(2131624458),
+                        ? ResourceStrings.get(R.string.progress_caught_up_body)
+                        : ResourceStrings.get(R.string.progress_retry_hint),
                 false, null, comp, 0, 24);
 
-        String buttonText = ResourceStrings.get(2131624130);
+        String buttonText = ResourceStrings.get(R.string.common_retry);
         c0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(0.0F, 220, 1);
         boolean rememberOld = false;
         comp.Y(5004770);

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+
+import app.dalrenor.android.R;
 import android.content.Context;
 import android.net.Uri;
 
@@ -140,7 +142,7 @@ public final class DetailLambda implements BinaryContent {
                         lastSeen = null;
                     }
                     if (lastSeen != null) {
-                        parts.add(ResourceStrings.formatted(2131624164, lastSeen));
+                        parts.add(ResourceStrings.formatted(R.string.device_last_seen, lastSeen));
                     }
                     // The list is frozen before joining; when no part was added, the shared empty
                     // list is joined instead, producing an empty string.
@@ -247,9 +249,9 @@ public final class DetailLambda implements BinaryContent {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    SessionManager.sectionTitle(ResourceStrings.string(2131624572), composer10, 0);
+                    SessionManager.sectionTitle(ResourceStrings.string(R.string.settings_support_title), composer10, 0);
                     SessionManager.sectionSpacer(0, composer10);
-                    String subtitle = ResourceStrings.string(2131624570);
+                    String subtitle = ResourceStrings.string(R.string.settings_support_contact);
                     composer10.startReplaceGroup(5004770);
                     Context context = (Context) this.payload;
                     boolean changed3 = composer10.changed(context);

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+
+import app.dalrenor.android.R;
 import D.e0_2;
 
 import M.H0_2;
@@ -140,8 +142,8 @@ public final class ScreenContent implements n4.Function2 {
                     SubscriptionState subscription = BillingManager.getSubscriptionState();
                     // Null subscription state counts as inactive, so the inactive title shows
                     // until billing reports.
-                    String title = (subscription != null ? subscription.active : false) ? resources.ResourceStrings.getString(2131624024) : resources.ResourceStrings.getString(2131623984);
-                    String subtitle = resources.ResourceStrings.getString(2131624569);
+                    String title = (subscription != null ? subscription.active : false) ? resources.ResourceStrings.getString(R.string.billing_manage) : resources.ResourceStrings.getString(R.string.billing_buy_title);
+                    String subtitle = resources.ResourceStrings.getString(R.string.settings_subscription_desc);
                     // Each row's click action is remembered in its own slot; the two groups must
                     // keep this order, because slots are matched by position.
                     composer.Y(5004770);
@@ -154,8 +156,8 @@ public final class ScreenContent implements n4.Function2 {
                     composer.q(false);
                     widgets.SessionManager.showSettingsRow(title, subtitle, 0L, false, onClick, composer, 24576, 12);
                     widgets.SessionManager.showDivider(0, composer);
-                    String secondTitle = resources.ResourceStrings.getString(2131624523);
-                    String secondSubtitle = resources.ResourceStrings.getString(2131624524);
+                    String secondTitle = resources.ResourceStrings.getString(R.string.settings_gift_code);
+                    String secondSubtitle = resources.ResourceStrings.getString(R.string.settings_gift_code_desc);
                     composer.Y(5004770);
                     Object rememberedValue2 = composer.M();
                     if (rememberedValue2 == empty) {
@@ -168,7 +170,7 @@ public final class ScreenContent implements n4.Function2 {
                     SubscriptionState current = BillingManager.getSubscriptionState();
                     // The extra note shows only while the subscription is active.
                     if (current != null ? current.active : false) {
-                        widgets.SessionManager.showNote(resources.ResourceStrings.getString(2131624529), composer, 0);
+                        widgets.SessionManager.showNote(resources.ResourceStrings.getString(R.string.settings_member_note), composer, 0);
                     }
                 }
                 return unit;

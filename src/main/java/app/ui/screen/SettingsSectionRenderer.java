@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+
+import app.dalrenor.android.R;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.CompositeKeyHashSetter;
@@ -348,7 +350,7 @@ public final class SettingsSectionRenderer implements TriFunction {
                              // The placeholder hint is drawn only while the text is empty. It sits
                              // in the same box as the field and is drawn underneath it.
                              if(((String) state.getValue()).length() == 0) {
-                                 String addFriendHint = ResourceStrings.get(2131624392);
+                                 String addFriendHint = ResourceStrings.get(R.string.people_handle_hint);
                                  TextStyleSpec UserLbl = ThemeDefaults.textStyle(14, null, 2);
                                  ItemText.text(addFriendHint, null, AppColors.textSecondary(), 0L, 0L, null,
                                          0L, 0, false, 0, 0, UserLbl, c43, 0, 0, 65530);
@@ -387,9 +389,9 @@ public final class SettingsSectionRenderer implements TriFunction {
                              // subtitle. While it is false, it shows another title plus a
                              // subtitle.
                              EmptyStateView.infoCard(AppContext.infoIcon(), ((Boolean) state.getValue()).booleanValue()
-                                             ? ResourceStrings.get(2131624389) : ResourceStrings.get(2131624391),
+                                             ? ResourceStrings.get(R.string.people_empty) : ResourceStrings.get(R.string.people_find_title),
                                      ((Boolean) state.getValue()).booleanValue() ? null
-                                             : ResourceStrings.get(2131624390), null, c43, 0, 8);
+                                             : ResourceStrings.get(R.string.people_find_body), null, c43, 0, 8);
                          }
                          return Unit.INSTANCE; }
 
@@ -418,16 +420,16 @@ public final class SettingsSectionRenderer implements TriFunction {
                              }
 
                              ComposerHelper.set(c45, materialized, ComposeUiNodeCompanion.setModifier);
-                             EmptyStateView.infoCard(AppIcons.featureIcon(), ResourceStrings.get(2131624415),
-                                     ((Boolean) state.getValue()).booleanValue() ? ResourceStrings.get(2131624414)
-                                             : ResourceStrings.get(2131624413), null, c45, 0, 8);
+                             EmptyStateView.infoCard(AppIcons.featureIcon(), ResourceStrings.get(R.string.profile_friends_card_title),
+                                     ((Boolean) state.getValue()).booleanValue() ? ResourceStrings.get(R.string.profile_friends_card_on)
+                                             : ResourceStrings.get(R.string.profile_friends_card_off), null, c45, 0, 8);
                              c45.end(true);
                          }
                          return Unit.INSTANCE; }
              case 5: {
                  LazyItemScope item = (LazyItemScope) p1; Composer c49 = (Composer) p2; int i = ((Number)(p3)).intValue(); Intrinsics.checkNotNullParameter(item, "$this$item");
                  if((i & 0x11) == 16 && c49.getSkipping()) { c49.skipToGroupEnd(); } else {
-                     String title = ResourceStrings.get(2131624501);
+                     String title = ResourceStrings.get(R.string.section_subscription);
                      ImageVector icon = AppIcons.workspacePremium;
                      // The icon is built on first use and stored in the static field. Later calls
                      // reuse that cached ImageVector.
@@ -512,7 +514,7 @@ public final class SettingsSectionRenderer implements TriFunction {
                              ComposerHelper.set(comp, materialized, ComposeUiNodeCompanion.setModifier);
                              comp.startReplaceGroup(-833393346);
                              if(((String) state.getValue()).length() == 0) {
-                                 String addFriendHint = ResourceStrings.get(2131624581);
+                                 String addFriendHint = ResourceStrings.get(R.string.social_post_hint);
                                  TextStyleSpec UserLbl = ThemeDefaults.textStyle(14, null, 2);
                                  ItemText.text(addFriendHint, null, AppColors.textSecondary(), 0L, 0L, null,
                                          0L, 0, false, 0, 0, UserLbl, comp, 0, 0, 65530);
@@ -577,7 +579,7 @@ public final class SettingsSectionRenderer implements TriFunction {
 
                          comp.startReplaceGroup(1008034448);
                          if(((String) state.getValue()).length() == 0) {
-                             String addFriendHint = ResourceStrings.get(2131624583);
+                             String addFriendHint = ResourceStrings.get(R.string.social_query_hint);
                              TextStyleSpec UserLbl = ThemeDefaults.textStyle(14, null, 2);
                              ItemText.text(addFriendHint, null, AppColors.textSecondary(), 0L, 0L, null,
                                      0L, 0, false, 0, 0, UserLbl, comp, 0, 0, 65530);
@@ -632,19 +634,19 @@ public final class SettingsSectionRenderer implements TriFunction {
                      // throw until a string is added here and in the subtitle switch.
                      switch(((TrackStatus) state.getValue()).ordinal()) {
                          case 0: {
-                             título = ResourceStrings.get(2131624650);
+                             título = ResourceStrings.get(R.string.tracker_empty_planned);
                              break;
                          }
                          case 1: {
-                             título = ResourceStrings.get(2131624651);
+                             título = ResourceStrings.get(R.string.tracker_empty_watching);
                              break;
                          }
                          case 2: {
-                             título = ResourceStrings.get(2131624649);
+                             título = ResourceStrings.get(R.string.tracker_empty_finished);
                              break;
                          }
                          case 3: {
-                             título = ResourceStrings.get(2131624648);
+                             título = ResourceStrings.get(R.string.tracker_empty_dropped);
                              break;
                          }
                          default: {
@@ -659,19 +661,19 @@ public final class SettingsSectionRenderer implements TriFunction {
                      String subtitle;
                      switch(status.ordinal()) {
                          case 0: {
-                             subtitle = ResourceStrings.get(2131624662);
+                             subtitle = ResourceStrings.get(R.string.tracker_tip_planned);
                              break;
                          }
                          case 1: {
-                             subtitle = ResourceStrings.get(2131624663);
+                             subtitle = ResourceStrings.get(R.string.tracker_tip_watching);
                              break;
                          }
                          case 2: {
-                             subtitle = ResourceStrings.get(2131624661);
+                             subtitle = ResourceStrings.get(R.string.tracker_tip_finished);
                              break;
                          }
                          case 3: {
-                             subtitle = ResourceStrings.get(2131624660);
+                             subtitle = ResourceStrings.get(R.string.tracker_tip_dropped);
                              break;
                          }
                          default: {

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+
+import app.dalrenor.android.R;
 import node.ChildRectProvider;
 import node.ComposableLambdaScope;
 import node.DelegatableNode;
@@ -370,7 +372,7 @@ public abstract class UiUtils {
             String percentText = StringFormat.format(clampedPercent, numberFormat, "format(...)");
             TextStyleSpec valueStyle = ThemeDefaults.textStyle(16, FontWeightStyle.Black, 0);
             ItemText.Text(percentText, null, AppColors.primaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
-            String caption = ResourceStrings.getString(2131624416);
+            String caption = ResourceStrings.getString(R.string.profile_in_common);
             TextStyleSpec captionStyle = ThemeDefaults.textStyle(8, FontWeightStyle.Medium, 0);
             ItemText.Text(caption, null, AppColors.secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // The first end closes the inner column and the second closes the outer box, mirroring

@@ -1,5 +1,7 @@
 package app.dalrenor.android.core.notify;
 
+
+import app.dalrenor.android.R;
 import app.push.ReminderScheduler;
 
 import android.app.Notification;
@@ -59,7 +61,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         Intent flags = new Intent(context, MainActivity.class).addFlags(603979776);
         PendingIntent activity = PendingIntent.getActivity(context, 0, flags, 201326592);
         e1.j_2 builder = new e1.j_2(context, "episodes");
-        builder.s.icon = 2131099679;
+        builder.s.icon = R.drawable.notification_icon;
         builder.e = e1.j_2.b(stringExtra);
         builder.f = e1.j_2.b(stringExtra2);
         h_2 style = new h_2();

@@ -1,5 +1,7 @@
 package app.dalrenor.android.features.billing;
 
+
+import app.dalrenor.android.R;
 import app.billing.flow.BillingApiRequest;
 import app.billing.flow.BillingException;
 import app.billing.flow.RedeemException;
@@ -97,12 +99,12 @@ public final class ApiClient {
             return new RedeemException("DEVICE_LIMIT");
         }
         if (statusCode == 401) {
-            return new RedeemException(ResourceStrings.getString(2131624003));
+            return new RedeemException(ResourceStrings.getString(R.string.billing_error_session_expired));
         }
         // For 5xx an empty detail gives a fixed message instead of the per-status text that
         // localizeErrorCode would return.
         if (statusCode >= 500) {
-            return new ServerErrorException(detailText.length() == 0 ? ResourceStrings.getString(2131624002) : localizeErrorCode(detailText, statusCode));
+            return new ServerErrorException(detailText.length() == 0 ? ResourceStrings.getString(R.string.billing_error_server) : localizeErrorCode(detailText, statusCode));
         }
         return new RedeemException(localizeErrorCode(detailText, statusCode));
     }
@@ -114,7 +116,7 @@ public final class ApiClient {
     public static String localizeErrorCode(String rawCode, int statusCode) {
         String upper = StringsKt.trim(rawCode).toString();
         if (upper.length() == 0) {
-            return ResourceStrings.getQuantityString(2131492865, statusCode, statusCode);
+            return ResourceStrings.getQuantityString(R.plurals.billing_error_http, statusCode, statusCode);
         }
         // Only codes made of upper-case letters, digits and underscores are translated; other text is shown as is.
         int i = 0;
@@ -131,28 +133,28 @@ public final class ApiClient {
         String str = upper;
         switch (str) {
             case "TRIAL_ALREADY_USED_ACCOUNT":
-                return ResourceStrings.getString(2131624006);
+                return ResourceStrings.getString(R.string.billing_error_trial_used_account);
             case "PLAN_NOT_FOUND":
-                return ResourceStrings.getString(2131624000);
+                return ResourceStrings.getString(R.string.billing_error_plan_not_found);
             case "DEVICE_LIMIT":
-                return ResourceStrings.getString(2131623998);
+                return ResourceStrings.getString(R.string.billing_error_device_limit);
             case "CODE_INVALID":
-                return ResourceStrings.getString(2131623996);
+                return ResourceStrings.getString(R.string.billing_error_code_invalid);
             case "TRIAL_NO_DEVICE":
-                return ResourceStrings.getString(2131624005);
+                return ResourceStrings.getString(R.string.billing_error_trial_no_device);
             case "TRIAL_ALREADY_USED_DEVICE":
-                return ResourceStrings.getString(2131624007);
+                return ResourceStrings.getString(R.string.billing_error_trial_used_device);
             case "CODE_EXPIRED":
-                return ResourceStrings.getString(2131623995);
+                return ResourceStrings.getString(R.string.billing_error_code_expired);
             case "SUBSCRIPTION_REQUIRED":
-                return ResourceStrings.getString(2131624004);
+                return ResourceStrings.getString(R.string.billing_error_subscription_required);
             case "CODE_USED":
-                return ResourceStrings.getString(2131623997);
+                return ResourceStrings.getString(R.string.billing_error_code_used);
             default:
                 break;
         }
         // An all-caps code that is not listed, such as "RATE_LIMITED", is passed into a format
         // string and not shown bare.
-        return ResourceStrings.getFormattedString(2131624001, upper);
+        return ResourceStrings.getFormattedString(R.string.billing_error_other, upper);
     }
 }

@@ -1,5 +1,7 @@
 package app.dalrenor.android.features.tracker;
 
+
+import app.dalrenor.android.R;
 import helpers.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -155,7 +157,7 @@ public final class UpNext {
             Integer num2 = this.episodeNumber;
             if (num2 != null) {
                 // Arguments are passed to the format string as season first, then episode.
-                return ResourceStrings.formatString(2131624459, num, num2);
+                return ResourceStrings.formatString(R.string.progress_season_episode, num, num2);
             }
         }
         String str3 = this.name;
