@@ -378,12 +378,14 @@ class PayloadWrapper : C4.e_2, f.b_2, j0.s,
         }
     }
 
+    // The vector path nodes: the kinds of move, line, relative line, relative horizontal and vertical line and relative reflective
+    // curve are read from the paywall's gift icon (ui.SectionItemsLambda, the real card-gift path); the other kinds are guesses.
     fun addQuad(f1: Float, f2: Float, f3: Float, f4: Float) {
-        (payload as ArrayList<Any?>).add(p0.p_2(f1, f2, f3, f4))
+        (payload as ArrayList<Any?>).add(PathNode.QuadTo(f1, f2, f3, f4))
     }
 
-    fun addRelativeQuad(f1: Float, f2: Float, f3: Float, f4: Float) {
-        (payload as ArrayList<Any?>).add(p0.x_2(f1, f2, f3, f4))
+    fun addRelativeReflectiveCurveTo(f1: Float, f2: Float, f3: Float, f4: Float) {
+        (payload as ArrayList<Any?>).add(PathNode.RelativeReflectiveCurveTo(f1, f2, f3, f4))
     }
 
     fun resumeAll() {
@@ -434,11 +436,11 @@ class PayloadWrapper : C4.e_2, f.b_2, j0.s,
     }
 
     fun addHorizontalLineTo(f1: Float) {
-        (payload as ArrayList<Any?>).add(p0.A_2(f1))
+        (payload as ArrayList<Any?>).add(PathNode.HorizontalTo(f1))
     }
 
-    fun addVerticalLineTo(f1: Float) {
-        (payload as ArrayList<Any?>).add(p0.z_2(f1))
+    fun addRelativeVerticalLineTo(f1: Float) {
+        (payload as ArrayList<Any?>).add(PathNode.RelativeVerticalTo(f1))
     }
 
     /**
@@ -508,15 +510,15 @@ class PayloadWrapper : C4.e_2, f.b_2, j0.s,
     }
 
     fun addClose() {
-        (payload as ArrayList<Any?>).add(p0.j_2.c)
+        (payload as ArrayList<Any?>).add(PathNode.Close)
     }
 
     fun addCurveTo(f1: Float, f2: Float, f3: Float, f4: Float, f5: Float, f6: Float) {
-        (payload as ArrayList<Any?>).add(p0.k_2(f1, f2, f3, f4, f5, f6))
+        (payload as ArrayList<Any?>).add(PathNode.CurveTo(f1, f2, f3, f4, f5, f6))
     }
 
     fun addRelativeCurveTo(f1: Float, f2: Float, f3: Float, f4: Float, f5: Float, f6: Float) {
-        (payload as ArrayList<Any?>).add(p0.s(f1, f2, f3, f4, f5, f6))
+        (payload as ArrayList<Any?>).add(PathNode.RelativeCurveTo(f1, f2, f3, f4, f5, f6))
     }
 
     fun getBoolean(str: String?): Boolean {
@@ -541,24 +543,24 @@ class PayloadWrapper : C4.e_2, f.b_2, j0.s,
 
     }
 
+    fun addVerticalLineTo(f1: Float) {
+        (payload as ArrayList<Any?>).add(PathNode.VerticalTo(f1))
+    }
+
     fun addRelativeHorizontalLineTo(f1: Float) {
-        (payload as ArrayList<Any?>).add(p0.l_2(f1))
-    }
-
-    fun addRelativeVerticalLineTo(f1: Float) {
-        (payload as ArrayList<Any?>).add(p0.t_2(f1))
-    }
-
-    fun addMoveTo(f1: Float, f2: Float) {
-        (payload as ArrayList<Any?>).add(p0.m_2(f1, f2))
-    }
-
-    fun addRelativeMoveTo(f1: Float, f2: Float) {
-        (payload as ArrayList<Any?>).add(p0.u_2(f1, f2))
+        (payload as ArrayList<Any?>).add(PathNode.RelativeHorizontalTo(f1))
     }
 
     fun addLineTo(f1: Float, f2: Float) {
-        (payload as ArrayList<Any?>).add(p0.n_2(f1, f2))
+        (payload as ArrayList<Any?>).add(PathNode.LineTo(f1, f2))
+    }
+
+    fun addRelativeLineTo(f1: Float, f2: Float) {
+        (payload as ArrayList<Any?>).add(PathNode.RelativeLineTo(f1, f2))
+    }
+
+    fun addMoveTo(f1: Float, f2: Float) {
+        (payload as ArrayList<Any?>).add(PathNode.MoveTo(f1, f2))
     }
 
     fun notifyFlush() {
@@ -572,14 +574,14 @@ class PayloadWrapper : C4.e_2, f.b_2, j0.s,
         }
     }
 
-    // The path commands UiUtils' icons call by their PathBuilder names: each adds its node, as the add* forms above do (their nodes, see p0).
-    fun moveTo(x: Float, y: Float) = addLineTo(x, y)
-    fun lineTo(x: Float, y: Float) = addMoveTo(x, y)
-    fun lineToRelative(dx: Float, dy: Float) = addRelativeMoveTo(dx, dy)
+    // The path commands UiUtils' icons call by their PathBuilder names: each adds its node, as the add* forms above do.
+    fun moveTo(x: Float, y: Float) = addMoveTo(x, y)
+    fun lineTo(x: Float, y: Float) = addLineTo(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = addRelativeLineTo(dx, dy)
     fun horizontalLineTo(x: Float) = addHorizontalLineTo(x)
-    fun horizontalLineToRelative(dx: Float) = addRelativeVerticalLineTo(dx)
-    fun verticalLineTo(y: Float) = addRelativeHorizontalLineTo(y)
-    fun verticalLineToRelative(dy: Float) = addVerticalLineTo(dy)
+    fun horizontalLineToRelative(dx: Float) = addRelativeHorizontalLineTo(dx)
+    fun verticalLineTo(y: Float) = addVerticalLineTo(y)
+    fun verticalLineToRelative(dy: Float) = addRelativeVerticalLineTo(dy)
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = addCurveTo(x1, y1, x2, y2, x3, y3)
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)
     // The curve commands under the names the paywall's gift icon calls (ui.SectionItemsLambda).
@@ -588,7 +590,7 @@ class PayloadWrapper : C4.e_2, f.b_2, j0.s,
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
         (payload as ArrayList<Any?>).add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2))
     }
-    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = addRelativeQuad(dx1, dy1, dx2, dy2)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = addRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)
     fun close() = addClose()
 
     companion object {
