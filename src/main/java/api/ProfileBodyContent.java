@@ -4,14 +4,15 @@ import ui.AppColors;
 
 /**
  * Composable body with two layouts chosen by mode: 0 draws the lazy list alone, any other value
- * wraps it in a box that can overlay a progress indicator.
+ * wraps it in a box that can overlay a progress indicator. The states: text is the people search's query (mode 0) or the
+ * list load's error message (mode 1), done whether the search ran or the list loaded, opened the person tapped.
  */
 public final class ProfileBodyContent implements n4.e_2 {
     public final int mode;
     public final a0.r_2 state;
-    public final Q.X_2 loading;
-    public final Q.X_2 error;
-    public final Q.X_2 visible;
+    public final Q.X_2 text;
+    public final Q.X_2 done;
+    public final Q.X_2 opened;
 
     private Object drawList(Q.o_2 composer, int changed) {
         // Low two bits equal to 2 mean no parameter changed, so when the composer allows skipping
@@ -29,7 +30,7 @@ public final class ProfileBodyContent implements n4.e_2 {
             // The list content is built once per composition slot and reused, so state reads
             // happen inside the lambda rather than here.
             if (cached == Q.k_2.a) {
-                cached = new LazyListContent(this.state, (runtime.MutableState) this.loading, (runtime.MutableState) this.error, (runtime.MutableState) this.visible, 0);
+                cached = new LazyListContent(this.state, (runtime.MutableState) this.text, (runtime.MutableState) this.done, (runtime.MutableState) this.opened, 0);
                 composer.j0(cached);
             }
             n4.c_2 content = (n4.c_2) cached;
@@ -80,16 +81,16 @@ public final class ProfileBodyContent implements n4.e_2 {
             composer.Y(-1224400529);
             Object cached = composer.M();
             if (cached == Q.k_2.a) {
-                cached = new LazyListContent(this.state, (runtime.MutableState) this.loading, (runtime.MutableState) this.error, (runtime.MutableState) this.visible, 1);
+                cached = new LazyListContent(this.state, (runtime.MutableState) this.text, (runtime.MutableState) this.done, (runtime.MutableState) this.opened, 1);
                 composer.j0(cached);
             }
             n4.c_2 content = (n4.c_2) cached;
             composer.q(false);
             b4.b_2.i(fillElement2, null, paddingValues, spacing, null, null, false, null, content, composer, 805331334, 490);
             composer.Y(-1384793277);
-            // The indicator is drawn only while error is false; each opened node and group is
+            // The indicator is drawn only until the list has loaded (done); each opened node and group is
             // closed before the outer box closes at the end.
-            if (!((Boolean) this.error.getValue()).booleanValue()) {
+            if (!((Boolean) this.done.getValue()).booleanValue()) {
                 z0.H_2 measurePolicy2 = v.p_2.d(c0.c_2.i, false);
                 int keyHash2 = composer.P;
                 Q.i0_2 localMap2 = composer.n();
@@ -118,9 +119,9 @@ public final class ProfileBodyContent implements n4.e_2 {
     public ProfileBodyContent(a0.r_2 snapshotList, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, int i) {
         this.mode = i;
         this.state = snapshotList;
-        this.loading = mutableState;
-        this.error = mutableState2;
-        this.visible = mutableState3;
+        this.text = mutableState;
+        this.done = mutableState2;
+        this.opened = mutableState3;
     }
 
     @Override
