@@ -1,9 +1,9 @@
 package api
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import app.dalrenor.android.features.profile.PublicUser
 
-suspend fun followUser(onChanged: (PublicUser) -> Unit, user: PublicUser, follow: Boolean, loading: X_2<Boolean>) {
+suspend fun followUser(onChanged: (PublicUser) -> Unit, user: PublicUser, follow: Boolean, loading: MutableState<Boolean>) {
     // Computed before the request, so the failure callback receives this value.
     val newUser = PublicUser.withFollowing(user, follow)
     runCatching {

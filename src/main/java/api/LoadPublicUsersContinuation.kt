@@ -1,10 +1,10 @@
 package api
 
-import androidx.compose.runtime.MutableState as X_2
-import androidx.compose.runtime.snapshots.SnapshotStateList as r_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dalrenor.android.features.profile.PublicUser
 
-suspend fun loadPublicUsers(source: UserListKind, users: r_2<PublicUser>, error: X_2<String?>, loading: X_2<Boolean>) {
+suspend fun loadPublicUsers(source: UserListKind, users: SnapshotStateList<PublicUser>, error: MutableState<String?>, loading: MutableState<Boolean>) {
     // The handle comes from whichever source variant was given.
     runCatching {
         when (source) {

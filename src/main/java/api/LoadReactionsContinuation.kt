@@ -1,10 +1,10 @@
 package api
 
-import androidx.compose.runtime.MutableState as X_2
-import androidx.compose.runtime.snapshots.SnapshotStateList as r_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dalrenor.android.features.profile.ReactionItem
 
-suspend fun loadReactions(reactionsSource: X_2<String>, loading: X_2<Boolean>, reactions: r_2<ReactionItem>) {
+suspend fun loadReactions(reactionsSource: MutableState<String>, loading: MutableState<Boolean>, reactions: SnapshotStateList<ReactionItem>) {
     // Any failure becomes null, so existing reactions stay untouched.
     val response = runCatching { UserApi.getReactions(reactionsSource.value) }.getOrNull()
     if (response != null) {

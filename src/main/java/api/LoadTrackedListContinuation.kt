@@ -1,13 +1,12 @@
 package api
 
-import androidx.compose.runtime.MutableState as X_2
-import kotlin.collections.MutableList as r_2
-import app.dalrenor.android.features.tracker.TrackStatus as PageSource
+import androidx.compose.runtime.MutableState
+import app.dalrenor.android.features.tracker.TrackStatus
 import app.tracker.api.TrackingApi
 
-suspend fun loadTrackedList(items: r_2<Any>, loading: X_2<Boolean>) {
+suspend fun loadTrackedList(items: MutableList<Any>, loading: MutableState<Boolean>) {
     // Requests ten watched entries; failure leaves items unchanged.
-    val response = runCatching { TrackingApi.getRecentList(10, PageSource.WATCHED) }.getOrNull()
+    val response = runCatching { TrackingApi.getRecentList(10, TrackStatus.WATCHED) }.getOrNull()
     if (response != null) {
         // Replaces contents only when a response arrived.
         items.clear()

@@ -1,11 +1,10 @@
 package api
 
-import androidx.compose.runtime.MutableState as X_2
-import kotlin.collections.MutableList as r_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import session.ProfileLoads as SessionManager
 
-suspend fun refreshCache(context: Context, loading: X_2<Boolean>, items: r_2<Any>, error: X_2<String?>, cache: r_2<Any>) {
+suspend fun refreshCache(context: Context, loading: MutableState<Boolean>, items: MutableList<Any>, error: MutableState<String?>, cache: MutableList<Any>) {
     // Delegates entirely to SessionManager.refresh with the same arguments.
     SessionManager.refresh(context, loading, items, error, cache)
 }
@@ -17,5 +16,5 @@ class RefreshCacheContinuation(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        refreshCache(context, loading as X_2<Boolean>, items as r_2<Any>, error as X_2<String?>, cache as r_2<Any>)
+        refreshCache(context, loading as MutableState<Boolean>, items as MutableList<Any>, error as MutableState<String?>, cache as MutableList<Any>)
 }

@@ -1,11 +1,11 @@
 package api
 
-import androidx.compose.runtime.MutableState as X_2
-import androidx.compose.runtime.snapshots.SnapshotStateList as r_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dalrenor.android.features.profile.PublicUser
 import kotlinx.coroutines.delay
 
-suspend fun searchUsers(queryState: X_2<String>, loading: X_2<Boolean>, users: r_2<PublicUser>) {
+suspend fun searchUsers(queryState: MutableState<String>, loading: MutableState<Boolean>, users: SnapshotStateList<PublicUser>) {
     val query = queryState.value.trim()
     // A blank query clears results immediately and skips the network call.
     if (query.isEmpty()) {

@@ -1,16 +1,16 @@
 package auth
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import session.SessionStore
 
 class AuthFlowTask(
     private val context: Context,
-    private val errorLiveData: X_2<String?>,
-    private val loadingLiveData: X_2<Boolean>,
+    private val errorLiveData: MutableState<String?>,
+    private val loadingLiveData: MutableState<Boolean>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The task as the Google button launches it (ActionHandler mode 1; the trailing argument is the block's completion). */
-    constructor(context: Context, errorLiveData: X_2<String?>, loadingLiveData: X_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(context: Context, errorLiveData: MutableState<String?>, loadingLiveData: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
         this(context, errorLiveData, loadingLiveData)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()

@@ -5,7 +5,7 @@ import api.UserApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import lambdas.SocialApi
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 
 /**
  * The own profile's loads, which the code calls as SessionManager.refresh (a suspend function, so
@@ -15,10 +15,10 @@ import androidx.compose.runtime.MutableState as X_2
  */
 object ProfileLoads {
     @Suppress("UNCHECKED_CAST")
-    suspend fun refresh(context: Context, profileState: X_2<*>, inboxList: MutableList<*>, knowsState: X_2<*>, followingList: MutableList<*>) {
-        val profile = profileState as X_2<Any?>
+    suspend fun refresh(context: Context, profileState: MutableState<*>, inboxList: MutableList<*>, knowsState: MutableState<*>, followingList: MutableList<*>) {
+        val profile = profileState as MutableState<Any?>
         val inbox = inboxList as MutableList<Any?>
-        val knows = knowsState as X_2<Any?>
+        val knows = knowsState as MutableState<Any?>
         val following = followingList as MutableList<Any?>
         val handle = SessionStore.handle ?: return
         coroutineScope {
@@ -36,6 +36,6 @@ object ProfileLoads {
     /** The same loads, under the name SessionManager.loadProfile's frame (api.ProfileLoadContinuation) resumes. */
     @JvmStatic
     suspend fun loadProfile(context: Context, profile: Any?, inbox: Any?, knows: Any?, following: Any?) {
-        refresh(context, profile as X_2<*>, inbox as MutableList<*>, knows as X_2<*>, following as MutableList<*>)
+        refresh(context, profile as MutableState<*>, inbox as MutableList<*>, knows as MutableState<*>, following as MutableList<*>)
     }
 }

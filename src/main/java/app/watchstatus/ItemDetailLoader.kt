@@ -1,13 +1,13 @@
 package app.watchstatus
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import app.dalrenor.android.features.itemdetail.ItemDetail
 import swipe.CatalogApi
 
 suspend fun loadItemDetail(
     itemId: Int,
-    detailUnavailableState: X_2<Boolean>,
-    detailState: X_2<ItemDetail?>,
+    detailUnavailableState: MutableState<Boolean>,
+    detailState: MutableState<ItemDetail?>,
 ) {
     // Cleared before fetching so a previous failure isn't shown while reloading.
     detailUnavailableState.value = false

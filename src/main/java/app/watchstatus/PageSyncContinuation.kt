@@ -1,20 +1,20 @@
 package app.watchstatus
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import Q.c0_2
-import app.dalrenor.android.features.tracker.TrackStatus as PageSource
+import app.dalrenor.android.features.tracker.TrackStatus
 import app.tracker.api.TrackingApi
 import z4.z_2
 
 suspend fun syncPage(
-    pageSource: PageSource?,
+    pageSource: TrackStatus?,
     currentPage: Int,
     checked: Boolean,
     statusId: Int,
-    swipeCounterId: PageSource,
-    checkErrorState: X_2<PageSource?>,
+    swipeCounterId: TrackStatus,
+    checkErrorState: MutableState<TrackStatus?>,
     pageErrorCallback: c0_2,
-    statusChangeLoadingState: X_2<Boolean>,
+    statusChangeLoadingState: MutableState<Boolean>,
 ) {
 
     // Failures are caught here so the loading flag below is always cleared.
@@ -62,14 +62,14 @@ suspend fun syncPage(
 
 /** [syncPage] as the block ItemSelectionHandler launches in the screen's scope. */
 class PageSyncContinuation(
-    private val pageSource: PageSource?,
+    private val pageSource: TrackStatus?,
     private val currentPage: Int,
     private val checked: Boolean,
     private val statusId: Int,
-    private val swipeCounterId: PageSource,
-    private val checkErrorState: X_2<PageSource?>,
+    private val swipeCounterId: TrackStatus,
+    private val checkErrorState: MutableState<TrackStatus?>,
     private val pageErrorCallback: c0_2,
-    private val statusChangeLoadingState: X_2<Boolean>,
+    private val statusChangeLoadingState: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =

@@ -1,6 +1,6 @@
 package app.watchstatus
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import Q.c0_2
 import app.tracker.api.TrackingApi
 import z4.z_2
@@ -10,7 +10,7 @@ suspend fun loadTrackedItem(
     itemId: Int,
     score: Int,
     errorCallback: c0_2,
-    loadingState: X_2<Boolean>,
+    loadingState: MutableState<Boolean>,
 ) {
 
     runCatching {
@@ -41,7 +41,7 @@ class TrackedItemLoader(
     private val itemId: Int,
     private val score: Int,
     private val errorCallback: c0_2,
-    private val loadingState: X_2<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =

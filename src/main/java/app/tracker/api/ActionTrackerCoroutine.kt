@@ -8,7 +8,7 @@ import app.dalrenor.android.features.tracker.TrackedItem
 import a0.u_2
 import resources.ResourceStrings
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 
 suspend fun actionTrackerCoroutine(
     previousRating: Int?,
@@ -18,7 +18,7 @@ suspend fun actionTrackerCoroutine(
     itemCache: u_2,
     status: TrackStatus,
     scope: CoroutineScope,
-    messageState: X_2<String?>
+    messageState: MutableState<String?>
 ) {
     // Failures are captured rather than thrown, so the rollback below runs instead of cancelling
     // the caller.
@@ -36,7 +36,7 @@ suspend fun actionTrackerCoroutine(
 class ActionTrackerCoroutine(
     private val previousRating: Int?, private val view: View, private val item: TrackedItem, private val rating: Int?,
     private val itemCache: u_2, private val status: TrackStatus, private val scope: CoroutineScope,
-    private val messageState: X_2<String?>, completion: kotlin.coroutines.Continuation<*>?,
+    private val messageState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launched: CoroutineScope) =
         actionTrackerCoroutine(previousRating, view, item, rating, itemCache, status, scope, messageState)

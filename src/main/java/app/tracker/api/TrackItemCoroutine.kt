@@ -9,7 +9,7 @@ import a0.r_2
 import a0.u_2
 import resources.ResourceStrings
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 
 suspend fun trackItemCoroutine(
     item: TrackedItem,
@@ -20,13 +20,13 @@ suspend fun trackItemCoroutine(
     items: r_2,
     itemCache: u_2,
     visibleItems: r_2,
-    selectedState: X_2<Any>,
+    selectedState: MutableState<Any>,
     scope: CoroutineScope,
-    messageState: X_2<String?>,
+    messageState: MutableState<String?>,
     pendingItems: r_2,
-    pageState: X_2<Any>,
-    statusState: X_2<Any>,
-    targetState: X_2<Any>
+    pageState: MutableState<Any>,
+    statusState: MutableState<Any>,
+    targetState: MutableState<Any>
 ) {
     // Any exception from the status update is caught here, so the caller's scope keeps running.
     val executeAction = runCatching {
@@ -52,9 +52,9 @@ suspend fun trackItemCoroutine(
 class TrackItemCoroutine(
     private val item: TrackedItem, private val previousStatus: TrackStatus, private val index: Int, private val view: View,
     private val newStatus: TrackStatus, private val items: r_2, private val itemCache: u_2, private val visibleItems: r_2,
-    private val selectedState: X_2<Any>, private val scope: CoroutineScope, private val messageState: X_2<String?>,
-    private val pendingItems: r_2, private val pageState: X_2<Any>, private val statusState: X_2<Any>,
-    private val targetState: X_2<Any>, completion: kotlin.coroutines.Continuation<*>?,
+    private val selectedState: MutableState<Any>, private val scope: CoroutineScope, private val messageState: MutableState<String?>,
+    private val pendingItems: r_2, private val pageState: MutableState<Any>, private val statusState: MutableState<Any>,
+    private val targetState: MutableState<Any>, completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launched: CoroutineScope) = trackItemCoroutine(
         item, previousStatus, index, view, newStatus, items, itemCache, visibleItems, selectedState, scope,

@@ -3,7 +3,7 @@ package app.tracker.api
 import a0.r_2
 import a0.u_2
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Thin suspend wrapper over the shared sync; its body matches the merge and refresh variants
@@ -13,13 +13,13 @@ suspend fun updateItemsCoroutine(
     items: r_2,
     itemCache: u_2,
     visibleItems: r_2,
-    selectedState: X_2<Any>,
+    selectedState: MutableState<Any>,
     scope: CoroutineScope,
-    messageState: X_2<Any>,
+    messageState: MutableState<Any>,
     pendingItems: r_2,
-    pageState: X_2<Any>,
-    sortState: X_2<Any>,
-    filterState: X_2<Any>
+    pageState: MutableState<Any>,
+    sortState: MutableState<Any>,
+    filterState: MutableState<Any>
 ) {
     // Arguments are passed through in the same order the other sync wrappers use.
     SessionManager.syncItems(items, itemCache, visibleItems, selectedState, scope, messageState, pendingItems, pageState, sortState, filterState)
@@ -27,7 +27,7 @@ suspend fun updateItemsCoroutine(
 
 /** [updateItemsCoroutine] as the block ActionRunner launches (the trailing argument is the lambda's completion). */
 class UpdateItemsCoroutine(
-    private val items: r_2, private val itemCache: u_2, private val visibleItems: r_2, private val selectedState: X_2<Any>, private val scope: CoroutineScope, private val messageState: X_2<Any>, private val pendingItems: r_2, private val pageState: X_2<Any>, private val sortState: X_2<Any>, private val filterState: X_2<Any>,
+    private val items: r_2, private val itemCache: u_2, private val visibleItems: r_2, private val selectedState: MutableState<Any>, private val scope: CoroutineScope, private val messageState: MutableState<Any>, private val pendingItems: r_2, private val pageState: MutableState<Any>, private val sortState: MutableState<Any>, private val filterState: MutableState<Any>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = updateItemsCoroutine(items, itemCache, visibleItems, selectedState, this.scope, messageState, pendingItems, pageState, sortState, filterState)
