@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dalrenor.android.features.profile.PublicUser
 
-suspend fun loadPublicUsers(source: UserListKind, users: SnapshotStateList<PublicUser>, error: MutableState<String?>, loading: MutableState<Boolean>) {
+suspend fun loadPublicUsers(source: UserListKind, users: SnapshotStateList<PublicUser>, error: MutableState<String?>, loaded: MutableState<Boolean>) {
     // The handle comes from whichever source variant was given.
     runCatching {
         when (source) {
@@ -20,5 +20,5 @@ suspend fun loadPublicUsers(source: UserListKind, users: SnapshotStateList<Publi
         error.value = e.message
     }
     // Runs after both success and failure paths.
-    loading.value = true
+    loaded.value = true
 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dalrenor.android.features.profile.PublicUser
 import kotlinx.coroutines.delay
 
-suspend fun searchUsers(queryState: MutableState<String>, loading: MutableState<Boolean>, users: SnapshotStateList<PublicUser>) {
+suspend fun searchUsers(queryState: MutableState<String>, searched: MutableState<Boolean>, users: SnapshotStateList<PublicUser>) {
     val query = queryState.value.trim()
     // A blank query clears results immediately and skips the network call.
     if (query.isEmpty()) {
         users.clear()
-        loading.value = false
+        searched.value = false
         return
     }
     // Debounce typing before hitting the API
@@ -21,5 +21,5 @@ suspend fun searchUsers(queryState: MutableState<String>, loading: MutableState<
         users.clear()
         users.addAll(response.users)
     }
-    loading.value = true
+    searched.value = true
 }

@@ -8,19 +8,19 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun loadFinishedLambda(
     query: MutableState<TrackStats?>,
     items: MutableList<Any?>,
-    loading: MutableState<Boolean>,
-    done: MutableState<Boolean>,
+    loaded: MutableState<Boolean>,
+    refreshing: MutableState<Boolean>,
 ) {
     // The flag is cleared only after the loader and all its children complete; an exception skips
     // it.
     coroutineScope {
         trackStatsLoader(
             query = query,
-            loading = loading,
+            loaded = loaded,
             items = items,
         )
     }
-    done.value = false
+    refreshing.value = false
 }
 
 /** [loadFinishedLambda] as the stats' pull to refresh (StateActionHandler) launches it (the trailing argument is the lambda's completion). */

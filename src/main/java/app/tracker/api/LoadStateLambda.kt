@@ -8,11 +8,11 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun loadStateLambda(
     query: MutableState<TrackStats?>,
     items: MutableList<Any?>,
-    loading: MutableState<Boolean>
+    loaded: MutableState<Boolean>
 ) = coroutineScope {
     trackStatsLoader(
         query = query,
-        loading = loading,
+        loaded = loaded,
         items = items,
     )
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.async
 suspend fun loadTrackStats(
     stats: MutableState<TrackStats?>,
     currentItems: SnapshotList<Any?>,
-    _loading: MutableState<Boolean>,
+    loaded: MutableState<Boolean>,
     scope: CoroutineScope
 ) {
     // Both fetches start before either is awaited, so they run at the same time.
@@ -26,9 +26,9 @@ suspend fun loadTrackStats(
     }
 
     // Set only after both awaits have finished.
-    _loading.value = true
+    loaded.value = true
 }
 
 /** [loadTrackStats] as the stats' load effect and refresh call it, in a scope of its own. */
-suspend fun trackStatsLoader(query: MutableState<TrackStats?>, loading: MutableState<Boolean>, items: SnapshotList<Any?>) =
-    coroutineScope { loadTrackStats(query, items, loading, this) }
+suspend fun trackStatsLoader(query: MutableState<TrackStats?>, loaded: MutableState<Boolean>, items: SnapshotList<Any?>) =
+    coroutineScope { loadTrackStats(query, items, loaded, this) }
