@@ -147,7 +147,7 @@ public final class CatalogActions implements n4.c_2 {
             // job is launched, so the map already shows the change when the job runs.
             swipedIds3.put(num, it3);
             View itemView = (View) selection;
-            SessionManager.setViewEnabled(itemView, true);
+            SessionManager.hapticFeedback(itemView, true);
             z4.z_2 coroutineScope2 = (z4.z_2) scope;
             RemoveTrackedItemJob removeTrackedItemJob = new RemoveTrackedItemJob(swipedIds3, item, it3, null);
             z4.B_2.s(coroutineScope2, null, removeTrackedItemJob, 3);

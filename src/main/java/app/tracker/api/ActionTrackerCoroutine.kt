@@ -26,7 +26,7 @@ suspend fun actionTrackerCoroutine(
     if (executeAction.isFailure) {
         // Rolls the cached item back to the rating it had before, undoing the optimistic change.
         SessionManager.updateTrackedItem(itemCache, status, item, previousRating)
-        SessionManager.setViewEnabled(view, false)
+        SessionManager.hapticFeedback(view, false)
         val main = ResourceStrings.getString(R.string.tracker_rating_failed)
         SessionManager.showErrorMessage(scope, messageState, main)
     }

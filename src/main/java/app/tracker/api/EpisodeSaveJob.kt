@@ -37,7 +37,7 @@ internal class EpisodeSaveJob(
         if (req.isFailure) {
             // Reverts to the list as it was before the toggle.
             itemsState.value = items
-            SessionManager.setViewEnabled(view, false)
+            SessionManager.hapticFeedback(view, false)
             ScreenComponents.updateSearchQuery(coroutineScope, errorState, ResourceStrings.get(R.string.tracker_episode_mark_failed))
         }
         // Runs after success or failure, so the episode never stays pending.

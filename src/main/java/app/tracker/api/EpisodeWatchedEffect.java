@@ -56,7 +56,7 @@ public final class EpisodeWatchedEffect implements n4.a_2 {
                 watchedIdsRef.add(Integer.valueOf(episodeId));
 
                 View viewRef = view;
-                SessionManager.setViewEnabled(viewRef, true);
+                SessionManager.hapticFeedback(viewRef, true);
 
                 Q.X_2 seasonsStateCopy = seasonsStateRef;
                 List currentSeasons = (List) seasonsStateCopy.getValue();

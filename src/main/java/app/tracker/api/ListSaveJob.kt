@@ -33,7 +33,7 @@ internal class ListSaveJob(
             // Restores the snapshot taken before the season was changed, undoing the optimistic
             // update.
             itemsState.value = items
-            SessionManager.setViewEnabled(view, false)
+            SessionManager.hapticFeedback(view, false)
             ScreenComponents.updateSearchQuery(coroutineScope, errorState, ResourceStrings.get(R.string.tracker_season_mark_failed))
         }
         // Reached on success and failure alike, so loading always ends.

@@ -79,7 +79,7 @@ public final class SeasonPickerLambda implements n4.c_2 {
                         loading.setValue(Boolean.TRUE);
                         View view = (View) this.view;
                         // Marks the view as busy for the length of the update.
-                        SessionManager.setViewEnabled(view, true);
+                        SessionManager.hapticFeedback(view, true);
                         Iterable seasons = (List) episodes.getValue();
                         ArrayList updatedSeasons = new ArrayList<>(b4.q_2.O(seasons, 10));
                         for (TrackSeason trackSeason : (Iterable<TrackSeason>) seasons) {

@@ -18,7 +18,7 @@ object SessionManager {
 
     /** Haptic feedback for the outcome of a change: a confirm tick, or a reject buzz when it failed. */
     @JvmStatic
-    fun setViewEnabled(view: View, succeeded: Boolean) {
+    fun hapticFeedback(view: View, succeeded: Boolean) {
         view.performHapticFeedback(
             if (succeeded) HapticFeedbackConstants.CONFIRM else HapticFeedbackConstants.REJECT
         )

@@ -35,7 +35,7 @@ suspend fun trackItemCoroutine(
     if (executeAction.isFailure) {
         // Puts the item back at its original index with its prior status.
         SessionManager.restoreTrackedItem(itemCache, item, previousStatus, index)
-        SessionManager.setViewEnabled(view, false)
+        SessionManager.hapticFeedback(view, false)
         val main = ResourceStrings.getString(R.string.tracker_status_failed)
         SessionManager.showErrorMessage(scope, messageState, main)
         // Returns early so a failed update never triggers the season refresh or status apply.

@@ -40,7 +40,7 @@ public final class TrackedItemChangeHandler implements Function1 {
             SessionManager.updateTrackedItem(itemsByGroup, pageSource, this.item, rating);
             View view = this.view;
 
-            SessionManager.setViewEnabled(view, true);
+            SessionManager.hapticFeedback(view, true);
 
             // The old rating is read from the item and handed to the job.
             Integer previousRating = this.item.rating;

@@ -90,7 +90,7 @@ public final class TrackedItemDismissHandler implements Function0 {
         // the item stay valid for the job.
         itemCache.put(pageSource, destination);
         View view = this.view;
-        SessionManager.setViewEnabled(view, true);
+        SessionManager.hapticFeedback(view, true);
 
         TrackedItem item = this.item;
         z4.z_2 scope = this.scope;

@@ -94,7 +94,7 @@ public final class TrackedItemRemoveHandler implements Function1 {
         this.itemsByGroup.remove(it);
 
         View view = this.view;
-        SessionManager.setViewEnabled(view, true);
+        SessionManager.hapticFeedback(view, true);
         z4.z_2 scope = this.scope;
 
         TrackItemCoroutine trackItemCoroutine = new TrackItemCoroutine(

@@ -42,7 +42,7 @@ internal class TrackedItemSaveJob(
             // Puts the item back under its old status at its old position, undoing the change made
             // before this job ran.
             SessionManager.revertTrackedItem(statusSet, item, status, position)
-            SessionManager.setViewEnabled(view, false)
+            SessionManager.hapticFeedback(view, false)
             SessionManager.showMessage(coroutineScope, errorState, ResourceStrings.get(R.string.tracker_remove_failed))
             return
         }

@@ -49,7 +49,7 @@ internal class UpNextAddJob(
             // minOf clamps the saved index to the current size, so a list that shrank meanwhile
             // still takes the entry, at its end; add would throw past size.
             if (!contains) upNextList.add(minOf(insertIndex, upNextList.size), upNext)
-            SessionManager.setViewEnabled(view, false)
+            SessionManager.hapticFeedback(view, false)
             SessionManager.showMessage(coroutineScope, errorState, ResourceStrings.get(R.string.tracker_action_failed))
             return
         }

@@ -96,7 +96,7 @@ public final class UpNextClickHandler implements Function0 {
         seenIds.add(id);
         View view = this.view;
 
-        SessionManager.setViewEnabled(view, true);
+        SessionManager.hapticFeedback(view, true);
         b4.u_2.R(upNextItems, new TrackerActionFactory(10, upNext));
 
         z4.z_2 coroutineScope = this.scope;
