@@ -20,7 +20,6 @@ import functions.BinaryContent;
 
 import kit.CommonUi;
 
-import lambdas.ComposableLambda;
 
 import loading.LoadingScreens;
 
@@ -50,7 +49,6 @@ public final class ReducerLambda implements BinaryContent {
      */
     public ReducerLambda(int i) {
         this.kind = 9;
-        ComposableLambda firstLambda = ScreenLambdas.firstLambda;
     }
 
     @Override
@@ -98,7 +96,6 @@ public final class ReducerLambda implements BinaryContent {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int flags = ComposerHelper.updateChangedFlags(7);
-                ComposableLambda firstLambda = ScreenLambdas.firstLambda;
                 CommonUi.ComposeToast(flags, composer10);
                 return Unit.INSTANCE;
             case 10:

@@ -16,7 +16,6 @@ import graphics.RectangleShapeHolder;
 
 import kit.CommonUi;
 
-import lambdas.ComposableLambda;
 
 import layouts.BoxPolicies;
 
@@ -131,7 +130,6 @@ public final class ScreenLambda implements BinaryContent {
                     } else {
                         composer2.startReplaceGroup(547045005);
                         AppEffects.requestNotificationPermission(0, composer2);
-                        ComposableLambda firstLambda = ScreenLambdas.firstLambda;
                         CommonUi.ComposeToast(6, composer2);
                         composer2.end(false);
                     }
