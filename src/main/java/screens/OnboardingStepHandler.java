@@ -62,36 +62,34 @@ public final class OnboardingStepHandler implements n4.c_2 {
           "$this$DisposableEffect");
         return new EffectDisposer(2, list, mutableState);
       case 1:
-        final Collection step2 = (List) source;
-        Intrinsics.checkNotNullParameter(step2, "picks");
+        final Collection genres = (List) source;
+        Intrinsics.checkNotNullParameter(genres, "picks");
         // Genre picks are always recorded, even when empty, joined with ", ".
         OnboardingAnswers.addAnswer(
           list,
           "favorite genres",
-          b4.n_2.Z(step2, ", ", null, null, null, 62));
+          b4.n_2.Z(genres, ", ", null, null, null, 62));
         mutableState.setValue(QuizStep.DIRECTORS);
         return unit;
       case 2:
-        final Collection step3 = (List) source;
-        Intrinsics.checkNotNullParameter(step3, "picks");
+        final Collection directors = (List) source;
+        Intrinsics.checkNotNullParameter(directors, "picks");
         // Directors are optional, so an empty pick adds no answer before moving on.
-        if (!step3.isEmpty()) {
+        if (!directors.isEmpty()) {
           OnboardingAnswers.addAnswer(
             list,
             "favorite directors",
-            b4.n_2.Z(step3, ", ", null, null, null, 62));
+            b4.n_2.Z(directors, ", ", null, null, null, 62));
         }
         QuizStep newState = QuizStep.EITHER_OR;
-        final List answers = OnboardingAnswers.EMPTY;
         mutableState.setValue(newState);
         return unit;
       case 3:
-        final Collection picks = (List) source;
-        Intrinsics.checkNotNullParameter(picks, "answers");
+        final Collection answers = (List) source;
+        Intrinsics.checkNotNullParameter(answers, "answers");
         // Either-or answers arrive already formatted and are appended as they are.
-        list.addAll(picks);
+        list.addAll(answers);
         final QuizStep depth = QuizStep.DEPTH;
-        final List<?> answersEmpty = OnboardingAnswers.EMPTY;
         mutableState.setValue(depth);
         return unit;
       case 4:
@@ -106,12 +104,12 @@ public final class OnboardingStepHandler implements n4.c_2 {
             3);
         }
         final ItemSelectorLambda listSelector = new ItemSelectorLambda(14);
-        final DispatchLambda listContent = new DispatchLambda(
+        final DispatchLambda keys = new DispatchLambda(
           1,
           listSelector,
           list);
-        final IndexAccessor nullContent = new IndexAccessor(12, list);
-        final UserListContent smartVibeSuggestions =
+        final IndexAccessor contentTypes = new IndexAccessor(12, list);
+        final UserListContent rowContent =
           new UserListContent(
             list,
             ((a0.r_2) list).real,
@@ -120,9 +118,9 @@ public final class OnboardingStepHandler implements n4.c_2 {
         // One row per list entry, with key and content type taken from the same list by index.
         lazy.items(
           list.size(),
-          listContent,
-          nullContent,
-          new ComposableLambdaImpl(-632812321, smartVibeSuggestions, true));
+          keys,
+          contentTypes,
+          new ComposableLambdaImpl(-632812321, rowContent, true));
         return unit;
       default:
         final LazyListScope carousel = (LazyListScope) source;
