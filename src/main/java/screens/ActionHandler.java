@@ -71,12 +71,12 @@ public final class ActionHandler implements n4.a_2 {
   public ActionHandler(
     final CoroutineScope scope,
     final MutableState stateA,
-    final Function0 breeze,
+    final Function0 onDeleted,
     final Post stateB) {
     this.mode = 3;
     this.scope = scope;
     this.stateA = stateA;
-    this.first = breeze;
+    this.first = onDeleted;
     this.stateB = stateB;
   }
 
@@ -95,7 +95,7 @@ public final class ActionHandler implements n4.a_2 {
       case 1:
         ((MutableState) this.stateA).setValue(Boolean.TRUE);
         ((MutableState) this.stateB).setValue(null);
-        final AuthFlowTask fileSelector = new AuthFlowTask(
+        final AuthFlowTask authFlow = new AuthFlowTask(
           (Context) this.first,
           (MutableState) this.stateB,
           (MutableState) this.stateA,
@@ -103,37 +103,37 @@ public final class ActionHandler implements n4.a_2 {
         z4.B_2.s(
           this.scope,
           null,
-          fileSelector,
+          authFlow,
           3);
         return Unit.INSTANCE;
       case 2:
-        final ReactionItem onClick = (ReactionItem) this.stateA;
-        final TrackerActionFactory subscriptions = new TrackerActionFactory(
+        final ReactionItem reaction = (ReactionItem) this.stateA;
+        final TrackerActionFactory sameReaction = new TrackerActionFactory(
           8,
-          onClick);
+          reaction);
         // Updates the list locally before sending the reaction, so the screen changes without
         // waiting for the network.
         b4.u_2.R(
           (SnapshotStateList) this.first,
-          subscriptions);
-        final ReactionSendContinuation messageList =
+          sameReaction);
+        final ReactionSendContinuation sendReaction =
           new ReactionSendContinuation(
             (Function1) this.stateB,
-            onClick,
+            reaction,
             null);
         z4.B_2.s(
           this.scope,
           null,
-          messageList,
+          sendReaction,
           3);
         return Unit.INSTANCE;
       default:
         ((MutableState) this.stateA).setValue(Boolean.FALSE);
-        final DeletePost subscriptionList2 = new DeletePost(
+        final DeletePost deletePost = new DeletePost(
           (Function0) this.first,
           (Post) this.stateB,
           null);
-        z4.B_2.s(this.scope, null, subscriptionList2, 3);
+        z4.B_2.s(this.scope, null, deletePost, 3);
         return Unit.INSTANCE;
     }
   }
