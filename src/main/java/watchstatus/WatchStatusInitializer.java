@@ -1,11 +1,8 @@
 package watchstatus;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
- * Builds, for a model's lazily created child serializer, the one its index names: the list
- * serializer of the element type, or the enum's serializer. Other indices give null.
+ * Builds, for a model's lazily created child serializer, the one its index names: 0 is TrackStatus's
+ * serializer (TrackedState's status, the one index a model asks for). Other indices give null.
  */
 public final class WatchStatusInitializer implements n4.a_2 {
     public final int index;
