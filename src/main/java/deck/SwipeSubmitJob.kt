@@ -5,9 +5,9 @@ import swipe.CatalogApi
 import swipe.SwipeAction
 
 internal suspend fun swipeSubmitJob(
-    submit: Item,
-    prevState: SwipeAction,
+    item: Item,
+    action: SwipeAction,
 ) {
     // Swipe post failures are swallowed, so a failed submit is dropped silently.
-    runCatching { CatalogApi.postSwipe(submit.id, prevState) }
+    runCatching { CatalogApi.postSwipe(item.id, action) }
 }

@@ -6,8 +6,8 @@ import repository.TasteRepository
 import app.dalrenor.android.features.taste.TasteProfile
 
 internal suspend fun tasteProfilePoller(
-    tokenState: MutableState<String?>,
-    targetState: MutableState<Boolean>,
+    tasteState: MutableState<String?>,
+    timedOutState: MutableState<Boolean>,
 ) {
     // At most 12 attempts: first after 4s, then every 3s, about 37s before timing out.
     repeat(12) { attempt ->
@@ -17,23 +17,23 @@ internal suspend fun tasteProfilePoller(
 
         val response = runCatching { TasteRepository.refreshTaste() }.getOrNull()
         // Only the profile keyed "all" counts; a missing or empty text is treated as not ready.
-        val token = (response?.profiles as List<TasteProfile>?)?.firstOrNull { it.type == "all" }?.tasteText.orEmpty()
+        val tasteText = (response?.profiles as List<TasteProfile>?)?.firstOrNull { it.type == "all" }?.tasteText.orEmpty()
 
-        if (token.isNotEmpty()) {
-            tokenState.value = token
+        if (tasteText.isNotEmpty()) {
+            tasteState.value = tasteText
             return@tasteProfilePoller // Berhenti polling kalau udah dapet
         }
     }
     
     // Timeout
-    targetState.value = true
+    timedOutState.value = true
 }
 
 /** [tasteProfilePoller] as the block the quiz's taste wait launches. */
 class TasteProfilePoller(
-    private val tokenState: MutableState<String?>,
-    private val targetState: MutableState<Boolean>,
+    private val tasteState: MutableState<String?>,
+    private val timedOutState: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = tasteProfilePoller(tokenState, targetState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = tasteProfilePoller(tasteState, timedOutState)
 }
