@@ -64,19 +64,16 @@ public final class ActionLambda implements n4.BinaryContent {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) composerObj;
-                Object text = this.value;
                 p0.Graphic graphic = (p0.Graphic) this.source;
-                b3.ItemComposables.labeledRow(graphic, this.name, this.label, (String) text, this.callback, composer, ComposerHelper.updateChangedFlags(24577));
+                b3.ItemComposables.labeledRow(graphic, this.name, this.label, (String) this.value, this.callback, composer, ComposerHelper.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
-                Object scope = this.value;
-                b4.CatalogComposables.swipeDeck(this.name, this.label, (List) this.source, (CoroutineScope) scope, this.callback, composer2, ComposerHelper.updateChangedFlags(24577));
+                b4.CatalogComposables.swipeDeck(this.name, this.label, (List) this.source, (CoroutineScope) this.value, this.callback, composer2, ComposerHelper.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObj;
-                Object secondCallback = this.source;
-                b4.CatalogComposables.twoActionCard(this.name, this.label, (String) this.value, this.callback, (n4.Action) secondCallback, composer3, ComposerHelper.updateChangedFlags(27649));
+                b4.CatalogComposables.twoActionCard(this.name, this.label, (String) this.value, this.callback, (n4.Action) this.source, composer3, ComposerHelper.updateChangedFlags(27649));
                 return Unit.INSTANCE;
         }
     }

@@ -22,9 +22,8 @@ public final class ModifierLambda implements n4.BinaryContent {
     @Override // n4.BinaryContent
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        int second = this.secondValue;
         // Changed flags are fixed at 385 rather than taken from the caller.
-        b4.SessionManager.indicator(this.firstValue, second, this.modifier, composer, ComposerHelper.updateChangedFlags(385));
+        b4.SessionManager.indicator(this.firstValue, this.secondValue, this.modifier, composer, ComposerHelper.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -43,9 +43,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements n4.Bina
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result is a failure before the flag is set.
         ResultKt.e(result);
-        Boolean bool = Boolean.TRUE;
-        MutableState mutableState = this.$audioLoaded$delegate;
-        mutableState.setValue(bool);
+        this.$audioLoaded$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

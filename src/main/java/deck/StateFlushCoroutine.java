@@ -47,10 +47,8 @@ public final class StateFlushCoroutine extends SuspendBlock implements BinaryCon
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before any work is done.
         ResultKt.throwOnFailure(result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Storage storage = this.store;
         try {
-            Storage.flush(storage);
+            Storage.flush(this.store);
         } catch (Throwable th) {
             // A failure during the flush is wrapped and dropped, so the coroutine always completes
             // normally.
