@@ -7,8 +7,6 @@ import app.dalrenor.android.features.itemdetail.ItemDetail;
 
 import app.chat.ApiClient;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.coroutines.Continuation;
 
 import g4.SuspendLambda;
@@ -47,9 +45,8 @@ public final class FetchItemDetail extends SuspendLambda implements Function2 {
         // start.
         ResultKt.throwOnFailure(obj);
         JsonCodec jsonCodec = ApiClient.json;
-        String str = this.body;
         // Throws NullPointerException if the shared codec is null, before any decode is attempted.
         jsonCodec.getClass();
-        return jsonCodec.decode(str, (KSerializer) ItemDetail.Companion.serializer());
+        return jsonCodec.decode(this.body, ItemDetail.Companion.serializer());
     }
 }

@@ -7,8 +7,6 @@ import app.dalrenor.android.features.catalog.ItemsResponse;
 
 import app.chat.ApiClient;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.coroutines.Continuation;
 
 import g4.SuspendLambda;
@@ -46,9 +44,8 @@ public final class FetchItems extends SuspendLambda implements Function2 {
         // Rethrows a failed resume result, so decoding runs only on a successful start.
         ResultKt.throwOnFailure(obj);
         JsonCodec jsonCodec = ApiClient.json;
-        String str = this.body;
         // Forces a NullPointerException here when the shared codec is null.
         jsonCodec.getClass();
-        return jsonCodec.decode(str, (KSerializer) ItemsResponse.Companion.serializer());
+        return jsonCodec.decode(this.body, ItemsResponse.Companion.serializer());
     }
 }

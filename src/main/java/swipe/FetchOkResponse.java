@@ -7,8 +7,6 @@ import app.dalrenor.android.core.net.OkResponse;
 
 import app.chat.ApiClient;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.coroutines.Continuation;
 
 import g4.SuspendLambda;
@@ -46,9 +44,8 @@ public final class FetchOkResponse extends SuspendLambda implements Function2 {
         // A failed resume result is rethrown here before any decoding takes place.
         ResultKt.throwOnFailure(obj);
         JsonCodec jsonCodec = ApiClient.json;
-        String str = this.body;
         // A null shared codec fails here with NullPointerException instead of inside decode.
         jsonCodec.getClass();
-        return jsonCodec.decode(str, (KSerializer) OkResponse.Companion.serializer());
+        return jsonCodec.decode(this.body, OkResponse.Companion.serializer());
     }
 }

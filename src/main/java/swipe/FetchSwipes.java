@@ -7,8 +7,6 @@ import app.dalrenor.android.features.catalog.SwipeResponse;
 
 import app.chat.ApiClient;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.coroutines.Continuation;
 
 import g4.SuspendLambda;
@@ -46,9 +44,8 @@ public final class FetchSwipes extends SuspendLambda implements Function2 {
         // A failed resume result is rethrown before any decoding.
         ResultKt.throwOnFailure(obj);
         JsonCodec jsonCodec = ApiClient.json;
-        String str = this.body;
         // Fails with NullPointerException at this point if the shared codec is null.
         jsonCodec.getClass();
-        return jsonCodec.decode(str, (KSerializer) SwipeResponse.Companion.serializer());
+        return jsonCodec.decode(this.body, SwipeResponse.Companion.serializer());
     }
 }

@@ -13,8 +13,6 @@ import a4.Unit;
 
 import app.dalrenor.android.features.catalog.Item;
 
-import java.util.List;
-
 import o4.Intrinsics;
 
 import v.ColumnScope;
@@ -53,7 +51,7 @@ public final class RatingDropdownMenu implements Function3 {
         // 16 means nothing changed, so the whole body can be skipped.
         if ((intValue & 17) != 16 || !composer.skipping()) {
             SwipeAction2.Companion.getClass();
-            for (SwipeAction2 ratingOption : (List<SwipeAction2>) SwipeAction2.Companion.getDisplayOrder()) {
+            for (SwipeAction2 ratingOption : SwipeAction2.Companion.getDisplayOrder()) {
                 ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1415179624, new RatingMenuContent(ratingOption, 0), composer);
                 composer.startReplaceableGroup(-1224400529);
                 // The click handler is rebuilt when any captured value changes. The option is

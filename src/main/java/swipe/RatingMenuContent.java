@@ -25,19 +25,17 @@ public final class RatingMenuContent implements Function2 {
     public final int kind;
     public final SwipeAction2 rating;
 
-    public RatingMenuContent(SwipeAction2 ratingOption, int i) {
-        this.kind = i;
+    public RatingMenuContent(SwipeAction2 ratingOption, int kind) {
+        this.kind = kind;
         this.rating = ratingOption;
     }
 
     @Override // n4.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = this.kind;
         SwipeAction2 ratingOption = this.rating;
-        Unit unit = Unit.INSTANCE;
         // kind 0 draws the option's label, any other kind its icon
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj2).intValue();
                 // The low two bits of the changed mask equal 2 only when nothing changed. The body
@@ -66,6 +64,6 @@ public final class RatingMenuContent implements Function2 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
