@@ -43,24 +43,24 @@ import z4.z_2;
  * reads and writes the shared snapshot lists and mutable states passed in.
  */
 public final class QuizStepContent implements n4.g {
-    public final r_2 wallItemIds;
+    public final r_2 lovedIds;
     public final z_2 uiScope;
-    public final r_2 selectedItemIds;
+    public final r_2 dislikedIds;
     public final X_2 step;
     public final X_2 items;
-    public final r_2 selectedTags;
-    public final X_2 catalog;
-    public final X_2 swipeFeedback;
+    public final r_2 answers;
+    public final X_2 adaptiveQuestions;
+    public final X_2 roundItems;
 
-    public QuizStepContent(r_2 snapshotList, z_2 coroutineScope, r_2 snapshotList2, X_2 mutableState, X_2 mutableState2, r_2 snapshotList3, X_2 mutableState3, X_2 mutableState4) {
-        this.wallItemIds = snapshotList;
-        this.uiScope = coroutineScope;
-        this.selectedItemIds = snapshotList2;
-        this.step = mutableState;
-        this.items = mutableState2;
-        this.selectedTags = snapshotList3;
-        this.catalog = mutableState3;
-        this.swipeFeedback = mutableState4;
+    public QuizStepContent(r_2 lovedIds, z_2 uiScope, r_2 dislikedIds, X_2 step, X_2 items, r_2 answers, X_2 adaptiveQuestions, X_2 roundItems) {
+        this.lovedIds = lovedIds;
+        this.uiScope = uiScope;
+        this.dislikedIds = dislikedIds;
+        this.step = step;
+        this.items = items;
+        this.answers = answers;
+        this.adaptiveQuestions = adaptiveQuestions;
+        this.roundItems = roundItems;
     }
 
     // One screen per onboarding step, chosen by the step's ordinal.
@@ -76,10 +76,10 @@ public final class QuizStepContent implements n4.g {
         S_2 empty = Q.k_2.a;
         y_2 unit = y_2.a;
         X_2 step = this.step;
-        r_2 wallItemIds = this.wallItemIds;
+        r_2 lovedIds = this.lovedIds;
         O0_2 items = this.items;
-        O0_2 swipeFeedback = this.swipeFeedback;
-        r_2 selectedTags = this.selectedTags;
+        O0_2 roundItems = this.roundItems;
+        r_2 answers = this.answers;
         z_2 uiScope = this.uiScope;
         switch (ordinal) {
             case 0:
@@ -147,9 +147,9 @@ public final class QuizStepContent implements n4.g {
                         icon = builder.b();
                         q4.a_2.i = icon;
                     }
-                    String string = ResourceStrings.getString(R.string.onboarding_intro_title);
-                    String string2 = ResourceStrings.getString(R.string.onboarding_intro_subtitle);
-                    String string3 = ResourceStrings.getString(R.string.onboarding_start);
+                    String title = ResourceStrings.getString(R.string.onboarding_intro_title);
+                    String subtitle = ResourceStrings.getString(R.string.onboarding_intro_subtitle);
+                    String button = ResourceStrings.getString(R.string.onboarding_start);
                     composer.Y(5004770);
                     Object remembered = composer.M();
                     if (remembered == empty) {
@@ -158,18 +158,18 @@ public final class QuizStepContent implements n4.g {
                     }
                     n4.a_2 action = (n4.a_2) remembered;
                     composer.q(false);
-                    b3.ItemComposables.labeledRow(icon, string, string2, string3, action, composer, 24576);
+                    b3.ItemComposables.labeledRow(icon, title, subtitle, button, action, composer, 24576);
                     composer.q(false);
                     return unit;
                 }
             case 2:
                 {
                     composer.Y(-435769493);
-                    String string = ResourceStrings.getString(R.string.onboarding_loved_title);
-                    String string2 = ResourceStrings.getString(R.string.onboarding_loved_subtitle);
+                    String title = ResourceStrings.getString(R.string.onboarding_loved_title);
+                    String subtitle = ResourceStrings.getString(R.string.onboarding_loved_subtitle);
                     List itemList = (List) items.getValue();
                     long likeColor = AppColors.likeColor();
-                    String string3 = ResourceStrings.getString(R.string.onboarding_loved_button);
+                    String button = ResourceStrings.getString(R.string.onboarding_loved_button);
                     composer.Y(-1746271574);
                     // The handler captures uiScope, so it is rebuilt whenever the scope changes.
                     // Otherwise clicks would launch into a stale scope.
@@ -178,54 +178,54 @@ public final class QuizStepContent implements n4.g {
                     if (changed || remembered == empty) {
                         // Variant 0 records the wall picks as loved and then moves to the disliked
                         // wall.
-                        remembered = new FeedbackClickHandler(wallItemIds, uiScope, step, 0);
+                        remembered = new FeedbackClickHandler(lovedIds, uiScope, step, 0);
                         composer.j0(remembered);
                     }
                     n4.a_2 action = (n4.a_2) remembered;
                     composer.q(false);
-                    // Selections here write into wallItemIds, and step 3 later reads that list to
+                    // Selections here write into lovedIds, and step 3 later reads that list to
                     // filter items.
-                    CatalogComposables.selectionGrid(string, string2, itemList, this.wallItemIds, 3, likeColor, string3, action, composer, 27648);
+                    CatalogComposables.selectionGrid(title, subtitle, itemList, this.lovedIds, 3, likeColor, button, action, composer, 27648);
                     composer.q(false);
                     return unit;
                 }
             case 3:
                 {
                     composer.Y(-435752761);
-                    String string = ResourceStrings.getString(R.string.onboarding_disliked_title);
-                    String string2 = ResourceStrings.getString(R.string.onboarding_disliked_subtitle);
-                    Iterable iterable = (List) items.getValue();
-                    ArrayList arrayList = new ArrayList<>();
+                    String title = ResourceStrings.getString(R.string.onboarding_disliked_title);
+                    String subtitle = ResourceStrings.getString(R.string.onboarding_disliked_subtitle);
+                    Iterable seedItems = (List) items.getValue();
+                    ArrayList notLoved = new ArrayList<>();
                     // Items already picked on the loved wall are left out, so one item can't be
                     // both loved and disliked. For example, with items 1, 2 and 3 and wall ids
                     // {2}, only 1 and 3 are shown.
-                    for (Object item : iterable) {
-                        if (!wallItemIds.contains(((Item) item).id)) {
-                            arrayList.add(item);
+                    for (Object item : seedItems) {
+                        if (!lovedIds.contains(((Item) item).id)) {
+                            notLoved.add(item);
                         }
                     }
                     long nopeColor = AppColors.nopeColor();
-                    String string3 = ResourceStrings.getString(R.string.common_continue);
+                    String button = ResourceStrings.getString(R.string.common_continue);
                     composer.Y(-1746271574);
                     boolean changed = composer.j(uiScope);
                     Object remembered = composer.M();
                     if (changed || remembered == empty) {
-                        // Variant 1 sends the picks from selectedItemIds as hated and then moves
+                        // Variant 1 sends the picks from dislikedIds as hated and then moves
                         // on to genres.
-                        remembered = new FeedbackClickHandler(this.selectedItemIds, uiScope, step, 1);
+                        remembered = new FeedbackClickHandler(this.dislikedIds, uiScope, step, 1);
                         composer.j0(remembered);
                     }
                     n4.a_2 action = (n4.a_2) remembered;
                     composer.q(false);
-                    CatalogComposables.selectionGrid(string, string2, arrayList, this.selectedItemIds, 0, nopeColor, string3, action, composer, 27648);
+                    CatalogComposables.selectionGrid(title, subtitle, notLoved, this.dislikedIds, 0, nopeColor, button, action, composer, 27648);
                     composer.q(false);
                     return unit;
                 }
             case 4:
                 {
                     composer.Y(-435730718);
-                    String string = ResourceStrings.getString(R.string.onboarding_genres_title);
-                    String string2 = ResourceStrings.getString(R.string.onboarding_genres_subtitle);
+                    String title = ResourceStrings.getString(R.string.onboarding_genres_title);
+                    String subtitle = ResourceStrings.getString(R.string.onboarding_genres_subtitle);
                     // Genre labels come from resources in this fixed order, so the chips appear in
                     // exactly this order.
                     List genres = b4.p_2.L(new String[]{ResourceStrings.getString(R.string.genre_drama), ResourceStrings.getString(R.string.genre_comedy), ResourceStrings.getString(R.string.genre_action),
@@ -239,21 +239,21 @@ public final class QuizStepContent implements n4.g {
                     if (remembered == empty) {
                         // The mode passed to OnboardingStepHandler here is 1, for genres.
                         // Directors use 2 and the either-or pager uses 3, and all of them write to
-                        // selectedTags.
-                        remembered = new OnboardingStepHandler(1, (Q.MutableState) step, selectedTags);
+                        // the answers.
+                        remembered = new OnboardingStepHandler(1, (Q.MutableState) step, answers);
                         composer.j0(remembered);
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
                     composer.q(false);
-                    CatalogComposables.chipGroup(string, string2, genres, 1, function1, composer, 27648);
+                    CatalogComposables.chipGroup(title, subtitle, genres, 1, function1, composer, 27648);
                     composer.q(false);
                     return unit;
                 }
             case 5:
                 {
                     composer.Y(-435717626);
-                    String string = ResourceStrings.getString(R.string.onboarding_directors_title);
-                    String string2 = ResourceStrings.getString(R.string.onboarding_directors_subtitle);
+                    String title = ResourceStrings.getString(R.string.onboarding_directors_title);
+                    String subtitle = ResourceStrings.getString(R.string.onboarding_directors_subtitle);
                     // Director labels are built the same way, but the chip group gets 0 in place
                     // of the 1 that genres use.
                     List directors = b4.p_2.L(new String[]{ResourceStrings.getString(R.string.director_martin_scorsese), ResourceStrings.getString(R.string.director_steven_spielberg), ResourceStrings.getString(R.string.director_bong_joon_ho),
@@ -265,12 +265,12 @@ public final class QuizStepContent implements n4.g {
                     composer.Y(-1633490746);
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new OnboardingStepHandler(2, (Q.MutableState) step, selectedTags);
+                        remembered = new OnboardingStepHandler(2, (Q.MutableState) step, answers);
                         composer.j0(remembered);
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
                     composer.q(false);
-                    CatalogComposables.chipGroup(string, string2, directors, 0, function1, composer, 27648);
+                    CatalogComposables.chipGroup(title, subtitle, directors, 0, function1, composer, 27648);
                     composer.q(false);
                     return unit;
                 }
@@ -292,7 +292,7 @@ public final class QuizStepContent implements n4.g {
                     composer.Y(-1633490746);
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new OnboardingStepHandler(3, (Q.MutableState) step, selectedTags);
+                        remembered = new OnboardingStepHandler(3, (Q.MutableState) step, answers);
                         composer.j0(remembered);
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
@@ -330,10 +330,10 @@ public final class QuizStepContent implements n4.g {
                     // starts once when this step enters composition and is not restarted on
                     // recomposition.
                     if (remembered == empty) {
-                        // The flow reads every collected answer plus the item and catalog states,
-                        // and it is handed the step so it can move the quiz forward when it
-                        // finishes.
-                        SubmitOnboardingFlow flow = new SubmitOnboardingFlow(this.selectedTags.real, (androidx.compose.runtime.snapshots.SnapshotStateList) this.wallItemIds.real, (androidx.compose.runtime.snapshots.SnapshotStateList) this.selectedItemIds.real, this.items, this.catalog, this.swipeFeedback, step, null);
+                        // The flow sends the answers, both walls' picks and the seed items' ids, and
+                        // fills the question and round-item states; it is handed the step so it can
+                        // move the quiz forward when it finishes.
+                        SubmitOnboardingFlow flow = new SubmitOnboardingFlow(this.answers.real, (androidx.compose.runtime.snapshots.SnapshotStateList) this.lovedIds.real, (androidx.compose.runtime.snapshots.SnapshotStateList) this.dislikedIds.real, this.items, this.adaptiveQuestions, this.roundItems, step, null);
                         composer.j0(flow);
                         remembered = flow;
                     }
@@ -348,28 +348,28 @@ public final class QuizStepContent implements n4.g {
             case 9:
                 {
                     composer.Y(-435644238);
-                    List catalogList = (List) this.catalog.getValue();
+                    List questionList = (List) this.adaptiveQuestions.getValue();
                     composer.Y(-1746271574);
                     Object remembered = composer.M();
                     if (remembered == empty) {
                         // Unlike the other remembered handlers, this one has no scope key, so it
                         // is created only once for this slot.
-                        remembered = new SelectionHandler(selectedTags, swipeFeedback, step, 3);
+                        remembered = new SelectionHandler(answers, roundItems, step, 3);
                         composer.j0(remembered);
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
                     composer.q(false);
-                    QuizUtils.AdaptiveQuestionPicker(catalogList, function1, composer, 48);
+                    QuizUtils.AdaptiveQuestionPicker(questionList, function1, composer, 48);
                     composer.q(false);
                     return unit;
                 }
             case 10:
                 {
                     composer.Y(-435636650);
-                    String string = ResourceStrings.getString(R.string.onboarding_second_round_title);
-                    String string2 = ResourceStrings.getString(R.string.onboarding_second_round_subtitle);
-                    // This shows the feedback collected during the swipe list in step 9.
-                    List feedbackList = (List) swipeFeedback.getValue();
+                    String title = ResourceStrings.getString(R.string.onboarding_second_round_title);
+                    String subtitle = ResourceStrings.getString(R.string.onboarding_second_round_subtitle);
+                    // The second round's titles, as the submit flow (step 8) stored them.
+                    List roundItemList = (List) roundItems.getValue();
                     composer.Y(5004770);
                     Object remembered = composer.M();
                     if (remembered == empty) {
@@ -378,7 +378,7 @@ public final class QuizStepContent implements n4.g {
                     }
                     n4.a_2 action = (n4.a_2) remembered;
                     composer.q(false);
-                    b4.CatalogComposables.swipeDeck(string, string2, feedbackList, this.uiScope, action, composer, 24576);
+                    b4.CatalogComposables.swipeDeck(title, subtitle, roundItemList, this.uiScope, action, composer, 24576);
                     composer.q(false);
                     return unit;
                 }
@@ -391,7 +391,7 @@ public final class QuizStepContent implements n4.g {
                     if (changed || remembered == empty) {
                         // Rebuilt when uiScope changes, because this variant launches work in that
                         // scope.
-                        remembered = new SelectionHandler(selectedTags, uiScope, step, 4);
+                        remembered = new SelectionHandler(answers, uiScope, step, 4);
                         composer.j0(remembered);
                     }
                     n4.c_2 function1 = (n4.c_2) remembered;
