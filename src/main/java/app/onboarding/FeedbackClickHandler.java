@@ -21,11 +21,11 @@ public final class FeedbackClickHandler implements n4.a_2 {
     public final z_2 scope;
     public final X_2 step;
 
-    public FeedbackClickHandler(r_2 snapshotList, z_2 coroutineScope, X_2 mutableState, int variant) {
+    public FeedbackClickHandler(r_2 itemIds, z_2 scope, X_2 step, int variant) {
         this.variant = variant;
-        this.itemIds = snapshotList;
-        this.scope = coroutineScope;
-        this.step = mutableState;
+        this.itemIds = itemIds;
+        this.scope = scope;
+        this.step = step;
     }
 
     @Override

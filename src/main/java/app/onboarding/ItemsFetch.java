@@ -40,7 +40,7 @@ public final class ItemsFetch extends g4.i_2 implements n4.e_2 {
         a4.a_2.e(obj);
         N4.c_2 json = ApiClient.json;
         json.getClass();
-        KSerializer serializer = (KSerializer) ItemsResponse.Companion.serializer();
+        KSerializer serializer = ItemsResponse.Companion.serializer();
         // Decodes through the shared ApiClient json instance, so its settings also apply to this
         // items response.
         return json.b(this.body, serializer);

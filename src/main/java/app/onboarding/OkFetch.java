@@ -40,7 +40,7 @@ public final class OkFetch extends g4.i_2 implements n4.e_2 {
         a4.a_2.e(obj);
         N4.c_2 json = ApiClient.json;
         json.getClass();
-        KSerializer serializer = (KSerializer) OkResponse.Companion.serializer();
+        KSerializer serializer = OkResponse.Companion.serializer();
         // Decodes through the shared ApiClient json instance, so its settings also apply to this
         // acknowledgement.
         return json.b(this.body, serializer);
