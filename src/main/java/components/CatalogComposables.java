@@ -1,6 +1,6 @@
 package components;
 
-/** Screen pieces restarted with (changed, composer): restart targets only, since these functions' own bodies are not in the tree and nothing composes them first. */
+/** Screen pieces restarted with (changed, composer): restart targets only, which nothing composes first, so their bodies are empty. */
 public final class CatalogComposables {
     private CatalogComposables() {
     }

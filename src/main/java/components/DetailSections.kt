@@ -83,7 +83,7 @@ fun Header(title: String, year: Int?, type: String?, genres: List<*>, director: 
     }
 }
 
-/** The detail's header: the poster, then the first commit's title and its rating, year, kind and genre chips (ItemDetailLines kinds 0 and 1). */
+/** The detail's header: the poster, then the title (ItemDetailLines kind 0) and its rating, year, kind and genre chips (kind 1). */
 @Composable
 fun DetailHeader(detail: ItemDetail) {
     Column(Modifier.fillMaxWidth().padding(start = 18.dp, end = 18.dp, top = 72.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -34,7 +34,7 @@ public final class EmptyStateView {
         views.EmptyStateView.infoCard(icon, title, subtitle, modifier, composer, changed, mask);
     }
 
-    // Restart-only target: only its restart lambda (ui.ComposableInvoker mode 0) names it, and nothing composes it first; its body is not in the tree.
+    // Restart-only target: only its restart lambda (ui.ComposableInvoker mode 0) names it, and nothing composes it first, so its body is empty.
     public static void ClickableIcon(jobs.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 package components;
 
-/** Composables restarted with their two arguments (see app.ui.screen.ParameterizedContent): restart targets only, since these functions' own bodies are not in the tree and nothing composes them first. */
+/** Composables restarted with their two arguments (see app.ui.screen.ParameterizedContent): those with empty bodies are restart targets only, which nothing composes first. */
 public final class ItemComposables {
     private ItemComposables() {
     }

@@ -1,6 +1,6 @@
 package components;
 
-/** A composable restarted with its content (ui.ComposerCallback kind 0): restart target only, since its own body is not in the tree and nothing composes it first. */
+/** A composable restarted with its content (ui.ComposerCallback kind 0): a restart target only, which nothing composes first, so its body is empty. */
 public final class Sections {
     private Sections() {
     }

@@ -106,7 +106,7 @@ public final class SessionManager {
         SettingsRowsKt.Note(text, composer, 0);
     }
 
-    // Restart targets only: these functions' own bodies are not in the tree, so nothing composes them first.
+    // Restart targets only: nothing composes them first, so their bodies are empty.
     public static void sessionHeader(int changed, androidx.compose.runtime.Composer composer) {
     }
 

@@ -1,6 +1,6 @@
 package components;
 
-/** Composables restarted with their arguments (ui.LabelComposable, ui.SpacedLayoutComposable, ui.BrandItemContent, ui.ScreenComposable): restart targets only, since these functions' own bodies are not in the tree (ChatTurnRow's is, and it hands on to it) and nothing composes them first. */
+/** Composables restarted with their arguments (ui.LabelComposable, ui.SpacedLayoutComposable, ui.BrandItemContent, ui.ScreenComposable): those with empty bodies are restart targets only, which nothing composes first (ChatTurnRow hands on to chat.ChatTurnRow). */
 public final class SharedComposables {
     private SharedComposables() {
     }

@@ -75,7 +75,7 @@ fun StreakCard(days: Int) {
     }
 }
 
-/** The genres watched most: the first commit's pills (app.watchstatus.GenreListItems' default kind: each genre with its count) in a row. */
+/** The genres watched most: pills (app.watchstatus.GenreListItems' default kind: each genre with its count) in a row. */
 @Composable
 fun TopGenres(genres: List<*>) {
     Column(Modifier.fillMaxWidth().roundedCard(14.dp).padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -125,7 +125,7 @@ fun StatsCard(stats: TrackStats, onOpen: () -> Unit) {
     }
 }
 
-/** A title in the stats' recent history: its poster, its title (the first commit's history-title slot, DetailLambda), which episode; a tap hands the row's frame to onClick. */
+/** A title in the stats' recent history: its poster, its title (the history-title slot, DetailLambda), which episode; a tap hands the row's frame to onClick. */
 @Composable
 fun HistoryRow(entry: TrackHistoryEntry, onClick: (geometry.ItemSource) -> Unit) {
     var frame by remember { mutableStateOf(Rect.Zero) }

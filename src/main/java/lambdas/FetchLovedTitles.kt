@@ -5,7 +5,6 @@ import app.dalrenor.android.features.social.FriendTitlesResponse
 
 class FetchLovedTitles(private val userIdFlow: X_2<String>) {
     suspend fun run(): FriendTitlesResponse? {
-        // Requests 12 suggested people.
         try {
             // Reads the user id at call time; offset 0 and the "loved" filter are fixed.
             return SocialApi.getFriendTitles(0, userIdFlow.value, "loved");

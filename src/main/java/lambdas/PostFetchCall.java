@@ -46,8 +46,8 @@ public final class PostFetchCall extends ContinuationImpl implements BinaryConte
         ChatSerializer json = ApiClient.json;
         json.getClass();
         KSerializer serializer = Post.Companion.serializer();
-        // Decodes the path as a Post, with the same behavior as PostSerializerCall; a failure from
-        // earlier is thrown at line 1071 first.
+        // Decodes the path as a Post, with the same behavior as PostSerializerCall; a failure passed
+        // in on resume has already been thrown above.
         return json.decode(this.path, serializer);
     }
 }

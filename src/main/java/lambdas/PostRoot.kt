@@ -93,7 +93,7 @@ fun PostCard(post: Post, onChange: (Post) -> Unit, own: Boolean, onEdit: (() -> 
 }
 
 /**
- * The post composer (ComposeView in the first commit's names): FriendListScreen over its states
+ * The post composer: FriendListScreen over its states
  * (the title picked, the verdict, the text, the error, the title search and its results,
  * RefreshCatalogItems searching as it is typed), submitted through AuthSubmitAction branch 1
  * (SavePostForItem). Editing a post (post given) keeps its title and verdict and changes its text.

@@ -64,7 +64,7 @@ object ItemComposables {
     }
 
     /**
-     * A person's public profile over the screen, from the first commit's pieces: the header with
+     * A person's public profile over the screen, built from these pieces: the header with
      * follow / unfollow (ProfileScreenLambda kind 3, StateActionHandler 1 -> profileFollowUpdater),
      * the counts row that opens the followers or following list (e2.l0_2 variant 1 over ProfileStateSetter, ProfileBodyContent 1),
      * loved titles (SectionItemsLambda 6), the genres row (PublicProfileLambda 1) and the recent posts

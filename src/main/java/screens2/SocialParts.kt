@@ -86,7 +86,7 @@ fun toggleFollow(user: PublicUser, onChange: (PublicUser) -> Unit, scope: Corout
     scope.launch { followUser(onChange, user, user.isFollowing, pending) }
 }
 
-/** The people a search found (the first commit's OnboardingStepHandler kind 4): "No one found" while there are none, else a card each; a card opens the person. */
+/** The people a search found (OnboardingStepHandler kind 4): "No one found" while there are none, else a card each; a card opens the person. */
 fun LazyListScope.userResults(openedUser: MutableState<String?>, users: SnapshotStateList<PublicUser>) {
     @Suppress("UNCHECKED_CAST")
     screens.OnboardingStepHandler(4, runtime.SnapshotMutableState.of(openedUser), a0.r_2(users as SnapshotStateList<Any>)).invoke(x.listScope(this))
@@ -102,7 +102,7 @@ fun LazyGridScope.titleGrid(
     page: MutableState<Int>,
     contentTypeKey: MutableState<String>
 ) {
-    // Each cell is the first commit's FriendTitleSelectedContent: the card (a tap opens the title, a long press
+    // Each cell is FriendTitleSelectedContent: the card (a tap opens the title, a long press
     // takes it off the lists) and, on the last title, the next page's load (RefreshLambda).
     @Suppress("UNCHECKED_CAST")
     items(recentTitles.size, key = { recentTitles[it].id }) { index ->
@@ -141,7 +141,7 @@ fun LazyListScope.socialFeed(
         if (suggestedUsers.isNotEmpty()) {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 ProfileComposables.SectionHeader(stringResource(R.string.people_find_title), null)
-                // The row is the first commit's OnboardingStepHandler kind 5 (a card each; a card opens the person).
+                // The row is OnboardingStepHandler kind 5 (a card each; a card opens the person).
                 LazyRow(contentPadding = PaddingValues(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     @Suppress("UNCHECKED_CAST")
                     screens.OnboardingStepHandler(5, runtime.SnapshotMutableState.of(openedUser), a0.r_2(suggestedUsers as SnapshotStateList<Any>)).invoke(x.listScope(this))
@@ -162,7 +162,7 @@ fun LazyListScope.socialFeed(
                     }
                 }
             } else {
-                // Each card is the first commit's FriendTitleContent (a tap opens the title, a long press takes it off the lists).
+                // Each card is FriendTitleContent (a tap opens the title, a long press takes it off the lists).
                 val detail = remember { Q.b_2.p(null) }
                 @Suppress("UNCHECKED_CAST")
                 LazyRow(contentPadding = PaddingValues(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -197,14 +197,14 @@ fun ItemPreviewContent(onClick: (Item, Boolean) -> Unit, item: Item) {
     }
 }
 
-/** A tracked title's poster tile: the first commit's app.tracker.api.TrackedItemRow in its frame (a tap opens the title, a long press its menu). */
+/** A tracked title's poster tile: app.tracker.api.TrackedItemRow in its frame (a tap opens the title, a long press its menu). */
 @Composable
 fun TrackedTile(width: androidx.compose.ui.unit.Dp, view: View, onOpen: (TrackedItem) -> Unit, menuOpen: MutableState<Boolean>, item: TrackedItem) {
     val open = object : n4.c_2 { override fun i(value: Any?): Any { onOpen(item); return Unit } }
     app.ui.compose.ComposeHelpers.ContentFrame { app.tracker.api.TrackedItemRow(width.value, view, open, runtime.SnapshotMutableState.of(menuOpen), item) }
 }
 
-/** A tracked title's menu (the first commit's TrackerOptionsContent kind 1): its episodes (shows), its rating, the other statuses, removal. */
+/** A tracked title's menu (TrackerOptionsContent kind 1): its episodes (shows), its rating, the other statuses, removal. */
 @Composable
 fun ColumnScope.TrackedItemMenu(item: TrackedItem, onEpisodes: () -> Unit, onRate: (Int?) -> Unit, onStatus: (String) -> Unit, onRemove: () -> Unit, menuOpen: MutableState<Boolean>) {
     val episodes = object : n4.a_2 { override fun invoke(): Any { onEpisodes(); return Unit } }

@@ -56,8 +56,8 @@ import ui.ThemeDefaults
 import y.GridScopeView
 
 /**
- * The taste quiz's step screens that no first-commit file holds, written from their callers
- * (QuizStepContent and the deck's restart lambdas): the welcome, how it works, the thinking wait,
+ * The taste quiz's step screens, as their callers (QuizStepContent and the deck's restart
+ * lambdas) use them: the welcome, how it works, the thinking wait,
  * the wall of titles, the chips, the second round's swipe deck with its reaction buttons and
  * progress dots, and the deck's title tile. The question screens are QuizUtils' own.
  */
