@@ -5,15 +5,15 @@ import api.UserApi
 
 object AccountSignIn {
     suspend fun run(
-        emailState: MutableState<String>,
-        passwordState: MutableState<String>,
+        displayNameState: MutableState<String>,
+        bioState: MutableState<String>,
         onSignedIn: () -> Unit,
         errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>
     ) {
         // Any exception from updateProfile is caught here, so a failed sign-in never escapes this
         // coroutine.
-        val account = runCatching { UserApi.updateProfile(emailState.value, passwordState.value) }
+        val account = runCatching { UserApi.updateProfile(displayNameState.value, bioState.value) }
         account.onSuccess {
             onSignedIn()
         }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadAccountEffect(
     scope: CoroutineScope,
-    repository: AccountPreference,
+    preference: AccountPreference,
     accountState: MutableState<MeAccount?>,
     fallbackAccount: MeAccount,
     errorState: MutableState<Notice?>,
 ) {
     // Any Throwable, cancellation included, is caught and shown as an error notice.
     try {
-        accountState.value = UserApi.updateAccount(preference = repository)
+        accountState.value = UserApi.updateAccount(preference = preference)
     } catch (error: Throwable) {
         // On failure the supplied fallback account replaces the state, never null.
         accountState.value = fallbackAccount

@@ -8,21 +8,21 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadProfileEffect(
     scope: CoroutineScope,
-    repository: Visibility,
+    visibility: Visibility,
     accountState: MutableState<MeAccount?>,
-    nameState: MutableState<Visibility?>,
-    source: Visibility,
+    visibilityState: MutableState<Visibility?>,
+    previous: Visibility,
     errorState: MutableState<Notice?>,
 ) {
     try {
-        // If fromValue throws, accountState already holds the new account while nameState reverts
-        // to source.
-        val account = UserApi.updateAccount(visibility = repository)
+        // If fromValue throws, accountState already holds the new account while visibilityState
+        // reverts to previous.
+        val account = UserApi.updateAccount(visibility = visibility)
         accountState.value = account
-        nameState.value = Visibility.fromValue(account.visibilityWire)
+        visibilityState.value = Visibility.fromValue(account.visibilityWire)
     } catch (error: Throwable) {
         // On failure only the visibility reverts; accountState keeps its previous value.
-        nameState.value = source
+        visibilityState.value = previous
         errorState.value =
             Notice(
                 error.message.orEmpty(),
@@ -33,13 +33,13 @@ suspend fun LoadProfileEffect(
 
 /** [LoadProfileEffect] as the block the visibility choice launches (the trailing argument is the lambda's completion). */
 class LoadProfileEffect(
-    private val repository: Visibility,
+    private val visibility: Visibility,
     private val accountState: MutableState<MeAccount?>,
-    private val nameState: MutableState<Visibility?>,
-    private val source: Visibility,
+    private val visibilityState: MutableState<Visibility?>,
+    private val previous: Visibility,
     private val errorState: MutableState<Notice?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        LoadProfileEffect(scope, repository, accountState, nameState, source, errorState)
+        LoadProfileEffect(scope, visibility, accountState, visibilityState, previous, errorState)
 }

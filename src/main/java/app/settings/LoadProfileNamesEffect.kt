@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadProfileNamesEffect(
     scope: CoroutineScope,
-    firstNameState: MutableState<String>,
-    lastNameState: MutableState<String>,
+    displayNameState: MutableState<String>,
+    bioState: MutableState<String>,
     loadingState: MutableState<Boolean>,
 ) {
     // Any failure yields null, and the name fields stay unchanged.
     val profile = runCatching { UserApi.getMe() }.getOrNull()
 
     profile?.let {
-       firstNameState.value = it.displayName.orEmpty()
-        lastNameState.value = it.bio.orEmpty()
+       displayNameState.value = it.displayName.orEmpty()
+        bioState.value = it.bio.orEmpty()
     }
 
     // Set to false after loading, whatever the outcome.

@@ -6,28 +6,27 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun SubmitCredentialsEffect(
     scope: CoroutineScope,
-    emailState: MutableState<String>,
-    passwordState: MutableState<String>,
+    currentPasswordState: MutableState<String>,
+    newPasswordState: MutableState<String>,
     onSuccess: () -> Unit,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
 ) {
-    var individualPayload: Throwable? = null
+    var failure: Throwable? = null
 
     runCatching {
-        // emailState supplies the current password and passwordState the new one.
         UserApi.changePassword(
-            current = emailState.value,
-            next = passwordState.value,
+            current = currentPasswordState.value,
+            next = newPasswordState.value,
         )
     }.onFailure { error ->
 
-        individualPayload = error
+        failure = error
     }.onSuccess {
        onSuccess()
     }
 
-    individualPayload?.let {
+    failure?.let {
        // A failure whose message is null sets errorState to null.
        errorState.value = it.message
     }

@@ -7,30 +7,29 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun SubmitLoginEffect(
     scope: CoroutineScope,
-    input: String,
-    inputState: MutableState<String>,
+    handle: String,
+    passwordState: MutableState<String>,
     onSuccess: () -> Unit,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
 ) {
-    var individualPayload: Throwable? = null
+    var failure: Throwable? = null
 
-    // input is sent as the username and inputState's value as the password.
     runCatching {
         UserApi.deleteAccount(
-            handle = input,
-            password = inputState.value,
+            handle = handle,
+            password = passwordState.value,
         )
     }.onFailure { error ->
 
-        individualPayload = error
+        failure = error
     }.onSuccess {
        // The registry is reset before onSuccess runs.
        ScreenRegistry.reset()
         onSuccess()
     }
 
-    individualPayload?.let {
+    failure?.let {
        // A failure whose message is null sets errorState to null.
        errorState.value = it.message
     }
@@ -40,13 +39,13 @@ suspend fun SubmitLoginEffect(
 
 /** [SubmitLoginEffect] as the block the delete-account form's submit action launches. */
 class SubmitJob(
-    private val input: String,
-    private val inputState: MutableState<String>,
+    private val handle: String,
+    private val passwordState: MutableState<String>,
     private val onSuccess: n4.a_2,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        SubmitLoginEffect(scope, input, inputState, { onSuccess.a() }, errorState, loadingState)
+        SubmitLoginEffect(scope, handle, passwordState, { onSuccess.a() }, errorState, loadingState)
 }
