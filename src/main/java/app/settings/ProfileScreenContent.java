@@ -136,7 +136,6 @@ public final class ProfileScreenContent implements n4.e_2 {
                             character = null;
                         }
                         if (character == null) {
-                            ProfileDefaults defaults = ProfileDefaults.INSTANCE;
                             character = w4.h_2.s0(ProfileDefaults.fallbackName());
                             if (character == null) {
                                 initial = '?';
@@ -203,7 +202,6 @@ public final class ProfileScreenContent implements n4.e_2 {
                             // If the account exists but its handle is null, the default name is used.
                             nameText = handleAccount.handle;
                         } else {
-                            ProfileDefaults defaults = ProfileDefaults.INSTANCE;
                             nameText = ProfileDefaults.fallbackName();
                         }
                     }
@@ -226,27 +224,26 @@ public final class ProfileScreenContent implements n4.e_2 {
                     B0.c_2.r(composer, false, true, true);
 
                     SessionManager.separator(0, composer);
-                    String signOutLabel = ResourceStrings.get(R.string.settings_edit_profile);
+                    String editProfileLabel = ResourceStrings.get(R.string.settings_edit_profile);
                     composer.Y(5004770);
-                    Object signOutCached = composer.M();
+                    Object editProfileCached = composer.M();
                     // Each action is built once and remembered, so the same instance survives
                     // recomposition.
-                    if (signOutCached == emptyKey) {
-                        signOutCached = new ResetStateAction(sessionState, 16);
-                        composer.j0(signOutCached);
+                    if (editProfileCached == emptyKey) {
+                        editProfileCached = new ResetStateAction(sessionState, 16);
+                        composer.j0(editProfileCached);
                     }
-                    n4.a_2 signOutAction = (n4.a_2) signOutCached;
+                    n4.a_2 editProfileAction = (n4.a_2) editProfileCached;
                     composer.q(false);
-                    SessionManager.actionRow(signOutLabel, null, 0L, false, signOutAction, composer, 24576, 14);
+                    SessionManager.actionRow(editProfileLabel, null, 0L, false, editProfileAction, composer, 24576, 14);
 
                     SessionManager.separator(0, composer);
                     MeAccount passwordAccount = (MeAccount) accountState.getValue();
                     boolean noPassword;
                     if (passwordAccount != null) {
-                        Boolean boolBool = Boolean.FALSE;
                         // Only an explicit false counts as no password; a null value is treated as
                         // having one.
-                        noPassword = o4.j_2.a(passwordAccount.hasPassword, boolBool);
+                        noPassword = o4.j_2.a(passwordAccount.hasPassword, Boolean.FALSE);
                     } else {
                         noPassword = false;
                     }
@@ -262,44 +259,44 @@ public final class ProfileScreenContent implements n4.e_2 {
                     SessionManager.actionRow(passwordActionText, null, 0L, false, passwordAction, composer, 24576, 14);
 
                     SessionManager.separator(0, composer);
-                    String deleteText = ResourceStrings.get(R.string.settings_devices);
+                    String devicesText = ResourceStrings.get(R.string.settings_devices);
+                    composer.Y(5004770);
+                    Object devicesCached = composer.M();
+                    if (devicesCached == emptyKey) {
+                        devicesCached = new ResetStateAction(sessionState, 18);
+                        composer.j0(devicesCached);
+                    }
+                    n4.a_2 devicesAction = (n4.a_2) devicesCached;
+                    composer.q(false);
+                    // The devices row shows the payload string (the device count) as its value,
+                    // so kind 0 needs a String payload.
+                    SessionManager.actionRow(devicesText, (String) payload, 0L, false, devicesAction, composer, 24576, 12);
+
+                    SessionManager.separator(0, composer);
+                    String signOutText = ResourceStrings.get(R.string.common_sign_out);
+                    long color = AppColors.cream();
+                    composer.Y(5004770);
+                    Object signOutCached = composer.M();
+                    if (signOutCached == emptyKey) {
+                        signOutCached = new ResetStateAction(dialogState, 19);
+                        composer.j0(signOutCached);
+                    }
+                    n4.a_2 signOutAction = (n4.a_2) signOutCached;
+                    composer.q(false);
+                    SessionManager.actionRow(signOutText, null, color, false, signOutAction, composer, 24576, 10);
+
+                    SessionManager.separator(0, composer);
+                    String deleteText = ResourceStrings.get(R.string.settings_delete_account);
+                    long nopeColor = AppColors.nope();
                     composer.Y(5004770);
                     Object deleteCached = composer.M();
                     if (deleteCached == emptyKey) {
-                        deleteCached = new ResetStateAction(sessionState, 18);
+                        deleteCached = new ResetStateAction(sessionState, 20);
                         composer.j0(deleteCached);
                     }
                     n4.a_2 deleteAction = (n4.a_2) deleteCached;
                     composer.q(false);
-                    // The delete row shows the payload string as its value, so kind 0 needs a
-                    // String payload.
-                    SessionManager.actionRow(deleteText, (String) payload, 0L, false, deleteAction, composer, 24576, 12);
-
-                    SessionManager.separator(0, composer);
-                    String privacyText = ResourceStrings.get(R.string.common_sign_out);
-                    long color = AppColors.cream();
-                    composer.Y(5004770);
-                    Object privacyCached = composer.M();
-                    if (privacyCached == emptyKey) {
-                        privacyCached = new ResetStateAction(dialogState, 19);
-                        composer.j0(privacyCached);
-                    }
-                    n4.a_2 privacyAction = (n4.a_2) privacyCached;
-                    composer.q(false);
-                    SessionManager.actionRow(privacyText, null, color, false, privacyAction, composer, 24576, 10);
-
-                    SessionManager.separator(0, composer);
-                    String dataText = ResourceStrings.get(R.string.settings_delete_account);
-                    long nopeColor = AppColors.nope();
-                    composer.Y(5004770);
-                    Object dataCached = composer.M();
-                    if (dataCached == emptyKey) {
-                        dataCached = new ResetStateAction(sessionState, 20);
-                        composer.j0(dataCached);
-                    }
-                    n4.a_2 dataAction = (n4.a_2) dataCached;
-                    composer.q(false);
-                    SessionManager.actionRow(dataText, null, nopeColor, false, dataAction, composer, 24576, 10);
+                    SessionManager.actionRow(deleteText, null, nopeColor, false, deleteAction, composer, 24576, 10);
                 }
                 return unit;
             }
@@ -315,7 +312,7 @@ public final class ProfileScreenContent implements n4.e_2 {
                         selectorCached = new ItemSelectorLambda(13);
                         composer.j0(selectorCached);
                     }
-                    n4.c_2 onSettingsClick = (n4.c_2) selectorCached;
+                    n4.c_2 labelOf = (n4.c_2) selectorCached;
                     composer.q(false);
                     Visibility selected = (Visibility) accountState.getValue();
                     composer.Y(-1224400529);
@@ -328,9 +325,9 @@ public final class ProfileScreenContent implements n4.e_2 {
                         actionsCached = new CatalogActions(scope, accountState, sessionState, dialogState);
                         composer.j0(actionsCached);
                     }
-                    n4.c_2 onDismiss = (n4.c_2) actionsCached;
+                    n4.c_2 onPick = (n4.c_2) actionsCached;
                     composer.q(false);
-                    SessionManager.enumRow(visibilityTitle, Visibility.ENTRIES, onSettingsClick, selected, onDismiss, composer, 384);
+                    SessionManager.enumRow(visibilityTitle, Visibility.ENTRIES, labelOf, selected, onPick, composer, 384);
                     // Status text follows the visibility ordinal; any ordinal past 2 throws.
                     int ordinal = ((Visibility) accountState.getValue()).ordinal();
                     String statusText;
