@@ -192,18 +192,18 @@ public final class FormContent implements BinaryContent {
                     // consistent when the condition flips.
                     composer.startReplaceGroup(-1972429380);
                     if (this.showDetails) {
-                        String emailLabel = ResourceStrings.string(R.string.settings_password);
-                        String emailValue = (String) this.emailState.getValue();
+                        String passwordLabel = ResourceStrings.string(R.string.settings_password);
+                        String passwordValue = (String) this.emailState.getValue();
                         composer.startReplaceGroup(5004770);
-                        Object emailSetter = composer.rememberedValue();
-                        if (emailSetter == ComposerCompanion.Empty) {
-                            emailSetter = new ValueSetter(this.emailState, 13);
-                            composer.updateRememberedValue(emailSetter);
+                        Object passwordSetter = composer.rememberedValue();
+                        if (passwordSetter == ComposerCompanion.Empty) {
+                            passwordSetter = new ValueSetter(this.emailState, 13);
+                            composer.updateRememberedValue(passwordSetter);
                         }
-                        Function1 onEmailChange = (Function1) emailSetter;
+                        Function1 onPasswordChange = (Function1) passwordSetter;
                         composer.end(false);
-                        // The email row is single-line and disabled here, so it is display-only.
-                        ItemComposables.textFieldRow(emailLabel, "", emailValue, onEmailChange, true, false, false, composer, 27696, 96);
+                        // The password row is masked; mask 96 leaves expanded and plain at false.
+                        ItemComposables.textFieldRow(passwordLabel, "", passwordValue, onPasswordChange, true, false, false, composer, 27696, 96);
                     }
                     composer.end(false);
                     // passwordState holds a nullable error message in this variant, not a
@@ -275,17 +275,17 @@ public final class FormContent implements BinaryContent {
                     // showDetails toggles.
                     if (this.showDetails) {
                         formComposer.startReplaceGroup(653025773);
-                        String detailsLabel = ResourceStrings.string(R.string.settings_password);
-                        String detailsValue = (String) this.nameState.getValue();
+                        String currentLabel = ResourceStrings.string(R.string.settings_password);
+                        String currentValue = (String) this.nameState.getValue();
                         formComposer.startReplaceGroup(5004770);
-                        Object detailsSetter = formComposer.rememberedValue();
-                        if (detailsSetter == ComposerCompanion.Empty) {
-                            detailsSetter = new ValueSetter(this.nameState, 14);
-                            formComposer.updateRememberedValue(detailsSetter);
+                        Object currentSetter = formComposer.rememberedValue();
+                        if (currentSetter == ComposerCompanion.Empty) {
+                            currentSetter = new ValueSetter(this.nameState, 14);
+                            formComposer.updateRememberedValue(currentSetter);
                         }
-                        Function1 onDetailsChange = (Function1) detailsSetter;
+                        Function1 onCurrentChange = (Function1) currentSetter;
                         formComposer.end(false);
-                        ItemComposables.textFieldRow(detailsLabel, "", detailsValue, onDetailsChange, true, false, false, formComposer, 27696, 96);
+                        ItemComposables.textFieldRow(currentLabel, "", currentValue, onCurrentChange, true, false, false, formComposer, 27696, 96);
                         formComposer.end(false);
                     } else {
                         formComposer.startReplaceGroup(653300433);
@@ -309,12 +309,12 @@ public final class FormContent implements BinaryContent {
                     formComposer.end(false);
                     ItemComposables.textFieldRow(newValueLabel, newValueHint, newValue, onNewValueChange, true, false, false, formComposer, 27648, 96);
                     String repeatLabel = ResourceStrings.string(R.string.settings_password_repeat);
-                    MutableState mutableState = this.passwordState;
-                    String repeatValue = (String) mutableState.getValue();
+                    MutableState repeatState = this.passwordState;
+                    String repeatValue = (String) repeatState.getValue();
                     formComposer.startReplaceGroup(5004770);
                     Object repeatSetter = formComposer.rememberedValue();
                     if (repeatSetter == ComposerCompanion.Empty) {
-                        repeatSetter = new ValueSetter(mutableState, 16);
+                        repeatSetter = new ValueSetter(repeatState, 16);
                         formComposer.updateRememberedValue(repeatSetter);
                     }
                     Function1 onRepeatChange = (Function1) repeatSetter;
@@ -323,7 +323,7 @@ public final class FormContent implements BinaryContent {
                     formComposer.startReplaceGroup(1683668022);
                     // The mismatch text appears only after the repeat field is non-empty and
                     // differs from the new value, so an empty field shows no error.
-                    if (((String) mutableState.getValue()).length() > 0 && !Intrinsics.areEqual((String) this.emailState.getValue(), (String) mutableState.getValue())) {
+                    if (((String) repeatState.getValue()).length() > 0 && !Intrinsics.areEqual((String) this.emailState.getValue(), (String) repeatState.getValue())) {
                         String mismatchText = ResourceStrings.string(R.string.settings_password_mismatch);
                         TextStyle mismatchStyle = ThemeDefaults.textStyle(12, null, 2);
                         MaterialText.text(mismatchText, null, AppColors.danger(), 0L, 0L, null, 0L, 0, false, 0, 0, mismatchStyle, formComposer, 0, 0, 65530);
