@@ -11,7 +11,7 @@ import z4.CoroutineScope;
 
 /**
  * Confirm handler whose behaviour depends on the constructor used: kind 1 submits credentials,
- * kind 0 launches a ChatRole effect.
+ * kind 0 saves the profile's display name and bio.
  */
 public final class ConfirmActionHandler implements Action {
     public final int kind;
@@ -41,30 +41,28 @@ public final class ConfirmActionHandler implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Boolean busy = Boolean.TRUE;
-                MutableState first = this.firstState;
+                MutableState busyState = this.firstState;
                 // Busy is set before the launch so a second tap is blocked while the coroutine
                 // runs.
-                first.setValue(busy);
+                busyState.setValue(Boolean.TRUE);
                 Action confirm = this.onConfirm;
-                MutableState fourth = this.fourthState;
-                MutableState second = this.secondState;
-                MutableState third = this.thirdState;
-                kotlin.jvm.functions.Function2 chatRole = (scope, continuation) -> AccountSignIn.INSTANCE.run(second, third, confirm, fourth, first, (kotlin.coroutines.Continuation) continuation);
+                MutableState errorState = this.fourthState;
+                MutableState displayNameState = this.secondState;
+                MutableState bioState = this.thirdState;
+                kotlin.jvm.functions.Function2 save = (scope, continuation) -> AccountSignIn.INSTANCE.run(displayNameState, bioState, confirm, errorState, busyState, (kotlin.coroutines.Continuation) continuation);
                 // 3 is the defaults mask, so the context and start arguments use their defaults.
-                CoroutineBuilders.launch(this.owner, null, chatRole, 3);
+                CoroutineBuilders.launch(this.owner, null, save, 3);
                 return Unit.INSTANCE;
             default:
-                Boolean submitting = Boolean.TRUE;
-                MutableState firstValue = this.firstState;
-                firstValue.setValue(submitting);
-                MutableState secondValue = this.secondState;
+                MutableState loadingState = this.firstState;
+                loadingState.setValue(Boolean.TRUE);
+                MutableState formErrorState = this.secondState;
                 // Clears the previous error before a new submit so a stale message is not shown.
-                secondValue.setValue(null);
-                MutableState fourthValue = this.fourthState;
+                formErrorState.setValue(null);
+                MutableState newPasswordState = this.fourthState;
                 Action confirmAction = this.onConfirm;
-                MutableState thirdValue = this.thirdState;
-                kotlin.jvm.functions.Function2 effect = (scope, continuation) -> SubmitCredentialsEffectKt.SubmitCredentialsEffect((kotlinx.coroutines.CoroutineScope) scope, thirdValue, fourthValue, confirmAction, secondValue, firstValue, (kotlin.coroutines.Continuation) continuation);
+                MutableState currentPasswordState = this.thirdState;
+                kotlin.jvm.functions.Function2 effect = (scope, continuation) -> SubmitCredentialsEffectKt.SubmitCredentialsEffect((kotlinx.coroutines.CoroutineScope) scope, currentPasswordState, newPasswordState, confirmAction, formErrorState, loadingState, (kotlin.coroutines.Continuation) continuation);
                 CoroutineBuilders.launch(this.owner, null, effect, 3);
                 return Unit.INSTANCE;
         }
