@@ -13,41 +13,41 @@ import kotlinx.coroutines.withContext
 object DiscoverApi {
 
     suspend fun fetchGridPage(
-        id: Int,
-        query: DiscoverSort,
-        url: String,
-        unstable: String?,
+        page: Int,
+        sort: DiscoverSort,
+        type: String,
+        genre: String?,
     ): Any? {
-        val latest = buildString {
+        val path = buildString {
             // Only the genre is URL-encoded; type and sort are inserted exactly as given.
-            append("/discover/grid?type=$url&sort=${query.sort}&page=$id")
+            append("/discover/grid?type=$type&sort=${sort.sort}&page=$page")
             // With no genre, the parameter is left out entirely rather than sent empty.
-            if (unstable != null) append("&genre=${URLEncoder.encode(unstable, "UTF-8")}")
+            if (genre != null) append("&genre=${URLEncoder.encode(genre, "UTF-8")}")
         }
-        val latest2 = ApiClient.callApi(latest, "GET", null)
+        val body = ApiClient.callApi(path, "GET", null)
         // The request is issued on the caller's dispatcher; only the parsing of its result moves
         // to the IO dispatcher.
-        return withContext(Dispatchers.IO, GridFetchRequest(latest2, null) as suspend CoroutineScope.() -> GridResponse)
+        return withContext(Dispatchers.IO, GridFetchRequest(body, null) as suspend CoroutineScope.() -> GridResponse)
     }
 
     suspend fun fetchPickPage(
-        left: Int,
-        query: DiscoverSort,
-        url: String,
-        body: String?,
+        after: Int,
+        sort: DiscoverSort,
+        type: String,
+        verdict: String?,
     ): Any? {
         // A null verdict is inserted into the query as the literal text "null".
-        val latest = "/discover/pick?type=$url&sort=${query.sort}&after=$left&verdict=$body"
-        val latest2 = ApiClient.callApi(latest, "GET", null)
-        return withContext(Dispatchers.IO, PickFetchRequest(latest2, null) as suspend CoroutineScope.() -> PickResponse)
+        val path = "/discover/pick?type=$type&sort=${sort.sort}&after=$after&verdict=$verdict"
+        val body = ApiClient.callApi(path, "GET", null)
+        return withContext(Dispatchers.IO, PickFetchRequest(body, null) as suspend CoroutineScope.() -> PickResponse)
     }
 
     suspend fun fetchDiscoverPage(
-        url: String,
-        query: DiscoverSort,
+        type: String,
+        sort: DiscoverSort,
     ): Any? {
-        val latest = "/discover?type=$url&sort=${query.sort}"
-        val latest2 = ApiClient.callApi(latest, "GET", null)
-        return withContext(Dispatchers.IO, DiscoverFetchRequest(latest2, null) as suspend CoroutineScope.() -> DiscoverResponse)
+        val path = "/discover?type=$type&sort=${sort.sort}"
+        val body = ApiClient.callApi(path, "GET", null)
+        return withContext(Dispatchers.IO, DiscoverFetchRequest(body, null) as suspend CoroutineScope.() -> DiscoverResponse)
     }
 }

@@ -9,14 +9,14 @@ import swipe.SwipeAction2
 internal suspend fun submitPickFeedback(
     item: Item,
     pickType: SwipeAction2,
-    tokenState: MutableState<Any?>,
-    userState: MutableState<Any?>
+    sortState: MutableState<Any?>,
+    typeState: MutableState<Any?>
 ): PickResponse? {
     // Any exception, including one thrown inside fetchPickPage, is turned into a null return, so
     // callers cannot tell a failed request from a missing response.
     return runCatching {
-        val token = tokenState.value
-        val userId = userState.value
+        val sort = sortState.value
+        val type = typeState.value
         // The when is exhaustive with no else branch, so adding a SwipeAction2 value breaks
         // compilation until it gets a string here.
         val action = when (pickType) {
@@ -25,6 +25,6 @@ internal suspend fun submitPickFeedback(
             SwipeAction2.NOT_INTERESTED -> "notinterested"
             SwipeAction2.WANT_TO_WATCH -> "watchlist"
         }
-        DiscoverApi.fetchPickPage(item.id, token as DiscoverSort, userId as String, action) as PickResponse?
+        DiscoverApi.fetchPickPage(item.id, sort as DiscoverSort, type as String, action) as PickResponse?
     }.getOrNull()
 }
