@@ -7,24 +7,24 @@ import snapshots.ItemCache
 import snapshots.SnapshotList
 
 /**
- * Reloads unless [typeFlow] already holds [ChatRole.DEFAULT] and there is still
- * something to show in [leftSwipe] or [itemFlow].
+ * Reloads unless [typeState] already holds [ChatRole.DEFAULT] and there is still
+ * something to show in [shelves] or [itemState].
  */
 class DiscoverRefresh(
-    private val typeFlow: MutableState<Any?>,
-    private val itemFlow: MutableState<Any?>,
-    private val cardFlow: MutableState<Any?>,
-    private val verdictFlow: MutableState<Any?>,
-    private val loadingFlow: MutableState<Any?>,
-    private val errorFlow: MutableState<Any?>,
-    private val pageFlow: MutableState<Any?>,
-    private val genreFlow: MutableState<Any?>,
-    private val sortFlow: MutableState<Any?>,
-    private val pageCountFlow: MutableState<Any?>,
-    private val leftSwipe: SnapshotList,
-    private val rightSwipe: SnapshotList,
-    private val historyList: SnapshotList,
-    private val swipeState: ItemCache,
+    private val typeState: MutableState<Any?>,
+    private val itemState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val sortState: MutableState<Any?>,
+    private val hasMoreState: MutableState<Any?>,
+    private val gridState: MutableState<Any?>,
+    private val pageState: MutableState<Any?>,
+    private val gridLoadingState: MutableState<Any?>,
+    private val genreState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val shelves: SnapshotList,
+    private val chips: SnapshotList,
+    private val gridItems: SnapshotList,
+    private val reactions: ItemCache,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /** The block a launch runs. */
@@ -32,27 +32,27 @@ class DiscoverRefresh(
 
     suspend fun run() {
         // A reload happens when the type differs from DEFAULT, or when it is DEFAULT but both the
-        // left-swipe list is empty and no item is held. Under DEFAULT, either a queued left swipe
-        // or a current item is enough to skip the reload and keep the existing state.
-        if (typeFlow.value != ChatRole.DEFAULT || (leftSwipe.isEmpty() && itemFlow.value == null)) {
+        // shelf list is empty and no item is held. Under DEFAULT, either a shelf or a current item
+        // is enough to skip the reload and keep the existing state.
+        if (typeState.value != ChatRole.DEFAULT || (shelves.isEmpty() && itemState.value == null)) {
             // The argument order here differs from the constructor order and must match
-            // loadDiscover's parameters, since many share the same type and a swap would still
+            // mergePicks' parameters, since many share the same type and a swap would still
             // compile.
             ItemComposables.mergePicks(
-                leftSwipe,
-                rightSwipe,
-                cardFlow,
-                typeFlow,
-                verdictFlow,
-                itemFlow,
-                loadingFlow,
-                errorFlow,
-                swipeState,
-                historyList,
-                pageFlow,
-                genreFlow,
-                sortFlow,
-                pageCountFlow,
+                shelves,
+                chips,
+                loadingState,
+                typeState,
+                sortState,
+                itemState,
+                hasMoreState,
+                gridState,
+                reactions,
+                gridItems,
+                pageState,
+                gridLoadingState,
+                genreState,
+                errorState,
             )
         }
     }

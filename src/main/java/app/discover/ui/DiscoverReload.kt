@@ -8,20 +8,20 @@ import snapshots.SnapshotList
 
 /** Reloads unconditionally. */
 class DiscoverReload(
-    private val cardFlow: MutableState<Any?>,
-    private val typeFlow: MutableState<Any?>,
-    private val verdictFlow: MutableState<Any?>,
-    private val itemFlow: MutableState<Any?>,
-    private val loadingFlow: MutableState<Any?>,
-    private val errorFlow: MutableState<Any?>,
-    private val pageFlow: MutableState<Any?>,
-    private val genreFlow: MutableState<Any?>,
-    private val sortFlow: MutableState<Any?>,
-    private val pageCountFlow: MutableState<Any?>,
-    private val leftSwipe: SnapshotList,
-    private val rightSwipe: SnapshotList,
-    private val historyList: SnapshotList,
-    private val swipeState: ItemCache,
+    private val loadingState: MutableState<Any?>,
+    private val typeState: MutableState<Any?>,
+    private val sortState: MutableState<Any?>,
+    private val itemState: MutableState<Any?>,
+    private val hasMoreState: MutableState<Any?>,
+    private val gridState: MutableState<Any?>,
+    private val pageState: MutableState<Any?>,
+    private val gridLoadingState: MutableState<Any?>,
+    private val genreState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val shelves: SnapshotList,
+    private val chips: SnapshotList,
+    private val gridItems: SnapshotList,
+    private val reactions: ItemCache,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /** The block a launch runs. */
@@ -29,23 +29,23 @@ class DiscoverReload(
 
     suspend fun run() {
         // Unlike DiscoverRefresh, this ignores the type and any existing items and always reloads.
-        // Many arguments share the same type, so this order must match loadDiscover exactly; a
+        // Many arguments share the same type, so this order must match mergePicks exactly; a
         // swap would still compile.
         ItemComposables.mergePicks(
-            leftSwipe,
-            rightSwipe,
-            cardFlow,
-            typeFlow,
-            verdictFlow,
-            itemFlow,
-            loadingFlow,
-            errorFlow,
-            swipeState,
-            historyList,
-            pageFlow,
-            genreFlow,
-            sortFlow,
-            pageCountFlow,
+            shelves,
+            chips,
+            loadingState,
+            typeState,
+            sortState,
+            itemState,
+            hasMoreState,
+            gridState,
+            reactions,
+            gridItems,
+            pageState,
+            gridLoadingState,
+            genreState,
+            errorState,
         )
     }
 }

@@ -47,10 +47,10 @@ internal suspend fun mergePicksAction(
 
 /** The action as ShelfRefreshAction launches it: the states, then the lists and the reactions, in mergePicks' order (the trailing argument is the block's completion). */
 internal class MergePicksAction(
-    private val s1: MutableState<Any?>, private val s2: MutableState<Any?>, private val s3: MutableState<Any?>, private val s4: MutableState<Any?>,
-    private val s5: MutableState<Any?>, private val s6: MutableState<Any?>, private val s7: MutableState<Any?>, private val s8: MutableState<Any?>,
-    private val s9: MutableState<Any?>, private val s10: MutableState<Any?>, private val l1: SnapshotList, private val l2: SnapshotList,
-    private val l3: SnapshotList, private val m: ItemCache, completion: kotlin.coroutines.Continuation<*>?
+    private val loadingState: MutableState<Any?>, private val typeState: MutableState<Any?>, private val sortState: MutableState<Any?>, private val itemState: MutableState<Any?>,
+    private val hasMoreState: MutableState<Any?>, private val gridState: MutableState<Any?>, private val pageState: MutableState<Any?>, private val gridLoadingState: MutableState<Any?>,
+    private val genreState: MutableState<Any?>, private val errorState: MutableState<Any?>, private val shelves: SnapshotList, private val chips: SnapshotList,
+    private val gridItems: SnapshotList, private val reactions: ItemCache, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = mergePicksAction(l1, l2, s1, s2, s3, s4, s5, s6, m, l3, s7, s8, s9, s10)
+    override suspend fun invoke(scope: CoroutineScope) = mergePicksAction(shelves, chips, loadingState, typeState, sortState, itemState, hasMoreState, gridState, reactions, gridItems, pageState, gridLoadingState, genreState, errorState)
 }
