@@ -112,7 +112,6 @@ public final class CatalogItemContent extends o4.k_2 implements n4.g {
             }
             n4.c_2 onSwipe = (n4.c_2) remembered2;
             composer.q(false);
-            Item.Companion companion = Item.Companion;
             ItemComposables.catalogItem(item, swipeAction2, onClick, onSwipe, composer, 8);
             composer.q(true);
             composer.Y(-1941874173);

@@ -35,7 +35,7 @@ public final class DiscoverFetchRequest extends g4.i_2 implements n4.e_2 {
         a4.a_2.e(result);
         N4.c_2 json = ApiClient.json;
         json.getClass();
-        KSerializer serializer = (KSerializer) DiscoverResponse.Companion.serializer();
+        KSerializer serializer = DiscoverResponse.Companion.serializer();
         // Decoding errors propagate to the caller.
         return json.b(this.$path, serializer);
     }

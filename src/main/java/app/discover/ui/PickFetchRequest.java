@@ -34,7 +34,7 @@ public final class PickFetchRequest extends g4.i_2 implements n4.e_2 {
         a4.a_2.e(result);
         N4.c_2 json = ApiClient.json;
         json.getClass();
-        KSerializer serializer = (KSerializer) PickResponse.Companion.serializer();
+        KSerializer serializer = PickResponse.Companion.serializer();
         // Decoding errors propagate to the caller.
         return json.b(this.$path, serializer);
     }

@@ -130,7 +130,6 @@ public final class ShelfContent implements n4.f_2 {
                     o4.h_2 shelfLambda = (o4.h_2) shelfAction;
                     composer.q(false);
                     n4.c_2 onShelfClick = (n4.c_2) shelfLambda;
-                    Item.Companion companion = Item.Companion;
                     // Item.Companion is read only for its class initialisation; the final 8 is the
                     // changed-flags mask passed to ItemRow.
                     ItemComposables.ItemRow(shownItem, label, selected, onItemClick, onShelfClick, composer, 8);
