@@ -7,38 +7,38 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Takes no session, loading or error state, so a failure inside ItemComposables.clearPickState has
- * nowhere here to be reported. Arguments are forwarded unchanged by name.
+ * Loads the grid's next page (ItemComposables.clearPickState). It takes no error state, so a
+ * failure there only ends the paging. Arguments are forwarded unchanged by name.
  */
 internal suspend fun clearPickStateAction(
-    itemsState: MutableState<Any?>,
+    typeState: MutableState<Any?>,
     pageState: MutableState<Any?>,
-    filterState: MutableState<Any?>,
-    cursorState: MutableState<Any?>,
+    hasMoreState: MutableState<Any?>,
+    loadingState: MutableState<Any?>,
+    genreState: MutableState<Any?>,
     sortState: MutableState<Any?>,
-    selectionState: MutableState<Any?>,
-    prefs: SnapshotList
+    gridItems: SnapshotList
 ) {
     ItemComposables.clearPickState(
-        itemsState = itemsState,
+        itemsState = typeState,
         pageState = pageState,
-        filterState = filterState,
-        cursorState = cursorState,
-        sortState = sortState,
-        selectionState = selectionState,
-        prefs = prefs
+        filterState = hasMoreState,
+        cursorState = loadingState,
+        sortState = genreState,
+        selectionState = sortState,
+        prefs = gridItems
     )
 }
 
 /** The action as CatalogItemContent's effect runs it (the trailing argument is the block's completion; h gets the scope and the continuation). */
 internal class ClearPickStateAction(
-    private val itemsState: MutableState<Any?>, private val pageState: MutableState<Any?>, private val filterState: MutableState<Any?>,
-    private val cursorState: MutableState<Any?>, private val sortState: MutableState<Any?>, private val selectionState: MutableState<Any?>,
-    private val prefs: SnapshotList, completion: Continuation<*>?
+    private val typeState: MutableState<Any?>, private val pageState: MutableState<Any?>, private val hasMoreState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>, private val genreState: MutableState<Any?>, private val sortState: MutableState<Any?>,
+    private val gridItems: SnapshotList, completion: Continuation<*>?
 ) : n4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? {
-        val block: suspend () -> Unit = { clearPickStateAction(itemsState, pageState, filterState, cursorState, sortState, selectionState, prefs) }
+        val block: suspend () -> Unit = { clearPickStateAction(typeState, pageState, hasMoreState, loadingState, genreState, sortState, gridItems) }
         return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
     }
 }
