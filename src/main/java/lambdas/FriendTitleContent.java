@@ -61,21 +61,20 @@ public final class FriendTitleContent extends LambdaBase implements ItemContent2
         // 146 means both params are known unchanged and no forced bit is set; in that case the
         // body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            List tits = this.titles;
-            FriendTitle title = (FriendTitle) tits.get(index);
+            FriendTitle title = (FriendTitle) this.titles.get(index);
             Composer comp = composer;
             comp.startReplaceableGroup(-283411291);
             comp.startReplaceableGroup(-1633490746);
             boolean changedTitle = comp.changedInstance(title);
-            Object prevTitleObj = comp.rememberedValue();
+            Object selectActionObj = comp.rememberedValue();
             CompositionKey empty = ComposerCompanion.Empty;
             // Both actions are rebuilt only when the title instance changes or nothing has been
             // remembered yet, so recompositions with the same title reuse the same lambdas.
-            if (changedTitle || prevTitleObj == empty) {
-                prevTitleObj = new FriendTitleStateSetter(title, this.selection, 1);
-                comp.updateRememberedValue(prevTitleObj);
+            if (changedTitle || selectActionObj == empty) {
+                selectActionObj = new FriendTitleStateSetter(title, this.selection, 1);
+                comp.updateRememberedValue(selectActionObj);
             }
-            Function1 selectAction = (Function1) prevTitleObj;
+            Function1 selectAction = (Function1) selectActionObj;
             comp.endReplaceableGroup(false);
             comp.startReplaceableGroup(-1746271574);
             boolean changedTitle2 = comp.changedInstance(title);

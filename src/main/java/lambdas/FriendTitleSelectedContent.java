@@ -75,21 +75,20 @@ public final class FriendTitleSelectedContent extends LambdaBase implements Item
             changed = (composer.changed(index) ? (char) 32 : (char) 16) | changed;
         }
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            List tits = this.titles;
-            FriendTitle title = (FriendTitle) tits.get(index);
+            FriendTitle title = (FriendTitle) this.titles.get(index);
             Composer comp = composer;
             comp.startReplaceableGroup(108766957);
             comp.startReplaceableGroup(-1633490746);
             boolean changedTitle = comp.changedInstance(title);
-            Object prevTitleObj = comp.rememberedValue();
+            Object selectActionObj = comp.rememberedValue();
             CompositionKey empty = ComposerCompanion.Empty;
             // The select action is rebuilt only when the title instance changes or nothing is
             // remembered yet.
-            if (changedTitle || prevTitleObj == empty) {
-                prevTitleObj = new FriendTitleStateSetter(title, this.titleState, 0);
-                comp.updateRememberedValue(prevTitleObj);
+            if (changedTitle || selectActionObj == empty) {
+                selectActionObj = new FriendTitleStateSetter(title, this.titleState, 0);
+                comp.updateRememberedValue(selectActionObj);
             }
-            Function1 selectAction = (Function1) prevTitleObj;
+            Function1 selectAction = (Function1) selectActionObj;
             comp.endReplaceableGroup(false);
             comp.startReplaceableGroup(-1746271574);
             boolean changedTitle2 = comp.changedInstance(title);

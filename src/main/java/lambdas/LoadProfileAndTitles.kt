@@ -12,14 +12,14 @@ class LoadProfileAndTitles(private val userIdFlow: X_2<String>) {
     suspend fun run(scope: CoroutineScope): Pair<PublicUsersResponse?, FriendTitlesResponse?> {
         // Both calls catch their own errors and return null, so neither await throws for request
         // failures.
-        val deferred: Deferred<PublicUsersResponse?> = scope.async<PublicUsersResponse?>(block = {
+        val people: Deferred<PublicUsersResponse?> = scope.async<PublicUsersResponse?>(block = {
             FetchPublicUsers().run();
         });
-        val deferred2: Deferred<FriendTitlesResponse?> = scope.async<FriendTitlesResponse?>(block = {
+        val lovedTitles: Deferred<FriendTitlesResponse?> = scope.async<FriendTitlesResponse?>(block = {
             FetchLovedTitles(userIdFlow).run();
         });
         // Awaiting the first before the second does not serialize the requests, which already
         // started; total time is the slower of the two.
-        return Pair<PublicUsersResponse?, FriendTitlesResponse?>(deferred.await(), deferred2.await());
+        return Pair<PublicUsersResponse?, FriendTitlesResponse?>(people.await(), lovedTitles.await());
     }
 }

@@ -10,20 +10,20 @@ import screens2.ProfileComposables
  * ProfileComposables felé.
  */
 suspend fun refreshLambda(
-    selectedTitle: MutableState<Boolean>,
-    selectedKnow: MutableState<Boolean>,
-    selectedYear: MutableState<Int>,
-    shareSearchQuery: MutableState<String>,
-    allShares: SnapshotStateList<FriendTitle>
+    hasMore: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    page: MutableState<Int>,
+    contentType: MutableState<String>,
+    titles: SnapshotStateList<FriendTitle>
 ) {
     // Passes the same state objects through unchanged, so the callee updates the caller's lists
     // and filters directly.
     ProfileComposables.loadNextFriendPage(
-        selectedTitle,
-        selectedKnow,
-        selectedYear,
-        shareSearchQuery,
-        allShares
+        hasMore,
+        loading,
+        page,
+        contentType,
+        titles
     )
 }
 

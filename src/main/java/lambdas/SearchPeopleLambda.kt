@@ -23,7 +23,7 @@ suspend fun searchPeopleLambda(
     // Cancelling the calling coroutine during this delay drops the request, giving the debounce.
     delay(300)
     // Any failure returns early and leaves the previous results untouched.
-    val r = runCatching { UserApi.searchFriends(q) }.getOrNull() ?: return
+    val found = runCatching { UserApi.searchFriends(q) }.getOrNull() ?: return
     results.clear()
-    results.addAll(r.users)
+    results.addAll(found.users)
 }
