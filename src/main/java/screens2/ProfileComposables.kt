@@ -228,14 +228,14 @@ abstract class ProfileComposables {
                 // append = false truncates any existing file. On failure the file may be left
                 // partly written; only false is returned.
                 fileOutputStream = FileOutputStream(file, false)
-                val bArr = ByteArray(1024)
+                val buffer = ByteArray(1024)
                 while (true) {
                     // The input stream is not closed here: the caller owns it.
-                    val read = inputStream.read(bArr)
+                    val read = inputStream.read(buffer)
                     if (read == -1) {
                         break
                     }
-                    fileOutputStream.write(bArr, 0, read)
+                    fileOutputStream.write(buffer, 0, read)
                 }
                 return true
             } catch (e: IOException) {
@@ -288,9 +288,9 @@ abstract class ProfileComposables {
             val cacheDir = context.cacheDir ?: return null
             // The process id and thread id in the name keep concurrent callers from racing for the
             // same file, for example ".font1234-5678-0".
-            val str = ".font" + Process.myPid() + "-" + Process.myTid() + "-"
+            val prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-"
             for (i in 0 until 100) {
-                val file = File(cacheDir, str + i)
+                val file = File(cacheDir, prefix + i)
                 try {
                     // createNewFile is atomic and returns false if the file exists, so the next
                     // suffix is tried. After 100 failed attempts, or with no cache directory, the
@@ -381,21 +381,21 @@ abstract class ProfileComposables {
             if (value.isInfinite()) {
                 return if (value < 0.0f) "-Infinity" else "Infinity"
             }
-            // max2 is always 1, so the scale is 10 and the branch below always returns a string
+            // decimals is always 1, so the scale is 10 and the branch below always returns a string
             // with one decimal place.
-            val max2 = Math.max(1, 0)
-            val f2 = Math.pow(10.0, max2.toDouble()).toFloat()
-            val floatValue = value * f2
+            val decimals = Math.max(1, 0)
+            val scale = Math.pow(10.0, decimals.toDouble()).toFloat()
+            val scaled = value * scale
             // toInt truncates toward zero, so positive values round half up on the tenth, while
             // negative ones are truncated. For example, 2.36 gives 23.6, which becomes 24 and then
             // "2.4", but -2.36 gives -23, which becomes "-2.3". Scaled values beyond the Int range
             // saturate at Int.MAX_VALUE or Int.MIN_VALUE.
-            val iValue = floatValue.toInt()
-            val f4 = (if (floatValue - iValue >= 0.5f) iValue + 1 else iValue) / f2
-            if (max2 > 0) {
-                return f4.toString()
+            val truncated = scaled.toInt()
+            val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / scale
+            if (decimals > 0) {
+                return rounded.toString()
             }
-            return f4.toInt().toString()
+            return rounded.toInt().toString()
         }
 
         @JvmStatic
@@ -463,17 +463,17 @@ abstract class ProfileComposables {
                     // For each non-null element, the 1 is a placeholder: after the element is
                     // written, the cursor goes back and overwrites it with the element's byte
                     // length, then returns to the end. Null elements write 0 instead.
-                    val iDataPosition = parcel.dataPosition()
+                    val lengthAt = parcel.dataPosition()
                     parcel.writeInt(1)
-                    val iDataPosition2 = parcel.dataPosition()
+                    val start = parcel.dataPosition()
                     parcelable.writeToParcel(parcel, i2)
-                    val iDataPosition3 = parcel.dataPosition()
+                    val end = parcel.dataPosition()
                     // The cursor must be restored to the end of the element after the patch.
                     // Otherwise the next element or the field header would overwrite this
                     // element's data.
-                    parcel.setDataPosition(iDataPosition)
-                    parcel.writeInt(iDataPosition3 - iDataPosition2)
-                    parcel.setDataPosition(iDataPosition3)
+                    parcel.setDataPosition(lengthAt)
+                    parcel.writeInt(end - start)
+                    parcel.setDataPosition(end)
                 }
             }
             finishHeader(parcel, iBeginHeader)
@@ -494,14 +494,14 @@ abstract class ProfileComposables {
                 } else {
                     // Same length-prefix scheme as writeParcelableArray. List elements, however,
                     // are always written with flags 0, not caller-supplied flags.
-                    val iDataPosition = parcel.dataPosition()
+                    val lengthAt = parcel.dataPosition()
                     parcel.writeInt(1)
-                    val iDataPosition2 = parcel.dataPosition()
+                    val start = parcel.dataPosition()
                     parcelable.writeToParcel(parcel, 0)
-                    val iDataPosition3 = parcel.dataPosition()
-                    parcel.setDataPosition(iDataPosition)
-                    parcel.writeInt(iDataPosition3 - iDataPosition2)
-                    parcel.setDataPosition(iDataPosition3)
+                    val end = parcel.dataPosition()
+                    parcel.setDataPosition(lengthAt)
+                    parcel.writeInt(end - start)
+                    parcel.setDataPosition(end)
                 }
             }
             finishHeader(parcel, iBeginHeader)
@@ -538,15 +538,15 @@ abstract class ProfileComposables {
         }
 
         @JvmStatic
-        fun finishHeader(parcel: Parcel, i: Int) {
-            val iDataPosition = parcel.dataPosition()
+        fun finishHeader(parcel: Parcel, payloadStart: Int) {
+            val end = parcel.dataPosition()
             // The length placeholder sits 4 bytes before the payload start that beginHeader
             // returned. For example, if the payload starts at 100 and ends at 140, this writes 40
             // at position 96 and then moves the cursor back to 140 so later writes append after
             // the payload.
-            parcel.setDataPosition(i - 4)
-            parcel.writeInt(iDataPosition - i)
-            parcel.setDataPosition(iDataPosition)
+            parcel.setDataPosition(payloadStart - 4)
+            parcel.writeInt(end - payloadStart)
+            parcel.setDataPosition(end)
         }
 
         @JvmStatic
@@ -1605,11 +1605,11 @@ abstract class ProfileComposables {
     }
 
     abstract fun configure(
-        force: SystemBarStyle,
-        constraints: SystemBarStyle,
-        orientation: Window,
-        owner: View,
-        rtl: Boolean,
-        ltr: Boolean
+        statusBarStyle: SystemBarStyle,
+        navigationBarStyle: SystemBarStyle,
+        window: Window,
+        view: View,
+        statusBarIsDark: Boolean,
+        navigationBarIsDark: Boolean
     )
 }
