@@ -82,18 +82,8 @@ public final class LoadJobLauncher implements Function0 {
                 // The watchlist mode clears the loading state synchronously, before launching, so
                 // the UI drops it right away.
                 this.loadingState.setValue(null);
-                Q.X_2 pageState2 = this.pageState;
-                Q.X_2 selectionState2 = this.selectionState;
-                Q.X_2 refreshState2 = this.refreshState;
-                a0.u_2 listState2 = this.listState;
-                a0.r_2 itemsList2 = this.itemsList;
-                Q.X_2 loadingState2 = this.loadingState;
-                Q.X_2 searchState2 = this.searchState;
-                Q.X_2 errorState2 = this.errorState;
-                Q.X_2 resultState2 = this.resultState;
-                Q.X_2 filterState = this.filterState;
-                RefreshWatchlistAction value2 = new RefreshWatchlistAction(listState2, itemsList2, searchState2, errorState2, resultState2, pageState2, loadingState2, filterState, selectionState2, refreshState2, null);
-                z4.B_2.s(this.scope, null, value2, 3);
+                RefreshWatchlistAction refresh = new RefreshWatchlistAction(this.listState, this.itemsList, this.searchState, this.errorState, this.resultState, this.pageState, this.loadingState, this.filterState, this.selectionState, this.refreshState, null);
+                z4.B_2.s(this.scope, null, refresh, 3);
                 return Unit.INSTANCE;
             }
         }
