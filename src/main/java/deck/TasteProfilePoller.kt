@@ -11,7 +11,7 @@ internal suspend fun tasteProfilePoller(
 ) {
     // At most 12 attempts: first after 4s, then every 3s, about 37s before timing out.
     repeat(12) { attempt ->
-        // Percobaan pertama setelah 4s, retry tiap 3s sekali
+        // First attempt after 4s, then a retry every 3s
         val interval = if (attempt == 0) 4_000L else 3_000L
         delay(interval)
 
@@ -21,7 +21,7 @@ internal suspend fun tasteProfilePoller(
 
         if (tasteText.isNotEmpty()) {
             tasteState.value = tasteText
-            return@tasteProfilePoller // Berhenti polling kalau udah dapet
+            return@tasteProfilePoller // Stop polling once it has arrived
         }
     }
     

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import profile.ProfileComposables
 
 /**
- * A bejegyzéslista teljes frissítését továbbítja a ProfileComposables felé;
- * a lista az utolsó argumentum.
+ * Forwards the full refresh of the post list to ProfileComposables;
+ * the list is the last argument.
  */
 suspend fun refreshAllLambda(
     allPosts: SnapshotStateList<PostDto>,

@@ -6,8 +6,8 @@ import app.dalrenor.android.features.social.FriendTitle
 import screens2.ProfileComposables
 
 /**
- * A megosztások frissítését a szűrőállapotokkal együtt továbbítja a
- * ProfileComposables felé.
+ * Forwards the refresh of the shares, together with the filter states, to
+ * ProfileComposables.
  */
 suspend fun refreshLambda(
     hasMore: MutableState<Boolean>,

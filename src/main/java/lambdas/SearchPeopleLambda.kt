@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 import api.UserApi
 
 /**
- * Üres query törli a találatokat, egyébként 300 ms debounce után a szerveren
- * keres; hiba esetén a korábbi találatok maradnak.
+ * An empty query clears the results; otherwise it searches on the server after
+ * a 300 ms debounce; on an error the earlier results stay.
  */
 suspend fun searchPeopleLambda(
     queryState: MutableState<String>,

@@ -6,8 +6,8 @@ import app.dalrenor.android.features.profile.PublicUser as PublicUserInfo
 import profile.ProfileComposables
 
 /**
- * Csak akkor indít új keresést, ha a lekérdezés eltér az utoljára keresettől,
- * vagy még egyik találati lista sem tartalmaz elemet.
+ * Starts a new search only when the query differs from the last one searched,
+ * or when neither result list holds an item yet.
  */
 suspend fun searchSyncLambda(
     results: SnapshotStateList<PublicUserInfo>,

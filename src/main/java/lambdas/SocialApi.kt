@@ -13,7 +13,7 @@ import app.dalrenor.android.features.social.Share as ShareDto
 import app.dalrenor.android.features.social.SharesResponse as InboxResponse
 
 /**
- * Közösségi REST hívások. A kérést az ApiClient küldi el, a választ IO szálon dolgozzuk fel.
+ * Social REST calls. ApiClient sends the request; the response is processed on an IO thread.
  */
 object SocialApi {
 
