@@ -1,9 +1,9 @@
 package lambdas
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import app.dalrenor.android.features.social.FriendTitlesResponse
 
-class FetchLovedTitles(private val userIdFlow: X_2<String>) {
+class FetchLovedTitles(private val userIdFlow: MutableState<String>) {
     suspend fun run(): FriendTitlesResponse? {
         try {
             // Reads the user id at call time; offset 0 and the "loved" filter are fixed.

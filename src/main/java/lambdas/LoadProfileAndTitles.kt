@@ -1,13 +1,13 @@
 package lambdas
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import app.dalrenor.android.features.profile.PublicUsersResponse
 import app.dalrenor.android.features.social.FriendTitlesResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-class LoadProfileAndTitles(private val userIdFlow: X_2<String>) {
+class LoadProfileAndTitles(private val userIdFlow: MutableState<String>) {
     // Both requests run concurrently; results are awaited in order.
     suspend fun run(scope: CoroutineScope): Pair<PublicUsersResponse?, FriendTitlesResponse?> {
         // Both calls catch their own errors and return null, so neither await throws for request

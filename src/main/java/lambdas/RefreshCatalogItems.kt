@@ -1,12 +1,12 @@
 package lambdas
 
-import androidx.compose.runtime.MutableState as X_2
-import androidx.compose.runtime.snapshots.SnapshotStateList as r_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dalrenor.android.features.catalog.Item
 import swipe.CatalogApi
 import kotlinx.coroutines.delay
 
-class RefreshCatalogItems(private val selectedItemFlow: X_2<Item?>, private val queryFlow: X_2<String>, private val items: r_2<Item>) {
+class RefreshCatalogItems(private val selectedItemFlow: MutableState<Item?>, private val queryFlow: MutableState<String>, private val items: SnapshotStateList<Item>) {
     suspend fun run() {
         // No search while an item is selected or the query is empty; the list is then left
         // unchanged.

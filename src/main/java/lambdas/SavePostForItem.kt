@@ -2,11 +2,11 @@ package lambdas
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import app.dalrenor.android.features.catalog.Item
 import app.dalrenor.android.features.social.Post
 
-class SavePostForItem(private val post: Post?, private val item: Item, private val titleFlow: X_2<String>, private val userIdFlow: X_2<String>, private val callback: () -> Unit, private val errorFlow: X_2<String?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class SavePostForItem(private val post: Post?, private val item: Item, private val titleFlow: MutableState<String>, private val userIdFlow: MutableState<String>, private val callback: () -> Unit, private val errorFlow: MutableState<String?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // Updates the existing post, or creates a new one for the item.

@@ -2,12 +2,12 @@ package lambdas
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import app.dalrenor.android.core.net.OkResponse
 import app.dalrenor.android.features.profile.PublicUser
 import api.UserApi
 
-class SetUserFollow(private val callback: (PublicUser) -> Unit, private val user: PublicUser, private val follow: Boolean, private val loadingFlow: X_2<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class SetUserFollow(private val callback: (PublicUser) -> Unit, private val user: PublicUser, private val follow: Boolean, private val loadingFlow: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // A true follow flag sends unfollow, and false sends follow.
