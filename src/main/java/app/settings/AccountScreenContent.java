@@ -26,39 +26,39 @@ import b4.SessionManager;
  * Composable body that lays out the account screen as a lazy column filled by AccountItemsContent.
  */
 public final class AccountScreenContent implements BinaryContent {
-    public final String label;
+    public final String deviceCount;
     public final CoroutineScope owner;
     public final Context context;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
-    public final MutableState sixthState;
-    public final MutableState seventhState;
-    public final ErrorCallback dialogState;
-    public final MutableState eighthState;
-    public final MutableState ninthState;
-    public final MutableState tenthState;
+    public final MutableState noticeState;
+    public final MutableState sectionState;
+    public final MutableState accountState;
+    public final MutableState signOutState;
+    public final MutableState upcomingState;
+    public final MutableState notificationsAllowedState;
+    public final MutableState savingState;
+    public final ErrorCallback timePicks;
+    public final MutableState privacyState;
+    public final MutableState rebuildingState;
+    public final MutableState retakeState;
 
-    public AccountScreenContent(MutableState firstState, MutableState secondState, MutableState thirdState,
-            MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState,
-            MutableState eighthState, MutableState ninthState, MutableState tenthState, ErrorCallback errorCallback,
-            Context context, String label, CoroutineScope owner) {
-        this.label = label;
+    public AccountScreenContent(MutableState noticeState, MutableState sectionState, MutableState accountState,
+            MutableState signOutState, MutableState upcomingState, MutableState notificationsAllowedState, MutableState savingState,
+            MutableState privacyState, MutableState rebuildingState, MutableState retakeState, ErrorCallback timePicks,
+            Context context, String deviceCount, CoroutineScope owner) {
+        this.deviceCount = deviceCount;
         this.owner = owner;
         this.context = context;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
-        this.seventhState = seventhState;
-        this.dialogState = errorCallback;
-        this.eighthState = eighthState;
-        this.ninthState = ninthState;
-        this.tenthState = tenthState;
+        this.noticeState = noticeState;
+        this.sectionState = sectionState;
+        this.accountState = accountState;
+        this.signOutState = signOutState;
+        this.upcomingState = upcomingState;
+        this.notificationsAllowedState = notificationsAllowedState;
+        this.savingState = savingState;
+        this.timePicks = timePicks;
+        this.privacyState = privacyState;
+        this.rebuildingState = rebuildingState;
+        this.retakeState = retakeState;
     }
 
     @Override
@@ -76,14 +76,14 @@ public final class AccountScreenContent implements BinaryContent {
             composer.startReplaceGroup(-1224400529);
             // Plain | is used instead of || so that every changed() call runs; each one records
             // its slot, and short-circuiting would misalign later groups.
-            boolean changed = composer.changed(this.label) | composer.changedInstance(this.owner) | composer.changedInstance(this.context);
+            boolean changed = composer.changed(this.deviceCount) | composer.changedInstance(this.owner) | composer.changedInstance(this.context);
             Object remembered = composer.rememberedValue();
-            // The item builder is rebuilt only when label, owner or context changes; the state
+            // The item builder is rebuilt only when deviceCount, owner or context changes; the state
             // holders are not compared, so new state objects alone reuse the old builder.
             if (changed || remembered == ComposerCompanion.Empty) {
-                SettingsScreenContent itemsContent = new SettingsScreenContent(this.firstState, this.secondState, this.thirdState,
-                        this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState,
-                        this.ninthState, this.tenthState, (Q.c0_2) this.dialogState, this.context, this.label, (z4.z_2) this.owner);
+                SettingsScreenContent itemsContent = new SettingsScreenContent(this.noticeState, this.sectionState, this.accountState,
+                        this.signOutState, this.upcomingState, this.notificationsAllowedState, this.savingState, this.privacyState,
+                        this.rebuildingState, this.retakeState, (Q.c0_2) this.timePicks, this.context, this.deviceCount, (z4.z_2) this.owner);
                 composer.updateRememberedValue(itemsContent);
                 remembered = itemsContent;
             }

@@ -12,35 +12,35 @@ import screens.ChatContentLambda;
 // Adds the settings sections to the lazy column.
 public final class SettingsScreenContent implements n4.c_2 {
     public final X_2 noticeState;
-    public final X_2 subscriptionState;
-    public final String accountName;
-    public final X_2 emailState;
-    public final X_2 nameState;
+    public final X_2 sectionState;
+    public final String deviceCount;
+    public final X_2 accountState;
+    public final X_2 signOutState;
     public final z4.z_2 scope;
     public final Context context;
-    public final X_2 reminderEnabled;
-    public final X_2 reminderTime;
-    public final X_2 reminderDays;
-    public final c0_2 preferences;
+    public final X_2 upcomingState;
+    public final X_2 notificationsAllowedState;
+    public final X_2 savingState;
+    public final c0_2 timePicks;
     public final X_2 privacyState;
-    public final X_2 dataState;
-    public final X_2 dataSyncState;
+    public final X_2 rebuildingState;
+    public final X_2 retakeState;
 
-    public SettingsScreenContent(X_2 noticeState, X_2 subscriptionState, X_2 emailState, X_2 nameState, X_2 reminderEnabled, X_2 reminderTime, X_2 reminderDays, X_2 privacyState, X_2 dataState, X_2 dataSyncState, c0_2 preferences, Context context, String accountName, z4.z_2 scope) {
+    public SettingsScreenContent(X_2 noticeState, X_2 sectionState, X_2 accountState, X_2 signOutState, X_2 upcomingState, X_2 notificationsAllowedState, X_2 savingState, X_2 privacyState, X_2 rebuildingState, X_2 retakeState, c0_2 timePicks, Context context, String deviceCount, z4.z_2 scope) {
         this.noticeState = noticeState;
-        this.subscriptionState = subscriptionState;
-        this.accountName = accountName;
-        this.emailState = emailState;
-        this.nameState = nameState;
+        this.sectionState = sectionState;
+        this.deviceCount = deviceCount;
+        this.accountState = accountState;
+        this.signOutState = signOutState;
         this.scope = scope;
         this.context = context;
-        this.reminderEnabled = reminderEnabled;
-        this.reminderTime = reminderTime;
-        this.reminderDays = reminderDays;
-        this.preferences = preferences;
+        this.upcomingState = upcomingState;
+        this.notificationsAllowedState = notificationsAllowedState;
+        this.savingState = savingState;
+        this.timePicks = timePicks;
         this.privacyState = privacyState;
-        this.dataState = dataState;
-        this.dataSyncState = dataSyncState;
+        this.rebuildingState = rebuildingState;
+        this.retakeState = retakeState;
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class SettingsScreenContent implements n4.c_2 {
         }
         // Sections appear in this fixed order: subscription, account, display, reminders, privacy,
         // data, about.
-        x.f_2.n(lazyListScope, "subscription", new Y.d_2(-809880805, new SettingsSectionRenderer((runtime.MutableState) this.subscriptionState, 5), true), 2);
-        x.f_2.n(lazyListScope, "account", new Y.d_2(-1684150396, new ChatContentLambda(this.accountName, (runtime.MutableState) this.emailState, (runtime.MutableState) this.subscriptionState, (runtime.MutableState) this.nameState, 1), true), 2);
-        x.f_2.n(lazyListScope, "display", new Y.d_2(-2118114077, new e2.l0_2(this.scope, this.emailState, this.noticeState, 2), true), 2);
-        x.f_2.n(lazyListScope, "reminders", new Y.d_2(1742889538, new InboxTabContent(this.context, this.scope, this.reminderEnabled, this.reminderTime, this.reminderDays, this.noticeState, this.preferences), true), 2);
-        x.f_2.n(lazyListScope, "privacy", new Y.d_2(1308925857, new ChatContentLambda(this.scope, (runtime.MutableState) this.privacyState, (runtime.MutableState) this.emailState, (runtime.MutableState) this.noticeState, 2), true), 2);
-        x.f_2.n(lazyListScope, "data", new Y.d_2(874962176, new ProfileScreenLambda(this.context, this.scope, this.noticeState, this.dataState, this.dataSyncState), true), 2);
+        x.f_2.n(lazyListScope, "subscription", new Y.d_2(-809880805, new SettingsSectionRenderer((runtime.MutableState) this.sectionState, 5), true), 2);
+        x.f_2.n(lazyListScope, "account", new Y.d_2(-1684150396, new ChatContentLambda(this.deviceCount, (runtime.MutableState) this.accountState, (runtime.MutableState) this.sectionState, (runtime.MutableState) this.signOutState, 1), true), 2);
+        x.f_2.n(lazyListScope, "display", new Y.d_2(-2118114077, new e2.l0_2(this.scope, this.accountState, this.noticeState, 2), true), 2);
+        x.f_2.n(lazyListScope, "reminders", new Y.d_2(1742889538, new InboxTabContent(this.context, this.scope, this.upcomingState, this.notificationsAllowedState, this.savingState, this.noticeState, this.timePicks), true), 2);
+        x.f_2.n(lazyListScope, "privacy", new Y.d_2(1308925857, new ChatContentLambda(this.scope, (runtime.MutableState) this.privacyState, (runtime.MutableState) this.accountState, (runtime.MutableState) this.noticeState, 2), true), 2);
+        x.f_2.n(lazyListScope, "data", new Y.d_2(874962176, new ProfileScreenLambda(this.context, this.scope, this.noticeState, this.rebuildingState, this.retakeState), true), 2);
         x.f_2.n(lazyListScope, "about", new Y.d_2(440998495, new BillingItemContent(5, this.context), true), 2);
         return a4.y_2.a;
     }
