@@ -74,8 +74,8 @@ import w.Preconditions;
 public final class FormContent implements BinaryContent {
     public final int variant;
     public final Object input;
-    public final boolean showDetails;
-    public final boolean showPassword;
+    public final boolean hasPassword;
+    public final boolean inputsReady;
     public final CoroutineScope owner;
     public final Action onSubmit;
     public final MutableState nameState;
@@ -87,12 +87,12 @@ public final class FormContent implements BinaryContent {
      * Sets variant 0, where input must be a String; variant 1 casts it to MutableState, so the two
      * must not be mixed.
      */
-    public FormContent(String input, boolean showDetails, boolean showPassword, CoroutineScope coroutineScope, Action onSubmit,
+    public FormContent(String input, boolean hasPassword, boolean inputsReady, CoroutineScope coroutineScope, Action onSubmit,
             MutableState nameState, MutableState emailState, MutableState passwordState, MutableState confirmState) {
         this.variant = 0;
         this.input = input;
-        this.showDetails = showDetails;
-        this.showPassword = showPassword;
+        this.hasPassword = hasPassword;
+        this.inputsReady = inputsReady;
         this.owner = coroutineScope;
         this.onSubmit = onSubmit;
         this.nameState = nameState;
@@ -191,7 +191,7 @@ public final class FormContent implements BinaryContent {
                     // A replace group wraps each conditional block so the slot table stays
                     // consistent when the condition flips.
                     composer.startReplaceGroup(-1972429380);
-                    if (this.showDetails) {
+                    if (this.hasPassword) {
                         String passwordLabel = ResourceStrings.string(R.string.settings_password);
                         String passwordValue = (String) this.emailState.getValue();
                         composer.startReplaceGroup(5004770);
@@ -223,9 +223,9 @@ public final class FormContent implements BinaryContent {
                     // The weighted spacer pushes the submit button to the bottom of the column.
                     Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
                     String submitLabel = ResourceStrings.string(R.string.settings_delete_confirm);
-                    // Submitting is allowed only when showPassword is true and confirmState is not
+                    // Submitting is allowed only when inputsReady is true and confirmState is not
                     // busy.
-                    boolean submitEnabled = this.showPassword && !((Boolean) this.confirmState.getValue()).booleanValue();
+                    boolean submitEnabled = this.inputsReady && !((Boolean) this.confirmState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1224400529);
                     boolean ownerChanged = composer.changedInstance(this.owner);
                     // Each changed() must run in the same order on every pass, hence plain |.
@@ -272,8 +272,8 @@ public final class FormContent implements BinaryContent {
                     }
                     ComposerHelper.updateNode(formComposer, formMaterialized, UiNodeDefaults.SET_MODIFIER);
                     // Distinct group keys for the two branches keep their slots separate when
-                    // showDetails toggles.
-                    if (this.showDetails) {
+                    // hasPassword toggles.
+                    if (this.hasPassword) {
                         formComposer.startReplaceGroup(653025773);
                         String currentLabel = ResourceStrings.string(R.string.settings_password);
                         String currentValue = (String) this.nameState.getValue();
@@ -344,7 +344,7 @@ public final class FormContent implements BinaryContent {
                     // In variant 1 input is the busy flag; the cast fails if this instance was
                     // built with a String.
                     MutableState loadingState = (MutableState) this.input;
-                    boolean confirmEnabled = this.showPassword && !((Boolean) loadingState.getValue()).booleanValue();
+                    boolean confirmEnabled = this.inputsReady && !((Boolean) loadingState.getValue()).booleanValue();
                     formComposer.startReplaceGroup(-1224400529);
                     boolean formOwnerChanged = formComposer.changedInstance(this.owner);
                     Action confirmCallback = this.onSubmit;
@@ -365,11 +365,11 @@ public final class FormContent implements BinaryContent {
         }
     }
 
-    public FormContent(boolean showDetails, boolean showPassword, CoroutineScope coroutineScope, Action onSubmit, MutableState nameState,
+    public FormContent(boolean hasPassword, boolean inputsReady, CoroutineScope coroutineScope, Action onSubmit, MutableState nameState,
             MutableState emailState, MutableState passwordState, MutableState confirmState, MutableState input) {
         this.variant = 1;
-        this.showDetails = showDetails;
-        this.showPassword = showPassword;
+        this.hasPassword = hasPassword;
+        this.inputsReady = inputsReady;
         this.owner = coroutineScope;
         this.onSubmit = onSubmit;
         this.nameState = nameState;
