@@ -16,30 +16,30 @@ import java.util.List;
  */
 public final class CatalogItemContent extends o4.k_2 implements n4.g {
     public final List $items;
-    public final a0.r_2 $selectedViewAll;
-    public final a0.u_2 $selectedPick;
-    public final Q.X_2 $selectedConfig$delegate;
-    public final Q.X_2 $supportValue$delegate;
-    public final Q.X_2 $filterString$delegate;
-    public final Q.X_2 $selectedItems$delegate;
-    public final Q.X_2 $selectedFontScale$delegate;
-    public final Q.X_2 $targetOption$delegate;
-    public final Q.X_2 $supportingContent$delegate;
+    public final a0.r_2 $gridItems;
+    public final a0.u_2 $reactions;
+    public final Q.X_2 $item$delegate;
+    public final Q.X_2 $type$delegate;
+    public final Q.X_2 $page$delegate;
+    public final Q.X_2 $hasMore$delegate;
+    public final Q.X_2 $gridLoading$delegate;
+    public final Q.X_2 $genre$delegate;
+    public final Q.X_2 $sort$delegate;
 
-    public CatalogItemContent(List items, a0.r_2 selectedViewAll, a0.u_2 selectedPick, Q.X_2 selectedConfig,
-            Q.X_2 supportValue, Q.X_2 filterString, Q.X_2 selectedItems, Q.X_2 selectedFontScale,
-            Q.X_2 targetOption, Q.X_2 supportingContent) {
+    public CatalogItemContent(List items, a0.r_2 gridItems, a0.u_2 reactions, Q.X_2 item,
+            Q.X_2 type, Q.X_2 page, Q.X_2 hasMore, Q.X_2 gridLoading,
+            Q.X_2 genre, Q.X_2 sort) {
         super(4);
         this.$items = items;
-        this.$selectedViewAll = selectedViewAll;
-        this.$selectedPick = selectedPick;
-        this.$selectedConfig$delegate = selectedConfig;
-        this.$supportValue$delegate = supportValue;
-        this.$filterString$delegate = filterString;
-        this.$selectedItems$delegate = selectedItems;
-        this.$selectedFontScale$delegate = selectedFontScale;
-        this.$targetOption$delegate = targetOption;
-        this.$supportingContent$delegate = supportingContent;
+        this.$gridItems = gridItems;
+        this.$reactions = reactions;
+        this.$item$delegate = item;
+        this.$type$delegate = type;
+        this.$page$delegate = page;
+        this.$hasMore$delegate = hasMore;
+        this.$gridLoading$delegate = gridLoading;
+        this.$genre$delegate = genre;
+        this.$sort$delegate = sort;
     }
 
     @Override
@@ -89,16 +89,16 @@ public final class CatalogItemContent extends o4.k_2 implements n4.g {
             }
             Q.b_2.t(composer, materialized, B0.j_2.c);
             Integer itemId = item.id;
-            a0.u_2 selectedPick = this.$selectedPick;
+            a0.u_2 reactions = this.$reactions;
             // This is null when the item id has no swipe entry.
-            SwipeAction2 swipeAction2 = (SwipeAction2) selectedPick.get(itemId);
+            SwipeAction2 swipeAction2 = (SwipeAction2) reactions.get(itemId);
             composer.Y(-1633490746);
             boolean itemChanged = composer.j(item);
             Object remembered = composer.M();
             Q.S_2 empty = Q.k_2.a;
             // Both callbacks are keyed on the item only, so a new item replaces them.
             if (itemChanged || remembered == empty) {
-                remembered = new ItemLambda(1, item, this.$selectedConfig$delegate);
+                remembered = new ItemLambda(1, item, this.$item$delegate);
                 composer.j0(remembered);
             }
             n4.c_2 onClick = (n4.c_2) remembered;
@@ -107,7 +107,7 @@ public final class CatalogItemContent extends o4.k_2 implements n4.g {
             boolean itemChanged2 = composer.j(item);
             Object remembered2 = composer.M();
             if (itemChanged2 || remembered2 == empty) {
-                remembered2 = new ItemLambda(2, selectedPick, item);
+                remembered2 = new ItemLambda(2, reactions, item);
                 composer.j0(remembered2);
             }
             n4.c_2 onSwipe = (n4.c_2) remembered2;
@@ -116,7 +116,7 @@ public final class CatalogItemContent extends o4.k_2 implements n4.g {
             composer.q(true);
             composer.Y(-1941874173);
             // Close to the end of the list: start loading the next page
-            if (index >= this.$selectedViewAll.size() - 6) {
+            if (index >= this.$gridItems.size() - 6) {
                 Integer effectKey = item.id;
                 composer.Y(-1224400529);
                 Object rememberedEffect = composer.M();
@@ -124,9 +124,9 @@ public final class CatalogItemContent extends o4.k_2 implements n4.g {
                 // holders do not recreate it.
                 if (rememberedEffect == empty) {
                     ClearPickStateAction clearPickStateAction = new ClearPickStateAction(
-                            this.$supportValue$delegate, this.$filterString$delegate, this.$selectedItems$delegate,
-                            this.$selectedFontScale$delegate, this.$targetOption$delegate,
-                            this.$supportingContent$delegate, this.$selectedViewAll, null);
+                            this.$type$delegate, this.$page$delegate, this.$hasMore$delegate,
+                            this.$gridLoading$delegate, this.$genre$delegate,
+                            this.$sort$delegate, this.$gridItems, null);
                     composer.j0(clearPickStateAction);
                     rememberedEffect = clearPickStateAction;
                 }

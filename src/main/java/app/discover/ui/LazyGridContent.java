@@ -13,25 +13,25 @@ import app.ui.screen.ReducerLambda;
  */
 public final class LazyGridContent implements Function1 {
     public final a0.r_2 items;
-    public final a0.u_2 gridState;
-    public final Q.X_2 selectedFilter;
-    public final Q.X_2 searchQuery;
-    public final Q.X_2 sortOrder;
-    public final Q.X_2 showFavorites;
-    public final Q.X_2 loading;
-    public final Q.X_2 errorState;
-    public final Q.X_2 emptyMessage;
+    public final a0.u_2 reactions;
+    public final Q.X_2 item;
+    public final Q.X_2 type;
+    public final Q.X_2 page;
+    public final Q.X_2 hasMore;
+    public final Q.X_2 gridLoading;
+    public final Q.X_2 genre;
+    public final Q.X_2 sort;
 
-    public LazyGridContent(a0.r_2 items, a0.u_2 gridState, Q.X_2 selectedFilter, Q.X_2 searchQuery, Q.X_2 sortOrder, Q.X_2 showFavorites, Q.X_2 loading, Q.X_2 errorState, Q.X_2 emptyMessage) {
+    public LazyGridContent(a0.r_2 items, a0.u_2 reactions, Q.X_2 item, Q.X_2 type, Q.X_2 page, Q.X_2 hasMore, Q.X_2 gridLoading, Q.X_2 genre, Q.X_2 sort) {
         this.items = items;
-        this.gridState = gridState;
-        this.selectedFilter = selectedFilter;
-        this.searchQuery = searchQuery;
-        this.sortOrder = sortOrder;
-        this.showFavorites = showFavorites;
-        this.loading = loading;
-        this.errorState = errorState;
-        this.emptyMessage = emptyMessage;
+        this.reactions = reactions;
+        this.item = item;
+        this.type = type;
+        this.page = page;
+        this.hasMore = hasMore;
+        this.gridLoading = gridLoading;
+        this.genre = genre;
+        this.sort = sort;
     }
 
     @Override
@@ -47,16 +47,16 @@ public final class LazyGridContent implements Function1 {
         int itemCount = items.size();
         ItemKeyLambda keyLambda = new ItemKeyLambda(23, reducer, items);
         IndexAccessor indexAccessor = new IndexAccessor(3, items);
-        a0.u_2 gridState = this.gridState;
-        Q.X_2 loading = this.loading;
-        Q.X_2 errorState = this.errorState;
-        Q.X_2 emptyMessage = this.emptyMessage;
-        Q.X_2 selectedFilter = this.selectedFilter;
-        Q.X_2 searchQuery = this.searchQuery;
-        Q.X_2 sortOrder = this.sortOrder;
-        Q.X_2 showFavorites = this.showFavorites;
+        a0.u_2 reactions = this.reactions;
+        Q.X_2 gridLoading = this.gridLoading;
+        Q.X_2 genre = this.genre;
+        Q.X_2 sort = this.sort;
+        Q.X_2 item = this.item;
+        Q.X_2 type = this.type;
+        Q.X_2 page = this.page;
+        Q.X_2 hasMore = this.hasMore;
         // items is passed twice because CatalogItemContent takes it in two parameter slots.
-        CatalogItemContent catalogItemContent = new CatalogItemContent(items, items, gridState, selectedFilter, searchQuery, sortOrder, showFavorites, loading, errorState, emptyMessage);
+        CatalogItemContent catalogItemContent = new CatalogItemContent(items, items, reactions, item, type, page, hasMore, gridLoading, genre, sort);
         Y.d_2 composableLambda = new Y.d_2(1229287273, catalogItemContent, true);
         // Count, key lambda, index accessor and cell content must all describe the same list, or
         // keys and content would not line up.
