@@ -7,39 +7,39 @@ import components.ItemComposables;
 import java.util.List;
 
 /**
- * Item content for one genre chip. The chip is selected when its id matches the current sort
- * option.
+ * Item content for one genre chip. The chip is selected when its key matches the current
+ * genre.
  */
 public final class GenreChipContent extends o4.k_2 implements n4.g {
-    public final List $sources;
+    public final List $chips;
     public final z4.z_2 $scope;
-    public final Q.X_2 $sortOption$delegate;
-    public final a0.u_2 $timeSort;
-    public final a0.r_2 $timeSortParams;
-    public final Q.X_2 $showGenreFilters$delegate;
-    public final Q.X_2 $filtersList;
-    public final Q.X_2 $sortType;
-    public final Q.X_2 $selectedFilterName;
-    public final Q.X_2 $timeFilter;
-    public final Q.X_2 $timeSortValue$delegate;
-    public final Q.X_2 $comparisonList;
+    public final Q.X_2 $genre$delegate;
+    public final a0.u_2 $reactions;
+    public final a0.r_2 $gridItems;
+    public final Q.X_2 $type$delegate;
+    public final Q.X_2 $page;
+    public final Q.X_2 $hasMore;
+    public final Q.X_2 $grid;
+    public final Q.X_2 $sort;
+    public final Q.X_2 $gridLoading$delegate;
+    public final Q.X_2 $error;
 
-    public GenreChipContent(List sources, z4.z_2 scope, Q.X_2 sortOption, a0.u_2 timeSort, a0.r_2 timeSortParams,
-            Q.X_2 showGenreFilters, Q.X_2 filtersList, Q.X_2 sortType, Q.X_2 selectedFilterName, Q.X_2 timeFilter,
-            Q.X_2 timeSortValue, Q.X_2 comparisonList) {
+    public GenreChipContent(List chips, z4.z_2 scope, Q.X_2 genre, a0.u_2 reactions, a0.r_2 gridItems,
+            Q.X_2 type, Q.X_2 page, Q.X_2 hasMore, Q.X_2 grid, Q.X_2 sort,
+            Q.X_2 gridLoading, Q.X_2 error) {
         super(4);
-        this.$sources = sources;
+        this.$chips = chips;
         this.$scope = scope;
-        this.$sortOption$delegate = sortOption;
-        this.$timeSort = timeSort;
-        this.$timeSortParams = timeSortParams;
-        this.$showGenreFilters$delegate = showGenreFilters;
-        this.$filtersList = filtersList;
-        this.$sortType = sortType;
-        this.$selectedFilterName = selectedFilterName;
-        this.$timeFilter = timeFilter;
-        this.$timeSortValue$delegate = timeSortValue;
-        this.$comparisonList = comparisonList;
+        this.$genre$delegate = genre;
+        this.$reactions = reactions;
+        this.$gridItems = gridItems;
+        this.$type$delegate = type;
+        this.$page = page;
+        this.$hasMore = hasMore;
+        this.$grid = grid;
+        this.$sort = sort;
+        this.$gridLoading$delegate = gridLoading;
+        this.$error = error;
     }
 
     @Override
@@ -58,21 +58,21 @@ public final class GenreChipContent extends o4.k_2 implements n4.g {
             flags |= composer.f(index) ? 32 : 16;
         }
         if (composer.P(flags & 1, (flags & 147) != 146)) {
-            GenreChip genreChip = (GenreChip) this.$sources.get(index);
+            GenreChip genreChip = (GenreChip) this.$chips.get(index);
             composer.Y(561616593);
             String label = genreChip.label;
             // This is a null-tolerant equality check on the selected option and the chip id.
-            boolean selected = o4.j_2.a((String) this.$sortOption$delegate.getValue(), genreChip.key);
+            boolean selected = o4.j_2.a((String) this.$genre$delegate.getValue(), genreChip.key);
             composer.Y(-1224400529);
             // h compares by identity, unlike j in other item content. A new chip object with equal
             // fields therefore rebuilds the click action.
             boolean inputsChanged = composer.h(genreChip) | composer.j(this.$scope);
             Object remembered = composer.M();
             if (inputsChanged || remembered == Q.k_2.a) {
-                GenreChipClick genreChipClick = new GenreChipClick(genreChip, this.$scope, this.$sortOption$delegate,
-                        this.$timeSort, this.$timeSortParams, this.$showGenreFilters$delegate, this.$filtersList,
-                        this.$sortType, this.$selectedFilterName, this.$timeFilter, this.$timeSortValue$delegate,
-                        this.$comparisonList);
+                GenreChipClick genreChipClick = new GenreChipClick(genreChip, this.$scope, this.$genre$delegate,
+                        this.$reactions, this.$gridItems, this.$type$delegate, this.$page,
+                        this.$hasMore, this.$grid, this.$sort, this.$gridLoading$delegate,
+                        this.$error);
                 composer.j0(genreChipClick);
                 remembered = genreChipClick;
             }

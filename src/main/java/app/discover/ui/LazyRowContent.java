@@ -10,52 +10,52 @@ import java.util.List;
  * chip it creates.
  */
 public final class LazyRowContent implements n4.c_2 {
-    public final Q.X_2 menuOpen;
+    public final Q.X_2 sort;
 
     public final z4.z_2 scope;
 
-    public final Q.X_2 errorMessage;
+    public final Q.X_2 hasMore;
 
-    public final a0.r_2 items;
+    public final a0.r_2 shelves;
 
-    public final a0.r_2 newItems;
+    public final a0.r_2 chips;
 
     public final Q.X_2 loading;
 
-    public final Q.X_2 refreshing;
+    public final Q.X_2 type;
 
-    public final Q.X_2 endReached;
+    public final Q.X_2 item;
+
+    public final Q.X_2 grid;
+
+    public final a0.u_2 reactions;
+
+    public final a0.r_2 gridItems;
 
     public final Q.X_2 page;
 
-    public final a0.u_2 cache;
+    public final Q.X_2 gridLoading;
 
-    public final a0.r_2 extraItems;
+    public final Q.X_2 genre;
 
-    public final Q.X_2 query;
+    public final Q.X_2 error;
 
-    public final Q.X_2 filter;
-
-    public final Q.X_2 offset;
-
-    public final Q.X_2 total;
-
-    public LazyRowContent(Q.X_2 menuOpen, Q.X_2 loading, Q.X_2 refreshing, Q.X_2 endReached, Q.X_2 errorMessage, Q.X_2 page, Q.X_2 query, Q.X_2 filter, Q.X_2 offset, Q.X_2 total, a0.r_2 items, a0.r_2 newItems, a0.r_2 extraItems, a0.u_2 cache, z4.z_2 scope) {
+    public LazyRowContent(Q.X_2 sort, Q.X_2 loading, Q.X_2 type, Q.X_2 item, Q.X_2 hasMore, Q.X_2 grid, Q.X_2 page, Q.X_2 gridLoading, Q.X_2 genre, Q.X_2 error, a0.r_2 shelves, a0.r_2 chips, a0.r_2 gridItems, a0.u_2 reactions, z4.z_2 scope) {
         this.scope = scope;
-        this.menuOpen = menuOpen;
-        this.items = items;
-        this.newItems = newItems;
+        this.sort = sort;
+        this.shelves = shelves;
+        this.chips = chips;
         this.loading = loading;
-        this.refreshing = refreshing;
-        this.endReached = endReached;
-        this.errorMessage = errorMessage;
+        this.type = type;
+        this.item = item;
+        this.hasMore = hasMore;
+        this.grid = grid;
+        this.reactions = reactions;
+        this.gridItems = gridItems;
         this.page = page;
-        this.cache = cache;
-        this.extraItems = extraItems;
-        this.query = query;
-        this.filter = filter;
-        this.offset = offset;
-        this.total = total;
+        this.gridLoading = gridLoading;
+        this.genre = genre;
+        this.error = error;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LazyRowContent implements n4.c_2 {
         List list = b4.n_2.h0(java.util.Arrays.asList(DiscoverSort.values()));
         // One item per entry; each chip gets the same shared state, so a selection in any chip
         // resets the same lists and paging values.
-        lazyRow.o(list.size(), null, new IndexAccessor(4, list), new Y.d_2(-632812321, new SortChipContent(list, this.scope, this.menuOpen, this.items, this.newItems, this.loading, this.refreshing, this.endReached, this.errorMessage, this.page, this.cache, this.extraItems, this.query, this.filter, this.offset, this.total), true));
+        lazyRow.o(list.size(), null, new IndexAccessor(4, list), new Y.d_2(-632812321, new SortChipContent(list, this.scope, this.sort, this.shelves, this.chips, this.loading, this.type, this.item, this.hasMore, this.grid, this.reactions, this.gridItems, this.page, this.gridLoading, this.genre, this.error), true));
         return a4.y_2.a;
     }
 }
