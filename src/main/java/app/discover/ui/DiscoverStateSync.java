@@ -9,50 +9,50 @@ import components.ItemComposables;
  * Effect that copies the current screen state into the static CatalogState fields.
  */
 public final class DiscoverStateSync implements Q.D_2 {
-    public final a0.r_2 $carousel;
-    public final a0.r_2 $discover;
-    public final a0.r_2 $trending;
-    public final a0.u_2 $catalog;
-    public final Q.X_2 $itemType;
-    public final Q.X_2 $fetchText;
-    public final Q.X_2 $drawerState;
-    public final Q.X_2 $snackbarHostState;
+    public final a0.r_2 $shelves;
+    public final a0.r_2 $chips;
+    public final a0.r_2 $gridItems;
+    public final a0.u_2 $reactions;
+    public final Q.X_2 $type;
+    public final Q.X_2 $sort;
+    public final Q.X_2 $genre;
+    public final Q.X_2 $item;
     public final Q.X_2 $page;
-    public final Q.X_2 $sidebarState;
-    public final Q.X_2 $lastScrollIndex;
+    public final Q.X_2 $grid;
+    public final Q.X_2 $error;
 
-    public DiscoverStateSync(a0.r_2 carousel, a0.r_2 discover, a0.r_2 trending, a0.u_2 catalog, Q.X_2 itemType,
-            Q.X_2 fetchText, Q.X_2 drawerState, Q.X_2 snackbarHostState, Q.X_2 page, Q.X_2 sidebarState,
-            Q.X_2 lastScrollIndex) {
-        this.$carousel = carousel;
-        this.$discover = discover;
-        this.$trending = trending;
-        this.$catalog = catalog;
-        this.$itemType = itemType;
-        this.$fetchText = fetchText;
-        this.$drawerState = drawerState;
-        this.$snackbarHostState = snackbarHostState;
+    public DiscoverStateSync(a0.r_2 shelves, a0.r_2 chips, a0.r_2 gridItems, a0.u_2 reactions, Q.X_2 type,
+            Q.X_2 sort, Q.X_2 genre, Q.X_2 item, Q.X_2 page, Q.X_2 grid,
+            Q.X_2 error) {
+        this.$shelves = shelves;
+        this.$chips = chips;
+        this.$gridItems = gridItems;
+        this.$reactions = reactions;
+        this.$type = type;
+        this.$sort = sort;
+        this.$genre = genre;
+        this.$item = item;
         this.$page = page;
-        this.$sidebarState = sidebarState;
-        this.$lastScrollIndex = lastScrollIndex;
+        this.$grid = grid;
+        this.$error = error;
     }
 
     @Override
     public final void a() {
         CatalogState instance = CatalogState.INSTANCE;
-        String itemType = (String) this.$itemType.getValue();
-        DiscoverSort sort = (DiscoverSort) this.$fetchText.getValue();
-        String drawer = (String) this.$drawerState.getValue();
-        Item item = (Item) this.$snackbarHostState.getValue();
+        String itemType = (String) this.$type.getValue();
+        DiscoverSort sort = (DiscoverSort) this.$sort.getValue();
+        String drawer = (String) this.$genre.getValue();
+        Item item = (Item) this.$item.getValue();
         // These are snapshots of the state lists and map, not live views, so later changes need
         // another sync.
-        U.c_2 shelves = this.$carousel.i().c;
-        U.c_2 chips = this.$discover.i().c;
-        U.c_2 grid = this.$trending.i().c;
-        T.d_2 marks = this.$catalog.h().c;
+        U.c_2 shelves = this.$shelves.i().c;
+        U.c_2 chips = this.$chips.i().c;
+        U.c_2 grid = this.$gridItems.i().c;
+        T.d_2 marks = this.$reactions.h().c;
         int page = ((Number) this.$page.getValue()).intValue();
-        boolean sidebar = (Boolean) this.$sidebarState.getValue();
-        boolean empty = ItemComposables.computeIsEmpty(this.$lastScrollIndex);
+        boolean sidebar = (Boolean) this.$grid.getValue();
+        boolean empty = ItemComposables.computeIsEmpty(this.$error);
         // Each of these checks fails fast on null. The drawer and item values may be null and are
         // not checked.
         o4.j_2.e(itemType, "itemType");

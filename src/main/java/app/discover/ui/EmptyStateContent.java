@@ -7,37 +7,37 @@ import resources.ResourceStrings;
 
 public final class EmptyStateContent implements n4.f_2 {
     public final z4.z_2 scope;
-    public final Q.X_2 hasItemsState;
-    public final a0.r_2 items;
-    public final a0.r_2 picks;
-    public final Q.X_2 pageState;
-    public final Q.X_2 indexState;
-    public final Q.X_2 loadingState;
-    public final Q.X_2 errorState;
-    public final Q.X_2 countState;
-    public final a0.u_2 selection;
-    public final a0.r_2 history;
-    public final Q.X_2 scrollState;
-    public final Q.X_2 filterState;
-    public final Q.X_2 messageState;
-    public final Q.X_2 doneState;
+    public final Q.X_2 hasMore;
+    public final a0.r_2 shelves;
+    public final a0.r_2 chips;
+    public final Q.X_2 loading;
+    public final Q.X_2 type;
+    public final Q.X_2 sort;
+    public final Q.X_2 item;
+    public final Q.X_2 grid;
+    public final a0.u_2 reactions;
+    public final a0.r_2 gridItems;
+    public final Q.X_2 page;
+    public final Q.X_2 gridLoading;
+    public final Q.X_2 genre;
+    public final Q.X_2 error;
 
-    public EmptyStateContent(Q.X_2 hasItemsState, Q.X_2 pageState, Q.X_2 indexState, Q.X_2 loadingState, Q.X_2 errorState, Q.X_2 countState, Q.X_2 scrollState, Q.X_2 filterState, Q.X_2 messageState, Q.X_2 doneState, a0.r_2 items, a0.r_2 picks, a0.r_2 history, a0.u_2 selection, z4.z_2 scope) {
+    public EmptyStateContent(Q.X_2 hasMore, Q.X_2 loading, Q.X_2 type, Q.X_2 sort, Q.X_2 item, Q.X_2 grid, Q.X_2 page, Q.X_2 gridLoading, Q.X_2 genre, Q.X_2 error, a0.r_2 shelves, a0.r_2 chips, a0.r_2 gridItems, a0.u_2 reactions, z4.z_2 scope) {
         this.scope = scope;
-        this.hasItemsState = hasItemsState;
-        this.items = items;
-        this.picks = picks;
-        this.pageState = pageState;
-        this.indexState = indexState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.countState = countState;
-        this.selection = selection;
-        this.history = history;
-        this.scrollState = scrollState;
-        this.filterState = filterState;
-        this.messageState = messageState;
-        this.doneState = doneState;
+        this.hasMore = hasMore;
+        this.shelves = shelves;
+        this.chips = chips;
+        this.loading = loading;
+        this.type = type;
+        this.sort = sort;
+        this.item = item;
+        this.grid = grid;
+        this.reactions = reactions;
+        this.gridItems = gridItems;
+        this.page = page;
+        this.gridLoading = gridLoading;
+        this.genre = genre;
+        this.error = error;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class EmptyStateContent implements n4.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            boolean hasItems = (Boolean) this.hasItemsState.getValue();
+            boolean hasItems = (Boolean) this.hasMore.getValue();
             c0.o_2 modifier = c0.o_2.e;
             // With items present an action button is shown that launches a merge; otherwise a
             // static empty state with no action is shown.
@@ -62,7 +62,7 @@ public final class EmptyStateContent implements n4.f_2 {
                 boolean scopeChanged = composer.j(this.scope);
                 Object refreshClick = composer.M();
                 if (scopeChanged || refreshClick == Q.k_2.a) {
-                    ShelfRefreshAction refreshAction = new ShelfRefreshAction(pageState, indexState, loadingState, errorState, hasItemsState, countState, scrollState, filterState, messageState, doneState, items, picks, history, selection, scope);
+                    ShelfRefreshAction refreshAction = new ShelfRefreshAction(loading, type, sort, item, hasMore, grid, page, gridLoading, genre, error, shelves, chips, gridItems, reactions, scope);
                     composer.j0(refreshAction);
                     refreshClick = refreshAction;
                 }

@@ -9,51 +9,51 @@ public final class ResetAndLaunchAction implements n4.a_2 {
 
     public final Q.X_2 menuOpen;
 
-    public final a0.r_2 items;
+    public final a0.r_2 shelves;
 
-    public final a0.r_2 newItems;
+    public final a0.r_2 chips;
 
     public final Q.X_2 loading;
 
-    public final Q.X_2 refreshing;
+    public final Q.X_2 type;
 
-    public final Q.X_2 endReached;
+    public final Q.X_2 sort;
 
-    public final Q.X_2 errorMessage;
+    public final Q.X_2 item;
+
+    public final Q.X_2 hasMore;
+
+    public final Q.X_2 grid;
+
+    public final a0.u_2 reactions;
+
+    public final a0.r_2 gridItems;
 
     public final Q.X_2 page;
 
-    public final Q.X_2 selectedSort;
+    public final Q.X_2 gridLoading;
 
-    public final a0.u_2 cache;
+    public final Q.X_2 genre;
 
-    public final a0.r_2 extraItems;
+    public final Q.X_2 error;
 
-    public final Q.X_2 query;
-
-    public final Q.X_2 filter;
-
-    public final Q.X_2 offset;
-
-    public final Q.X_2 total;
-
-    public ResetAndLaunchAction(z4.z_2 scope, Q.X_2 menuOpen, a0.r_2 items, a0.r_2 newItems, Q.X_2 loading, Q.X_2 refreshing, Q.X_2 endReached, Q.X_2 errorMessage, Q.X_2 page, Q.X_2 selectedSort, a0.u_2 cache, a0.r_2 extraItems, Q.X_2 query, Q.X_2 filter, Q.X_2 offset, Q.X_2 total) {
+    public ResetAndLaunchAction(z4.z_2 scope, Q.X_2 menuOpen, a0.r_2 shelves, a0.r_2 chips, Q.X_2 loading, Q.X_2 type, Q.X_2 sort, Q.X_2 item, Q.X_2 hasMore, Q.X_2 grid, a0.u_2 reactions, a0.r_2 gridItems, Q.X_2 page, Q.X_2 gridLoading, Q.X_2 genre, Q.X_2 error) {
         this.scope = scope;
         this.menuOpen = menuOpen;
-        this.items = items;
-        this.newItems = newItems;
+        this.shelves = shelves;
+        this.chips = chips;
         this.loading = loading;
-        this.refreshing = refreshing;
-        this.endReached = endReached;
-        this.errorMessage = errorMessage;
+        this.type = type;
+        this.sort = sort;
+        this.item = item;
+        this.hasMore = hasMore;
+        this.grid = grid;
+        this.reactions = reactions;
+        this.gridItems = gridItems;
         this.page = page;
-        this.selectedSort = selectedSort;
-        this.cache = cache;
-        this.extraItems = extraItems;
-        this.query = query;
-        this.filter = filter;
-        this.offset = offset;
-        this.total = total;
+        this.gridLoading = gridLoading;
+        this.genre = genre;
+        this.error = error;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ResetAndLaunchAction implements n4.a_2 {
         this.menuOpen.setValue(false);
         // Arguments go to DiscoverReload in a different order from this class's fields; keep
         // them aligned with that constructor, not with the field list.
-        z4.B_2.s(this.scope, null, new DiscoverReload(this.loading, this.refreshing, this.endReached, this.errorMessage, this.page, this.selectedSort, this.query, this.filter, this.offset, this.total, this.items, this.newItems, this.extraItems, this.cache, null), 3);
+        z4.B_2.s(this.scope, null, new DiscoverReload(this.loading, this.type, this.sort, this.item, this.hasMore, this.grid, this.page, this.gridLoading, this.genre, this.error, this.shelves, this.chips, this.gridItems, this.reactions, null), 3);
         return a4.y_2.a;
     }
 }
