@@ -23,49 +23,46 @@ object ItemComposables {
 
     /**
      * Loads discover: the shelves and genre chips for the type and sort, the first pick when none
-     * is shown, and the grid's first page when the grid is open. Names as the merge actions pass
-     * them: prefs shelves, altPrefs chips, itemsState loading, pageState type, filterState sort,
-     * cursorState the pick, sortState has more, selectionState grid shown, session the reactions,
-     * cacheState the grid's items, loadingState its page, errorState its loading, countState its
-     * genre, totalState the error.
+     * is shown, and the grid's first page when the grid is open. itemState is the pick, gridState
+     * whether the grid is shown; loadingState is discover's loading, gridLoadingState the grid's.
      */
     @JvmStatic
     suspend fun mergePicks(
-        prefs: SnapshotList,
-        altPrefs: SnapshotList,
-        itemsState: MutableState<Any?>,
-        pageState: MutableState<Any?>,
-        filterState: MutableState<Any?>,
-        cursorState: MutableState<Any?>,
-        sortState: MutableState<Any?>,
-        selectionState: MutableState<Any?>,
-        session: ItemCache,
-        cacheState: SnapshotList,
+        shelves: SnapshotList,
+        chips: SnapshotList,
         loadingState: MutableState<Any?>,
+        typeState: MutableState<Any?>,
+        sortState: MutableState<Any?>,
+        itemState: MutableState<Any?>,
+        hasMoreState: MutableState<Any?>,
+        gridState: MutableState<Any?>,
+        reactions: ItemCache,
+        gridItems: SnapshotList,
+        pageState: MutableState<Any?>,
+        gridLoadingState: MutableState<Any?>,
+        genreState: MutableState<Any?>,
         errorState: MutableState<Any?>,
-        countState: MutableState<Any?>,
-        totalState: MutableState<Any?>,
     ) {
-        itemsState.value = true
-        totalState.value = null
+        loadingState.value = true
+        errorState.value = null
         try {
-            val type = pageState.value as String
-            val sort = filterState.value as DiscoverSort
+            val type = typeState.value as String
+            val sort = sortState.value as DiscoverSort
             val response = DiscoverApi.fetchDiscoverPage(type, sort) as DiscoverResponse
-            val pick = if (cursorState.value == null) (DiscoverApi.fetchPickPage(0, sort, type, null) as PickResponse).item else cursorState.value
-            prefs.clear()
-            prefs.addAll(response.shelves)
-            altPrefs.clear()
-            altPrefs.addAll(response.genres)
-            cursorState.value = pick
-            sortState.value = prefs.isNotEmpty() || cursorState.value != null
-            if (selectionState.value == true) {
-                refreshItems(session, cacheState, itemsState, loadingState, errorState, pageState, countState, filterState, sortState, totalState)
+            val pick = if (itemState.value == null) (DiscoverApi.fetchPickPage(0, sort, type, null) as PickResponse).item else itemState.value
+            shelves.clear()
+            shelves.addAll(response.shelves)
+            chips.clear()
+            chips.addAll(response.genres)
+            itemState.value = pick
+            hasMoreState.value = shelves.isNotEmpty() || itemState.value != null
+            if (gridState.value == true) {
+                refreshItems(reactions, gridItems, loadingState, pageState, gridLoadingState, typeState, genreState, sortState, hasMoreState, errorState)
             }
         } catch (e: Exception) {
-            totalState.value = e.message ?: e.toString()
+            errorState.value = e.message ?: e.toString()
         } finally {
-            itemsState.value = false
+            loadingState.value = false
         }
     }
 
@@ -122,32 +119,30 @@ object ItemComposables {
 
     /**
      * The grid's first page for the type, genre and sort: the grid list is replaced by it; page and
-     * has more follow the answer. Names as the refresh actions pass them: session the reactions,
-     * prefs the grid's items, itemsState loading, pageState the page, filterState the grid's
-     * loading, cursorState the type, sortState the genre, selectionState the sort, loadingState
-     * has more, errorState the error.
+     * has more follow the answer. gridLoadingState is set while it runs; reactions and loadingState
+     * are not read.
      */
     @JvmStatic
     suspend fun refreshItems(
-        session: ItemCache,
-        prefs: SnapshotList,
-        itemsState: MutableState<Any?>,
-        pageState: MutableState<Any?>,
-        filterState: MutableState<Any?>,
-        cursorState: MutableState<Any?>,
-        sortState: MutableState<Any?>,
-        selectionState: MutableState<Any?>,
+        reactions: ItemCache,
+        gridItems: SnapshotList,
         loadingState: MutableState<Any?>,
+        pageState: MutableState<Any?>,
+        gridLoadingState: MutableState<Any?>,
+        typeState: MutableState<Any?>,
+        genreState: MutableState<Any?>,
+        sortState: MutableState<Any?>,
+        hasMoreState: MutableState<Any?>,
         errorState: MutableState<Any?>,
     ) {
-        filterState.value = true
+        gridLoadingState.value = true
         errorState.value = null
         try {
-            firstGridPage(selectionState, cursorState, sortState, prefs, pageState, loadingState)
+            firstGridPage(sortState, typeState, genreState, gridItems, pageState, hasMoreState)
         } catch (e: Exception) {
             errorState.value = e.message ?: e.toString()
         } finally {
-            filterState.value = false
+            gridLoadingState.value = false
         }
     }
 
@@ -178,28 +173,26 @@ object ItemComposables {
      */
     @JvmStatic
     suspend fun clearPickState(
-        itemsState: MutableState<Any?>,
+        typeState: MutableState<Any?>,
         pageState: MutableState<Any?>,
-        filterState: MutableState<Any?>,
-        cursorState: MutableState<Any?>,
+        hasMoreState: MutableState<Any?>,
+        gridLoadingState: MutableState<Any?>,
+        genreState: MutableState<Any?>,
         sortState: MutableState<Any?>,
-        selectionState: MutableState<Any?>,
-        prefs: SnapshotList,
+        gridItems: SnapshotList,
     ) {
-        // itemsState: type, pageState: page, filterState: has more, cursorState: loading,
-        // sortState: genre, selectionState: sort.
-        if (cursorState.value == true || filterState.value != true) return
-        cursorState.value = true
+        if (gridLoadingState.value == true || hasMoreState.value != true) return
+        gridLoadingState.value = true
         try {
             val next = (pageState.value as Int) + 1
-            val response = DiscoverApi.fetchGridPage(next, selectionState.value as DiscoverSort, itemsState.value as String, sortState.value as String?) as GridResponse
-            prefs.addAll(response.items)
+            val response = DiscoverApi.fetchGridPage(next, sortState.value as DiscoverSort, typeState.value as String, genreState.value as String?) as GridResponse
+            gridItems.addAll(response.items)
             pageState.value = response.page
-            filterState.value = response.hasMore
+            hasMoreState.value = response.hasMore
         } catch (e: Exception) {
-            filterState.value = false
+            hasMoreState.value = false
         } finally {
-            cursorState.value = false
+            gridLoadingState.value = false
         }
     }
 }

@@ -14,31 +14,31 @@ internal suspend fun clearPickStateAction(
     typeState: MutableState<Any?>,
     pageState: MutableState<Any?>,
     hasMoreState: MutableState<Any?>,
-    loadingState: MutableState<Any?>,
+    gridLoadingState: MutableState<Any?>,
     genreState: MutableState<Any?>,
     sortState: MutableState<Any?>,
     gridItems: SnapshotList
 ) {
     ItemComposables.clearPickState(
-        itemsState = typeState,
+        typeState = typeState,
         pageState = pageState,
-        filterState = hasMoreState,
-        cursorState = loadingState,
-        sortState = genreState,
-        selectionState = sortState,
-        prefs = gridItems
+        hasMoreState = hasMoreState,
+        gridLoadingState = gridLoadingState,
+        genreState = genreState,
+        sortState = sortState,
+        gridItems = gridItems
     )
 }
 
 /** The action as CatalogItemContent's effect runs it (the trailing argument is the block's completion; h gets the scope and the continuation). */
 internal class ClearPickStateAction(
     private val typeState: MutableState<Any?>, private val pageState: MutableState<Any?>, private val hasMoreState: MutableState<Any?>,
-    private val loadingState: MutableState<Any?>, private val genreState: MutableState<Any?>, private val sortState: MutableState<Any?>,
+    private val gridLoadingState: MutableState<Any?>, private val genreState: MutableState<Any?>, private val sortState: MutableState<Any?>,
     private val gridItems: SnapshotList, completion: Continuation<*>?
 ) : n4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? {
-        val block: suspend () -> Unit = { clearPickStateAction(typeState, pageState, hasMoreState, loadingState, genreState, sortState, gridItems) }
+        val block: suspend () -> Unit = { clearPickStateAction(typeState, pageState, hasMoreState, gridLoadingState, genreState, sortState, gridItems) }
         return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
     }
 }

@@ -8,39 +8,39 @@ import composables.ItemComposables
 
 /**
  * Calls the same ItemComposables.mergePicks as mergePicksAction with identical arguments, so
- * merging dislikes differs only in the lists the caller passes. prefs, altPrefs and cacheState
+ * merging dislikes differs only in the lists the caller passes. shelves, chips and gridItems
  * share a type, so they are passed by name.
  */
 internal suspend fun mergeDislikesAction(
-    prefs: SnapshotList,
-    altPrefs: SnapshotList,
-    itemsState: MutableState<Any?>,
-    pageState: MutableState<Any?>,
-    filterState: MutableState<Any?>,
-    cursorState: MutableState<Any?>,
-    sortState: MutableState<Any?>,
-    selectionState: MutableState<Any?>,
-    session: ItemCache,
-    cacheState: SnapshotList,
+    shelves: SnapshotList,
+    chips: SnapshotList,
     loadingState: MutableState<Any?>,
-    errorState: MutableState<Any?>,
-    countState: MutableState<Any?>,
-    totalState: MutableState<Any?>
+    typeState: MutableState<Any?>,
+    sortState: MutableState<Any?>,
+    itemState: MutableState<Any?>,
+    hasMoreState: MutableState<Any?>,
+    gridState: MutableState<Any?>,
+    reactions: ItemCache,
+    gridItems: SnapshotList,
+    pageState: MutableState<Any?>,
+    gridLoadingState: MutableState<Any?>,
+    genreState: MutableState<Any?>,
+    errorState: MutableState<Any?>
 ) {
     ItemComposables.mergePicks(
-        prefs = prefs,
-        altPrefs = altPrefs,
-        itemsState = itemsState,
-        pageState = pageState,
-        filterState = filterState,
-        cursorState = cursorState,
-        sortState = sortState,
-        selectionState = selectionState,
-        session = session,
-        cacheState = cacheState,
+        shelves = shelves,
+        chips = chips,
         loadingState = loadingState,
-        errorState = errorState,
-        countState = countState,
-        totalState = totalState
+        typeState = typeState,
+        sortState = sortState,
+        itemState = itemState,
+        hasMoreState = hasMoreState,
+        gridState = gridState,
+        reactions = reactions,
+        gridItems = gridItems,
+        pageState = pageState,
+        gridLoadingState = gridLoadingState,
+        genreState = genreState,
+        errorState = errorState
     )
 }

@@ -7,41 +7,41 @@ import snapshots.SnapshotList
 import composables.ItemComposables
 
 /**
- * Forwards both preference lists, the cache and the count and total states to
- * ItemComposables.mergePicks. prefs, altPrefs and cacheState share the type SnapshotList, so
+ * Forwards discover's states, its three lists and the reactions to
+ * ItemComposables.mergePicks. shelves, chips and gridItems share the type SnapshotList, so
  * passing them by name keeps a swapped argument from going unnoticed.
  */
 internal suspend fun mergePicksAction(
-    prefs: SnapshotList,
-    altPrefs: SnapshotList,
-    itemsState: MutableState<Any?>,
-    pageState: MutableState<Any?>,
-    filterState: MutableState<Any?>,
-    cursorState: MutableState<Any?>,
-    sortState: MutableState<Any?>,
-    selectionState: MutableState<Any?>,
-    session: ItemCache,
-    cacheState: SnapshotList,
+    shelves: SnapshotList,
+    chips: SnapshotList,
     loadingState: MutableState<Any?>,
-    errorState: MutableState<Any?>,
-    countState: MutableState<Any?>,
-    totalState: MutableState<Any?>
+    typeState: MutableState<Any?>,
+    sortState: MutableState<Any?>,
+    itemState: MutableState<Any?>,
+    hasMoreState: MutableState<Any?>,
+    gridState: MutableState<Any?>,
+    reactions: ItemCache,
+    gridItems: SnapshotList,
+    pageState: MutableState<Any?>,
+    gridLoadingState: MutableState<Any?>,
+    genreState: MutableState<Any?>,
+    errorState: MutableState<Any?>
 ) {
     ItemComposables.mergePicks(
-        prefs = prefs,
-        altPrefs = altPrefs,
-        itemsState = itemsState,
-        pageState = pageState,
-        filterState = filterState,
-        cursorState = cursorState,
-        sortState = sortState,
-        selectionState = selectionState,
-        session = session,
-        cacheState = cacheState,
+        shelves = shelves,
+        chips = chips,
         loadingState = loadingState,
-        errorState = errorState,
-        countState = countState,
-        totalState = totalState
+        typeState = typeState,
+        sortState = sortState,
+        itemState = itemState,
+        hasMoreState = hasMoreState,
+        gridState = gridState,
+        reactions = reactions,
+        gridItems = gridItems,
+        pageState = pageState,
+        gridLoadingState = gridLoadingState,
+        genreState = genreState,
+        errorState = errorState
     )
 }
 

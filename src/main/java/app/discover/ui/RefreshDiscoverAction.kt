@@ -12,38 +12,38 @@ import composables.ItemComposables
  * and positional order would silently swap them.
  */
 internal suspend fun refreshDiscoverAction(
-    session: ItemCache,
-    prefs: SnapshotList,
-    itemsState: MutableState<Any?>,
-    pageState: MutableState<Any?>,
-    filterState: MutableState<Any?>,
-    cursorState: MutableState<Any?>,
-    sortState: MutableState<Any?>,
-    selectionState: MutableState<Any?>,
+    reactions: ItemCache,
+    gridItems: SnapshotList,
     loadingState: MutableState<Any?>,
+    pageState: MutableState<Any?>,
+    gridLoadingState: MutableState<Any?>,
+    typeState: MutableState<Any?>,
+    genreState: MutableState<Any?>,
+    sortState: MutableState<Any?>,
+    hasMoreState: MutableState<Any?>,
     errorState: MutableState<Any?>
 ) {
     ItemComposables.refreshItems(
-        session = session,
-        prefs = prefs,
-        itemsState = itemsState,
-        pageState = pageState,
-        filterState = filterState,
-        cursorState = cursorState,
-        sortState = sortState,
-        selectionState = selectionState,
+        reactions = reactions,
+        gridItems = gridItems,
         loadingState = loadingState,
+        pageState = pageState,
+        gridLoadingState = gridLoadingState,
+        typeState = typeState,
+        genreState = genreState,
+        sortState = sortState,
+        hasMoreState = hasMoreState,
         errorState = errorState
     )
 }
 
 /** The action as LoadJobLauncher launches it (the trailing argument is the block's completion). */
 internal class RefreshDiscoverAction(
-    private val session: ItemCache, private val prefs: SnapshotList, private val itemsState: MutableState<Any?>,
-    private val pageState: MutableState<Any?>, private val filterState: MutableState<Any?>, private val cursorState: MutableState<Any?>,
-    private val sortState: MutableState<Any?>, private val selectionState: MutableState<Any?>, private val loadingState: MutableState<Any?>,
+    private val reactions: ItemCache, private val gridItems: SnapshotList, private val loadingState: MutableState<Any?>,
+    private val pageState: MutableState<Any?>, private val gridLoadingState: MutableState<Any?>, private val typeState: MutableState<Any?>,
+    private val genreState: MutableState<Any?>, private val sortState: MutableState<Any?>, private val hasMoreState: MutableState<Any?>,
     private val errorState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        refreshDiscoverAction(session, prefs, itemsState, pageState, filterState, cursorState, sortState, selectionState, loadingState, errorState)
+        refreshDiscoverAction(reactions, gridItems, loadingState, pageState, gridLoadingState, typeState, genreState, sortState, hasMoreState, errorState)
 }
