@@ -1,13 +1,8 @@
-// Bridge: feed.ItemComposables, a copied name of kotlin.ranges.RangesKt as R8 merged it (coerceIn for floats).
+// feed.ItemComposables: a class R8 merged an app composable into (its callers call kotlin.ranges.RangesKt's coerceIn by the real name).
 package feed;
 
 public final class ItemComposables {
     private ItemComposables() {
-    }
-
-    /** coerceIn(minimumValue, maximumValue) */
-    public static float coerceIn(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     // Restart-only target (an app composable R8 merged here): only its restart lambda (ui.ScreenComposable kind 6) names it, and nothing

@@ -37,9 +37,9 @@ public final class ScaleLayerBlock implements n4.c_2 {
         float x = Float.intBitsToFloat((int) (packedFirst >> 32));
         float width = this.width;
         // A zero width divides to infinity or NaN before the result is clamped.
-        float originX = feed.ItemComposables.coerceIn(x / width, 0.0f, 1.0f);
+        float originX = kotlin.ranges.RangesKt.coerceIn(x / width, 0.0f, 1.0f);
         long packedSecond = frame.a();
-        graphicsLayer.r(j0.m_2.h(originX, feed.ItemComposables.coerceIn(Float.intBitsToFloat((int) (packedSecond & 4294967295L)) / this.height, 0.0f, 1.0f)));
+        graphicsLayer.r(j0.m_2.h(originX, kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (packedSecond & 4294967295L)) / this.height, 0.0f, 1.0f)));
         return a4.Unit.a;
     }
 }

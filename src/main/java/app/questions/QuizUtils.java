@@ -610,7 +610,7 @@ public abstract class QuizUtils
                         $composer.j0(var9);
                     }
 
-                    CollectionSupport.removeAll(var23, (n4.Function1) var9);
+                    kotlin.collections.CollectionsKt.removeAll(var23, (n4.Function1) var9);
                     newKeys0.a();
                     $composer.q(false);
                 }
@@ -1169,7 +1169,7 @@ public abstract class QuizUtils
                 gradientColors[0] = new j0.r_2(firstColor);
                 long secondColor = ui.AppColors.gradientEnd();
                 gradientColors[1] = new j0.r_2(secondColor);
-                List colors = ArraySupport.listOf(gradientColors);
+                List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
                 c0.r_2 gradientBackground = androidx.compose.foundation.a_2.a(fillWidth, new j0.A_2(colors, null, 0L, 9187343241974906880L),
                         C.e_2.a(value2), 4);
                 H0_2.b(message,
@@ -1351,10 +1351,10 @@ public abstract class QuizUtils
         w0.c_2 xState = state.a;
 
         if(isPressOrMove) {
-            ArrayClearing.clear(xState.d);
+            java.util.Arrays.fill(xState.d, null);
             xState.e = 0;
 
-            ArrayClearing.clear(yState.d);
+            java.util.Arrays.fill(yState.d, null);
             yState.e = 0;
 
             state.c = 0L;
@@ -1366,7 +1366,7 @@ public abstract class QuizUtils
             List changesList = event.k;
             // A null change list counts as empty.
             if(changesList == null)
-                changesList = EmptyListHolder.instance;
+                changesList = kotlin.collections.CollectionsKt.emptyList();
 
             // Historical changes are added before the event's own position, so samples stay in
             // time order.
@@ -1388,10 +1388,10 @@ public abstract class QuizUtils
         // example, a previous event at 100 ms and this one at 150 ms gives 50 > 40. state.c then
         // always takes this event's time.
         if(v0.p_2.c(event) && evTime - state.c > 40L) {
-            ArrayClearing.clear(xState.d);
+            java.util.Arrays.fill(xState.d, null);
             xState.e = 0;
 
-            ArrayClearing.clear(yState.d);
+            java.util.Arrays.fill(yState.d, null);
             yState.e = 0;
 
             state.c = 0L;

@@ -44,7 +44,7 @@ import lambdas.ComposableLambdas;
 
 import app.util.PayloadWrapper;
 import app.date.LocaleUtils;
-import app.questions.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.questions.CatalogComposables;
 import app.questions.QuizUtils;
 import app.billing.flow.BorderStroke;
@@ -120,7 +120,7 @@ import tls.TlsVersion;
 import owners.RegistryLookups;
 import owners.RegistryOwner;
 
-import v4.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import prefs.PreferenceStore;
 
@@ -894,7 +894,7 @@ public abstract class UiUtils {
      */
     public static final RegistryOwner findRegistryOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (RegistryOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(RegistryLookups.parentView, view), RegistryLookups.ownerOfView));
+        return (RegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, RegistryLookups.parentView), RegistryLookups.ownerOfView));
     }
 
     /**
@@ -1087,7 +1087,7 @@ public abstract class UiUtils {
         long byteCount = encoded.length;
         int index = 0;
         QuizUtils.checkOffsetAndCount(byteCount, 0, length);
-        ByteBlock digest = new ByteBlock(ArrayUtils.copyOfRange(encoded, 0, length)).digest("SHA-256");
+        ByteBlock digest = new ByteBlock(ArraysKt.copyOfRange(encoded, 0, length)).digest("SHA-256");
         byte[] alphabet = Base64Alphabet.BASE64;
         byte[] data = digest.data;
         Intrinsics.checkNotNullParameter(data, "<this>");
