@@ -6,7 +6,7 @@ import androidx.lifecycle.N_2;
 
 import app.dalrenor.android.app.SavaApplication;
 
-import d5.x_2;
+import okio.Path;
 
 import java.io.File;
 
@@ -41,11 +41,11 @@ public final class CacheFactory implements n4.Function0 {
 
                 File cacheDir = context.getCacheDir();
                 o4.Intrinsics.d(cacheDir, "getCacheDir(...)");
-                File file = l4.a_2.G(cacheDir);
+                File file = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
                 // 2% of the usable space, kept between 64 MiB and 256 MiB
                 long budget = (long) (file.getUsableSpace() * 0.02);
                 s2.a_2 builder = new s2.a_2();
-                String name = x_2.f;
+                String name = Path.DIRECTORY_SEPARATOR;
                 builder.a = N_2.x(file);
                 long clampedBudget = components.ItemComposables.coerceIn(budget, 67108864L, 268435456L);
                 // Cannot trip after the clamp, since the lower bound is positive.

@@ -98,7 +98,7 @@ import tokens.NavBarTokens;
 
 import alignment.VerticalAlignment;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import paths.VectorPath;
 
@@ -304,7 +304,7 @@ public final class SettingsSectionRenderer implements TriFunction {
                  default: {
                      composer.startReplaceGroup(-865599430);
                      composer.end(false);
-                     throw new NoWhenBranchException();
+                     throw new NoWhenBranchMatchedException();
                  }
              }
 
@@ -650,7 +650,7 @@ public final class SettingsSectionRenderer implements TriFunction {
                              break;
                          }
                          default: {
-                             throw new NoWhenBranchException();
+                             throw new NoWhenBranchMatchedException();
                          }
                      }
 
@@ -677,7 +677,7 @@ public final class SettingsSectionRenderer implements TriFunction {
                              break;
                          }
                          default: {
-                             throw new NoWhenBranchException();
+                             throw new NoWhenBranchMatchedException();
                          }
                      }
                      composer.end(false);

@@ -48,7 +48,7 @@ import kotlin.collections.ArraysKt;
 import app.questions.CatalogComposables;
 import app.questions.QuizUtils;
 import app.billing.flow.BorderStroke;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import auth.AuthFieldContent;
 import auth.AuthMessageContent;
@@ -106,8 +106,8 @@ import measure.MeasurePolicy;
 
 import editing.EditorValue;
 
-import textutil.CharsetConstants;
-import textutil.StringChecks;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import diagnostics.InternalErrors;
 
@@ -638,7 +638,7 @@ public abstract class UiUtils {
         extractedText.selectionStart = TextRanges.min(selection);
         extractedText.selectionEnd = TextRanges.max(selection);
         // Flag 1 (FLAG_SINGLE_LINE) is set only when the text has no newline.
-        extractedText.flags = !StringChecks.containsChar(editorValue.text.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(editorValue.text.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -732,7 +732,7 @@ public abstract class UiUtils {
             NodeCoordinator coordinator = NodeUtils.requireCoordinator(delegatableNode);
             Object result = parent.bringChildIntoView(coordinator, new ChildRectProvider(action, coordinator), continuation);
             // Suspension has to be passed back unchanged so the caller's coroutine resumes later.
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return unit;
@@ -1136,7 +1136,7 @@ public abstract class UiUtils {
             output[thirdSlot] = 61;
             output[outIndex] = 61;
         }
-        return builder.append(new String(output, CharsetConstants.utf8)).toString();
+        return builder.append(new String(output, Charsets.UTF_8)).toString();
     }
 
     public static String formatTenths(int value) {
