@@ -41,8 +41,7 @@ import java.util.concurrent.TimeoutException;
 
 import l.I;
 import l.J;
-import l.P_2;
-import l.Q_2;
+import androidx.collection.ScatterMapKt;
 
 import o.m0_2;
 import o.p0_2;
@@ -111,7 +110,7 @@ public abstract class QuizUtils
      * timePoints and values need at least numPoints entries each.
      */
     public static final void solvePolynomialFit(float[] timePoints, float[] values, int numPoints, float[] polyCoefficients) {
-        if(numPoints == 0) y0.a_2.a("At least one point must be provided");
+        if(numPoints == 0) androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
 
         // The degree is capped at 2 and at one less than the point count: 1 point gives a
         // constant, 2 points a line, and 3 or more a parabola.
@@ -585,7 +584,7 @@ public abstract class QuizUtils
             a0.r_2 var23 = (a0.r_2)var19;
             Object var16 = $composer.M();
             if(var16 == $composer_h_22) {
-                long[] var26 = P_2.a;
+                long[] var26 = ScatterMapKt.EmptyGroup;
                 var16 = new I();
                 $composer.j0(var16);
             }
@@ -1650,7 +1649,7 @@ public abstract class QuizUtils
                 if(dependencySet != null) {
                     dependencySet.a(node);
                 } else if(dependencies.b != null) {
-                    int emptyCapacity = Q_2.a;
+                    int emptyCapacity = ScatterMapKt.DefaultScatterCapacity;
                     J newJ = new J();
                     m0.b_2 previous = (m0.b_2) dependencies.b;
                     newJ.a(previous);

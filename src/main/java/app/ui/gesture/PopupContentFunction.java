@@ -1,7 +1,7 @@
 package app.ui.gesture;
 
 import Q.Composer;
-import Q.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Y.ComposableLambda;
 

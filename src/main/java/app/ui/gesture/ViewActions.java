@@ -1,7 +1,7 @@
 package app.ui.gesture;
 
 import J0.SemanticsConfiguration;
-import J0.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import a4.Unit;
 
@@ -34,7 +34,7 @@ public final class ViewActions extends Lambda implements Function1 {
                 {
                     SemanticsConfiguration configuration = (SemanticsConfiguration) o;
                     // Flags the semantics node as a dialog.
-                    configuration.set(SemanticsProperties.IsDialog, unit);
+                    configuration.set(SemanticsProperties.INSTANCE.getIsDialog(), unit);
                     return unit;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ViewActions extends Lambda implements Function1 {
             case 3:
                 {
                     SemanticsConfiguration configuration = (SemanticsConfiguration) o;
-                    configuration.set(SemanticsProperties.IsPopup, unit);
+                    configuration.set(SemanticsProperties.INSTANCE.getIsPopup(), unit);
                     return unit;
                 }
             case 4:

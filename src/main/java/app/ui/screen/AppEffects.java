@@ -6,7 +6,7 @@ import E1.z_2;
 
 import M.M_2;
 import M.v_2;
-import M.x_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import Q.C_2;
 import Q.MutableState;
@@ -49,7 +49,7 @@ public abstract class AppEffects {
         long textSecondary = AppColors.textSecondary();
         long creamTint = AppColors.creamTint();
         long nope = AppColors.nope();
-        ProvidableCompositionLocal provider = x_2.a;
+        ProvidableCompositionLocal provider = ColorSchemeKt.getLocalColorScheme();
         long paletteM = P.a_2.m;
         long paletteG = P.a_2.g;
         long paletteC = P.a_2.c;

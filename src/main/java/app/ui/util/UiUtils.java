@@ -99,7 +99,7 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
 import graphics.Colors;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.SolidFill;
 
 import measure.MeasurePolicy;
@@ -109,7 +109,7 @@ import editing.EditorValue;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import diagnostics.InternalErrors;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import scrolling.IntoViewParent;
 
@@ -312,7 +312,7 @@ public abstract class UiUtils {
             // fraction of 1.0, and 73 becomes 0.73.
             int clampedPercent = ItemComposables.coerceIn(percent, 0, 100);
             float fraction = clampedPercent / 100.0F;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(CatalogComposables.clip(androidx.compose.foundation.layout.d_2.i(companion, 66), RoundedShapes.circleShape), AppColors.badgeBackground(), Shapes.rectangle);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(CatalogComposables.clip(androidx.compose.foundation.layout.d_2.i(companion, 66), RoundedShapes.circleShape), AppColors.badgeBackground(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.currentCompositionLocalMap();
@@ -464,7 +464,7 @@ public abstract class UiUtils {
             // same height.
             Modifier trackSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(resolvedModifier, 1.0F), height);
             RoundedShape shape = RoundedShapes.circleShape;
-            Modifier trackModifier = androidx.compose.foundation.a_2.b(CatalogComposables.clip(trackSize, shape), AppColors.fieldBackground(), Shapes.rectangle);
+            Modifier trackModifier = androidx.compose.foundation.a_2.b(CatalogComposables.clip(trackSize, shape), AppColors.fieldBackground(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.currentCompositionLocalMap();
@@ -653,7 +653,7 @@ public abstract class UiUtils {
         Unit unit = Unit.INSTANCE;
         if (attached) {
             if (!attached) {
-                InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+                InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
             }
             // The search starts at the parent within this node's own chain, so the node itself is
             // never a candidate.
