@@ -75,7 +75,7 @@ public final class JsonArrayDescriptor implements K4.DescriptorBridge {
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final SerialKind getKind() {
         this.delegate.getClass();
-        return K4.k_2.k;
+        return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor

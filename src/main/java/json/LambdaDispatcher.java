@@ -75,9 +75,9 @@ public final class LambdaDispatcher implements Function1 {
                 String str = (String) entry.getKey();
                 JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key goes through O4.y_2.a rather than being appended raw; the element
+                // The key goes through printQuoted rather than being appended raw; the element
                 // follows its own toString.
-                O4.y_2.a(sb, str);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(element);
                 return sb.toString();
