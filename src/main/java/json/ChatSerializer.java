@@ -1,7 +1,7 @@
 package json;
 
 import O4.x_2;
-import O4.z_2;
+import kotlinx.serialization.json.internal.WriteMode;
 
 import app.dalrenor.android.features.billing.SubscriptionState;
 
@@ -66,7 +66,7 @@ public abstract class ChatSerializer {
         o4.Intrinsics.e(kSerializer, "deserializer");
         o4.Intrinsics.e(string, "string");
         x_2 reader = new x_2(string);
-        Object result = new O4.u_2(this, z_2.OBJ, reader, kSerializer.getDescriptor()).k(kSerializer);
+        Object result = new O4.u_2(this, WriteMode.OBJ, reader, kSerializer.getDescriptor()).k(kSerializer);
         if (reader.e() == 10) {
             return result;
         }
@@ -100,7 +100,7 @@ public abstract class ChatSerializer {
         }
         writer.g = buffer == null ? new char[128] : buffer;
         try {
-            new O4.v_2(new K1.b_2(writer), this, z_2.OBJ, new O4.v_2[z_2.l.b()]).d(kSerializer, obj);
+            new O4.v_2(new K1.b_2(writer), this, WriteMode.OBJ, new O4.v_2[WriteMode.getEntries().size()]).d(kSerializer, obj);
             return writer.toString();
         } finally {
             // In finally so this runs whether serialization returns or throws.

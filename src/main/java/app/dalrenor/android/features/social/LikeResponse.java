@@ -7,7 +7,7 @@ import L4.CompositeDecoder;
 import M4.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
-import M4.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import O4.CompositeEncoder;
@@ -110,7 +110,7 @@ public final class LikeResponse {
 
         @Override // M4.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

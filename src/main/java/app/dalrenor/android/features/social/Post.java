@@ -8,7 +8,8 @@ import L4.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import M4.IntSerializer;
-import M4.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.StringSerializer;
 import M4.BooleanSerializer;
@@ -255,7 +256,7 @@ public final class Post {
 
         @Override // M4.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

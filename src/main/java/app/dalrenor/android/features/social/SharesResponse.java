@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.StructureEncoder;
 
@@ -122,7 +122,7 @@ public final class SharesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,0 @@
-package generated;
-
-/** Bridge: kotlinx.serialization's plugin helpers under a copied name (see M4.Q_2). */
-public final class PluginExceptionsKt extends M4.Q_2 {
-}
