@@ -20,6 +20,6 @@ public abstract class ThemeDefaults {
         // Five weights are registered, and their order must match the weight constants they are
         // paired with.
         Q0.y_2[] fonts = {common.AppContext.font(R.font.sava_sans_regular, Q0.t_2.i), common.AppContext.font(R.font.sava_sans_medium, Q0.t_2.j), common.AppContext.font(R.font.sava_sans_demibold, Q0.t_2.k), common.AppContext.font(R.font.sava_sans_bold, Q0.t_2.l), common.AppContext.font(R.font.sava_sans_black, Q0.t_2.m)};
-        logoIcons = new Q0.l_2(b4.l_2.G(fonts));
+        logoIcons = new Q0.l_2(kotlin.collections.ArraysKt.toList(fonts));
     }
 }

@@ -68,7 +68,7 @@ import functions.TriFunction;
 
 import resources.ResourceStrings;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -75,7 +75,7 @@ import icons.IconSet;
 
 import basics.Unit;
 
-import continuations.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import functions.Action;
 import functions.Function1;
@@ -647,7 +647,7 @@ public abstract class UiUtils {
      * node's rectangle into view. It returns Unit when the node is unattached or no such ancestor
      * exists, and COROUTINE_SUSPENDED when the request suspends.
      */
-    public static final Object visitAncestors(DelegatableNode delegatableNode, Action action, SuspendCallback continuation) {
+    public static final Object visitAncestors(DelegatableNode delegatableNode, Action action, Continuation continuation) {
         LayoutNodeBase self = (LayoutNodeBase) delegatableNode;
         boolean attached = self.node.attached;
         Unit unit = Unit.INSTANCE;
