@@ -2,7 +2,7 @@ package app.dalrenor.android.features.tracker;
 
 import annotations.GeneratedDeclaration;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -110,7 +110,7 @@ public final class TrackGenreStat {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order is genre, genreFa, count, which must match the descriptor's element
             // indexes.
-            return new KSerializer[]{stringSerializer, Serializers.nullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override

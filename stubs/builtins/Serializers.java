@@ -1,5 +1,0 @@
-package builtins;
-
-/** Bridge: kotlinx.serialization's BuiltinSerializersKt under a copied name (see NullableSerializers). */
-public final class Serializers extends NullableSerializers {
-}
