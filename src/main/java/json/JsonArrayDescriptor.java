@@ -1,6 +1,6 @@
 package json;
 
-import app.questions.x_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -49,15 +49,15 @@ public final class JsonArrayDescriptor implements K4.DescriptorBridge {
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final List getElementAnnotations(int index) {
-        // Any index gets the same list from x_2.e after the delegate call.
+        // Any index gets the same list from EmptyList.INSTANCE after the delegate call.
         this.delegate.getElementAnnotations(index);
-        return x_2.e;
+        return EmptyList.INSTANCE;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final List getAnnotations() {
         this.delegate.getClass();
-        return x_2.e;
+        return EmptyList.INSTANCE;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor

@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 import core.ResultKt;
 import kotlinx.serialization.Serializable;
 
-import app.questions.EmptyIterable;
+import kotlin.collections.EmptyList;
 
 import json.SerializerLambda;
 
@@ -61,7 +61,7 @@ public final class DiscoverResponse {
      * list and ignores its argument, so seen=2 gives empty shelves and genres from itemList2.
      */
     public DiscoverResponse(int seen, List itemList, List itemList2) {
-        EmptyIterable itemList3 = EmptyIterable.INSTANCE;
+        EmptyList itemList3 = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.shelves = itemList3;
         } else {
@@ -186,7 +186,7 @@ public final class DiscoverResponse {
             // Unless the format asks for defaults, an empty list is left out. Decoding restores it
             // as the empty default, so output round-trips.
             boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
-            EmptyIterable itemList = EmptyIterable.INSTANCE;
+            EmptyList itemList = EmptyList.INSTANCE;
             Lazy[] lazies = DiscoverResponse.serializers;
             List itemList2 = value.shelves;
             if (zShouldEncodeElementDefault || !Intrinsics.areEqual(itemList2, itemList)) {

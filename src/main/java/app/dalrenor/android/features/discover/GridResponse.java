@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 import core.ResultKt;
 import kotlinx.serialization.Serializable;
 
-import app.questions.EmptyIterable;
+import kotlin.collections.EmptyList;
 
 import json.SerializerLambda;
 
@@ -66,7 +66,7 @@ public final class GridResponse {
      * told apart from an absent page.
      */
     public GridResponse(int seen, List itemList, int pageVar, boolean hasMoreVar) {
-        this.items = (seen & 1) == 0 ? EmptyIterable.INSTANCE : itemList;
+        this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : itemList;
         if ((seen & 2) == 0) {
             this.page = 0;
         } else {
@@ -192,7 +192,7 @@ public final class GridResponse {
             CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = GridResponse.Companion;
             boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor);
-            EmptyIterable itemList = EmptyIterable.INSTANCE;
+            EmptyList itemList = EmptyList.INSTANCE;
             List itemList2 = value.items;
             // Each field is omitted when it equals its decode default (empty list, 0, false)
             // unless the format encodes defaults. A page with no items, page 0 and hasMore false

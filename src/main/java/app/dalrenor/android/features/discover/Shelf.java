@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 
 import app.dalrenor.android.features.discover.DiscoverSort;
 
-import app.questions.EmptyIterable;
+import kotlin.collections.EmptyList;
 
 import json.SerializerLambda;
 
@@ -83,7 +83,7 @@ public final class Shelf {
             this.title = stringVar2;
         }
         if ((seen & 4) == 0) {
-            this.items = EmptyIterable.INSTANCE;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = itemList;
         }
@@ -262,7 +262,7 @@ public final class Shelf {
             }
             // Fields equal to their defaults are omitted unless the format encodes defaults. genre
             // and sort are written only when non-null, so null and absent read back the same.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyIterable.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) Shelf.serializers[2].getValue(), value.items);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.genre != null) {

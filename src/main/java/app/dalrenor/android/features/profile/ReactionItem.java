@@ -16,7 +16,7 @@ import a4.a_2;
 import a4.g;
 import a4.h_2;
 
-import app.questions.x_2;
+import kotlin.collections.EmptyList;
 
 import app.watchstatus.y_2;
 
@@ -79,7 +79,7 @@ public final class ReactionItem {
             this.year = year;
         }
         if ((seen & 16) == 0) {
-            this.genres = x_2.e;
+            this.genres = EmptyList.INSTANCE;
         } else {
             this.genres = genres;
         }
@@ -268,7 +268,7 @@ public final class ReactionItem {
             if (compositeEncoderA.x(serialDescriptor) || reactionItem.year != null) {
                 compositeEncoderA.t(serialDescriptor, 3, F_2.a, reactionItem.year);
             }
-            if (compositeEncoderA.x(serialDescriptor) || !j_2.a(reactionItem.genres, x_2.e)) {
+            if (compositeEncoderA.x(serialDescriptor) || !j_2.a(reactionItem.genres, EmptyList.INSTANCE)) {
                 compositeEncoderA.u(serialDescriptor, 4, (KSerializer) app.dalrenor.android.features.profile.ReactionItem.serializers[4].getValue(), reactionItem.genres);
             }
             if (compositeEncoderA.x(serialDescriptor) || reactionItem.posterUrl != null) {

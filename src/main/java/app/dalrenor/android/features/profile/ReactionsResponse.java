@@ -12,7 +12,7 @@ import a4.a_2;
 import a4.g;
 import a4.h_2;
 
-import app.questions.x_2;
+import kotlin.collections.EmptyList;
 
 import app.watchstatus.y_2;
 
@@ -36,10 +36,10 @@ public final class ReactionsResponse {
 
     // Bit 0 of i marks whether "items" was present in the input.
     public ReactionsResponse(int i, java.util.List list) {
-        // A missing "items" key yields x_2.e instead of null. serialize compares against the same
-        // x_2.e, so the two places must change together.
+        // A missing "items" key yields EmptyList.INSTANCE instead of null. serialize compares against the same
+        // EmptyList.INSTANCE, so the two places must change together.
         if ((i & 1) == 0) {
-            this.items = x_2.e;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }
@@ -123,9 +123,9 @@ public final class ReactionsResponse {
             SerialDescriptor serialDescriptor = descriptor;
             v_2 compositeEncoderA = new v_2(encoder.beginStructure(serialDescriptor));
             app.dalrenor.android.features.profile.ReactionsResponse.Companion companion = app.dalrenor.android.features.profile.ReactionsResponse.Companion;
-            // items is omitted when it equals the default x_2.e and compositeEncoderA.x returns
+            // items is omitted when it equals the default EmptyList.INSTANCE and compositeEncoderA.x returns
             // false. Encoding and then decoding therefore yields an equal object.
-            if (compositeEncoderA.x(serialDescriptor) || !j_2.a(reactionsResponse.items, x_2.e)) {
+            if (compositeEncoderA.x(serialDescriptor) || !j_2.a(reactionsResponse.items, EmptyList.INSTANCE)) {
                 compositeEncoderA.u(serialDescriptor, 0, (KSerializer) app.dalrenor.android.features.profile.ReactionsResponse.serializers[0].getValue(), reactionsResponse.items);
             }
             compositeEncoderA.w(serialDescriptor);

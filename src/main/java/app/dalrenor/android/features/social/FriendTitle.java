@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import a4.a_2;
 
-import app.questions.x_2;
+import kotlin.collections.EmptyList;
 
 import app.watchstatus.y_2;
 
@@ -74,7 +74,7 @@ public final class FriendTitle {
       // default below.
       if ((seen0 & 2) == 0) {
          // The defaults here must stay identical to the values serialize compares against
-         // ("movie", "", null, x_2.e). If they drift, an omitted field decodes to something other
+         // ("movie", "", null, EmptyList.INSTANCE). If they drift, an omitted field decodes to something other
          // than what was encoded.
          this.type = "movie";
       } else {
@@ -91,9 +91,9 @@ public final class FriendTitle {
          this.year = year;
       }
       if ((seen0 & 16) == 0) {
-         // The genres default is x_2.e, the same value serialize checks by equality before
+         // The genres default is EmptyList.INSTANCE, the same value serialize checks by equality before
          // skipping element 4.
-         this.genres = x_2.e;
+         this.genres = EmptyList.INSTANCE;
       } else {
          this.genres = genres;
       }
@@ -359,7 +359,7 @@ public final class FriendTitle {
             output.t(desc, 3, IntSerializer.a, value.year);
          }
 
-         if (output.x(desc) || !Intrinsics.a(value.genres, x_2.e)) {
+         if (output.x(desc) || !Intrinsics.a(value.genres, EmptyList.INSTANCE)) {
             output.u(desc, 4, (KSerializer)FriendTitle.$childSerializers[4].getValue(), value.genres);
          }
 

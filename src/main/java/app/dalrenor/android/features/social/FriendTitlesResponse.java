@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import a4.a_2;
 
-import app.questions.x_2;
+import kotlin.collections.EmptyList;
 
 import app.watchstatus.y_2;
 
@@ -33,7 +33,7 @@ import o4.Intrinsics;
 
 /**
  * A page of FriendTitle items with a has_more flag. Every element is optional, so an empty object
- * decodes to items = x_2.e, page 0 and hasMore false.
+ * decodes to items = EmptyList.INSTANCE, page 0 and hasMore false.
  */
 public final class FriendTitlesResponse {
    public static final FriendTitlesResponse.Companion Companion = new FriendTitlesResponse.Companion();
@@ -84,7 +84,7 @@ public final class FriendTitlesResponse {
       // exactly once. With seen0 = 3 (items and page present), both are kept and hasMore is forced
       // to false.
       if ((seen0 & 1) == 0) {
-         items = x_2.e;
+         items = EmptyList.INSTANCE;
       }
 
       this.items = items;
@@ -160,7 +160,7 @@ public final class FriendTitlesResponse {
          v_2 output = new v_2(encoder.beginStructure(desc));
          // An element equal to its constructor default is left out unless output.x(desc) is true.
          // Decoding restores the same default, so a round trip keeps equals true.
-         if (output.x(desc) || !Intrinsics.a(value.items, x_2.e)) {
+         if (output.x(desc) || !Intrinsics.a(value.items, EmptyList.INSTANCE)) {
             output.u(desc, 0, (KSerializer)FriendTitlesResponse.$childSerializers[0].getValue(), value.items);
          }
 

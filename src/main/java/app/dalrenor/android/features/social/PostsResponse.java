@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import app.questions.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.watchstatus.SerializerFactory;
 

@@ -18,7 +18,7 @@ import a4.c_2;
 
 import app.watchstatus.SerializerFactory;
 
-import app.questions.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

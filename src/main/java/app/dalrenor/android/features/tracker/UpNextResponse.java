@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.tracker.api.ServiceSerializerFactory;
 
-import app.questions.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
