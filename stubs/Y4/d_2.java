@@ -1,22 +1,8 @@
-// Bridge: R8-merged class Y4.d_2 (members from several libraries): kotlinx.serialization's JSON element serializer checks, a Boolean state's getValue, and app code R8 merged in: the edge-to-edge row modifier (l, see Y4.EdgeToEdge) and the frame content (f).
+// Bridge: R8-merged class Y4.d_2 (members from several libraries): a Boolean state's getValue, and app code R8 merged in: the edge-to-edge row modifier (l, see Y4.EdgeToEdge) and the frame content (f).
 package Y4;
-
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    /** verify(decoder): the decoder must be a JSON decoder. */
-    public static void k(Decoder decoder) {
-        JsonElementSerializersKt.asJsonDecoder(decoder);
-    }
-
-    /** verify(encoder): the encoder must be a JSON encoder. */
-    public static void j(Encoder encoder) {
-        JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 
     /** clickable(enabled, onClick); bit 0 of mask takes the default enabled (true) */

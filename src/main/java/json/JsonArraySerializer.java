@@ -21,7 +21,7 @@ public final class JsonArraySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         o4.Intrinsics.e(decoder, "decoder");
         // Runs before any element is read, so nothing is consumed if it throws.
-        Y4.d_2.k(decoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
         return new JsonArray((List) t0.c_2.a(JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
@@ -37,7 +37,7 @@ public final class JsonArraySerializer implements KSerializer {
         JsonArray value = (JsonArray) obj;
         o4.Intrinsics.e(encoder, "encoder");
         o4.Intrinsics.e(value, "value");
-        Y4.d_2.j(encoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
         // The JsonArray itself is passed as the list to write.
         t0.c_2.a(JsonElementSerializer.INSTANCE).serialize(encoder, value);
     }

@@ -12,7 +12,7 @@ import encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.ResultKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import kotlin.collections.EmptyList;
@@ -53,7 +53,7 @@ public final class DiscoverResponse {
         // PUBLICATION lets concurrent first callers each build a serializer. Only one result is
         // kept, and later reads see that one.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{ResultKt.lazy(lazyThreadSafetyMode, new SerializerLambda(18)), ResultKt.lazy(lazyThreadSafetyMode, new SerializerLambda(19))};
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerLambda(18)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerLambda(19))};
     }
 
     /**

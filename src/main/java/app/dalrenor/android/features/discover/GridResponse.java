@@ -14,7 +14,7 @@ import encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.ResultKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import kotlin.collections.EmptyList;
@@ -57,7 +57,7 @@ public final class GridResponse {
     static {
         // PUBLICATION: concurrent first callers may each build the serializer, but only one is
         // kept.
-        serializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(21)), null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(21)), null, null};
     }
 
     /**

@@ -15,7 +15,7 @@ import encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.ResultKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import app.dalrenor.android.features.discover.DiscoverSort;
@@ -63,7 +63,7 @@ public final class Shelf {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, ResultKt.lazy(lazyThreadSafetyMode, new SerializerLambda(22)), null, ResultKt.lazy(lazyThreadSafetyMode, new SerializerLambda(23))};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerLambda(22)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerLambda(23))};
     }
 
     /**
