@@ -1,4 +1,4 @@
-// Bridge: b4.n_2, R8-merged class of kotlin.collections functions (CollectionsKt) the tree calls: U is first, h0 toList, Z joinToString, f0 take.
+// Bridge: b4.n_2, R8-merged class of kotlin.collections functions (CollectionsKt) the tree calls: h0 toList, Z joinToString, f0 take.
 package b4;
 
 import java.util.List;
@@ -11,11 +11,6 @@ public final class n_2 {
     /** toList() */
     public static List h0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
-    }
-
-    /** first() */
-    public static Object U(List list) {
-        return CollectionsKt.first(list);
     }
 
     /** joinToString(separator, prefix, postfix, limit, truncated, transform); mask bits from 1 up take the defaults ("", "", -1, "...", none) */

@@ -8,11 +8,6 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** mutableListOf(vararg elements) */
-    public static List M(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
-    }
-
     /** listOf(vararg elements) */
     public static List L(Object[] elements) {
         return CollectionsKt.listOf(elements);

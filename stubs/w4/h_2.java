@@ -17,19 +17,9 @@ public final class h_2 {
         return StringsKt.isBlank(text);
     }
 
-    /** take(n) */
-    public static String M0(String text, int n) {
-        return StringsKt.take(text, n);
-    }
-
     /** trim */
     public static CharSequence N0(CharSequence text) {
         return StringsKt.trim(text);
-    }
-
-    /** removeSuffix */
-    public static String F0(String text, String suffix) {
-        return StringsKt.removeSuffix(text, suffix);
     }
 
     /** startsWith(prefix), case-sensitive */

@@ -649,7 +649,7 @@ public final class ProfileScreenLambda implements n4.f_2 {
                         if (profile != null && (user = profile.user) != null) {
                             initial = user.avatarInitial();
                         } else {
-                            initial = w4.h_2.M0(handle, 1).toUpperCase(Locale.ROOT);
+                            initial = kotlin.text.StringsKt.take(handle, 1).toUpperCase(Locale.ROOT);
                             o4.j_2.d(initial, "toUpperCase(...)");
                         }
                         M0.L_2 initialStyle = ui.ThemeDefaults.textStyle(34, ui.FontWeightStyle.Black, 0);

@@ -6,6 +6,8 @@ import a4.y_2;
 
 import app.chat.ApiClient;
 
+import kotlin.text.StringsKt;
+
 /**
  * Mode 0 opens the terms page and every other mode opens the privacy page.
  */
@@ -25,13 +27,13 @@ public final class LegalLinkOpener implements n4.a_2 {
             case 0: {
                 // The root comes from ApiClient.baseUrl through two F0 calls, with "/" and then
                 // "/api".
-                String root = w4.h_2.F0(w4.h_2.F0(ApiClient.baseUrl, "/"), "/api");
+                String root = StringsKt.removeSuffix(StringsKt.removeSuffix(ApiClient.baseUrl, "/"), "/api");
                 this.$navigator.a(root + "/terms");
                 return y_2.a;
             }
             default: {
                 // Computed the same way as for terms, so both links always share one root.
-                String root = w4.h_2.F0(w4.h_2.F0(ApiClient.baseUrl, "/"), "/api");
+                String root = StringsKt.removeSuffix(StringsKt.removeSuffix(ApiClient.baseUrl, "/"), "/api");
                 this.$navigator.a(root + "/privacy");
                 return y_2.a;
             }

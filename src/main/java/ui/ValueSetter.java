@@ -78,7 +78,7 @@ public final class ValueSetter implements n4.c_2 {
                 List row = (List) value;
                 // Builds a key such as "shelf-" + shelf key + "-" + item id from the shelf in
                 // state and the element that b4.n_2.U picks from the row list.
-                return "shelf-" + ((TrackStatus) state.getValue()).getKey() + "-" + ((TrackedItem) b4.n_2.U(row)).itemId;
+                return "shelf-" + ((TrackStatus) state.getValue()).getKey() + "-" + ((TrackedItem) kotlin.collections.CollectionsKt.first(row)).itemId;
             }
         }
     }

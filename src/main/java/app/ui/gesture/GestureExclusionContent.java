@@ -10,6 +10,6 @@ public final class GestureExclusionContent extends GestureContent {
     @Override
     public final void apply(GestureView view, int widthPx, int heightPx) {
         // Keeps system gestures out of the whole view area.
-        view.setSystemGestureExclusionRects(b4.p_2.M(new Rect[]{new Rect(0, 0, widthPx, heightPx)}));
+        view.setSystemGestureExclusionRects(kotlin.collections.CollectionsKt.mutableListOf(new Rect[]{new Rect(0, 0, widthPx, heightPx)}));
     }
 }
