@@ -1,15 +1,11 @@
-// Bridge: material.ColorLocals, a copied name of material3's ColorSchemeKt: LocalColorScheme, fromToken (token by ordinal) and the scheme's cached navigation-bar item colours.
+// Bridge: material.ColorLocals, a copied name of material3's ColorSchemeKt: fromToken (token by ordinal) and the scheme's cached navigation-bar item colours.
 package material;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorLocals {
-    /** LocalColorScheme */
-    public static final ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-
     private ColorLocals() {
     }
 

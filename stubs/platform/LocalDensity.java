@@ -7,9 +7,6 @@ public final class LocalDensity {
     /** LocalLayoutDirection */
     public static final runtime.ProvidableLocal layoutDirection = new runtime.ProvidableLocal(CompositionLocalsKt.getLocalLayoutDirection());
 
-    /** LocalLayoutDirection, the real local (composer.consume takes it as it is) */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-
     private LocalDensity() {
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layers.LayerBlock;
 import jobs.Modifier;
-import platform.LocalDensity;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionKey;
@@ -30,7 +30,7 @@ public final class FadingEdgeModifier implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(-1883886246);
-        Object layoutDirection = composer.consume(LocalDensity.LocalLayoutDirection);
+        Object layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         LayoutDirection ltr = LayoutDirection.Ltr;
         boolean isLtr = layoutDirection == ltr;
         boolean fadeEnd = false;

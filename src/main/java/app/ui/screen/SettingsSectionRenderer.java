@@ -12,6 +12,7 @@ import text.TextFieldComponent;
 import text.TextFieldOptions;
 
 import material.ColorLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ItemText;
 import material.NavItemColors;
 import material.NavigationBarItems;
@@ -164,7 +165,7 @@ public final class SettingsSectionRenderer implements TriFunction {
             // disabled colors fall through to the defaults below.
             long indicatorBase = Colors.transparent;
             long disabledBase = Colors.unspecified;
-            ColorScheme scheme = (ColorScheme) composer.consume(ColorLocals.localColorScheme);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             NavItemColors defaults = ColorLocals.navItemColors(scheme);
             // Default item colors are built once and cached on the scheme object. Later items and
             // recompositions reuse them for as long as the same scheme instance is provided.
