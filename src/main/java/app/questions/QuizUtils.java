@@ -1365,7 +1365,7 @@ public abstract class QuizUtils
             List changesList = event.k;
             // A null change list counts as empty.
             if(changesList == null)
-                changesList = kotlin.collections.CollectionsKt.emptyList();
+                changesList = kotlin.collections.EmptyList.INSTANCE;
 
             // Historical changes are added before the event's own position, so samples stay in
             // time order.

@@ -48,7 +48,7 @@ import kotlin.collections.ArraysKt;
 import app.questions.CatalogComposables;
 import app.questions.QuizUtils;
 import app.billing.flow.BorderStroke;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import auth.AuthFieldContent;
 import auth.AuthMessageContent;
@@ -732,7 +732,7 @@ public abstract class UiUtils {
             NodeCoordinator coordinator = NodeUtils.requireCoordinator(delegatableNode);
             Object result = parent.bringChildIntoView(coordinator, new ChildRectProvider(action, coordinator), continuation);
             // Suspension has to be passed back unchanged so the caller's coroutine resumes later.
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return unit;
