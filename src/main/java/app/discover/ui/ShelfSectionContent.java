@@ -10,45 +10,45 @@ import java.util.List;
 /**
  * Item content for one shelf in a lazy list. It is a four-argument function: item scope, index,
  * composer and change flags. It holds the state holders that the header, label and item callbacks
- * need.
+ * need; CatalogListContent passes its shelves both as $shelves and as $shelfList.
  */
 public final class ShelfSectionContent extends o4.k_2 implements n4.g {
     public final List $shelves;
     public final z4.z_2 $scope;
-    public final Q.X_2 $selectedSort$delegate;
-    public final Q.X_2 $selectedViewMode$delegate;
-    public final Q.X_2 $isListMode$delegate;
-    public final a0.u_2 $selectedCategory;
-    public final a0.r_2 $reviewResults;
-    public final Q.X_2 $selectedFilter$delegate;
-    public final Q.X_2 $selectedShelfType$delegate;
-    public final Q.X_2 $favoriteState;
-    public final Q.X_2 $sideEffect$delegate;
-    public final Q.X_2 $compositeKey$delegate;
-    public final Q.X_2 $reviewState;
-    public final Q.X_2 $selectionMode$delegate;
-    public final a0.r_2 $filtersList;
+    public final Q.X_2 $genre$delegate;
+    public final Q.X_2 $sort$delegate;
+    public final Q.X_2 $grid$delegate;
+    public final a0.u_2 $reactions;
+    public final a0.r_2 $gridItems;
+    public final Q.X_2 $loading$delegate;
+    public final Q.X_2 $page$delegate;
+    public final Q.X_2 $gridLoading;
+    public final Q.X_2 $type$delegate;
+    public final Q.X_2 $hasMore$delegate;
+    public final Q.X_2 $error;
+    public final Q.X_2 $detail$delegate;
+    public final a0.r_2 $shelfList;
 
-    public ShelfSectionContent(List shelves, z4.z_2 scope, Q.X_2 selectedSort, Q.X_2 selectedViewMode,
-            Q.X_2 isListMode, a0.u_2 selectedCategory, a0.r_2 reviewResults, Q.X_2 selectedFilter,
-            Q.X_2 selectedShelfType, Q.X_2 favoriteState, Q.X_2 sideEffect, Q.X_2 compositeKey, Q.X_2 reviewState,
-            Q.X_2 selectionMode, a0.r_2 filtersList) {
+    public ShelfSectionContent(List shelves, z4.z_2 scope, Q.X_2 genre, Q.X_2 sort,
+            Q.X_2 grid, a0.u_2 reactions, a0.r_2 gridItems, Q.X_2 loading,
+            Q.X_2 page, Q.X_2 gridLoading, Q.X_2 type, Q.X_2 hasMore, Q.X_2 error,
+            Q.X_2 detail, a0.r_2 shelfList) {
         super(4);
         this.$shelves = shelves;
         this.$scope = scope;
-        this.$selectedSort$delegate = selectedSort;
-        this.$selectedViewMode$delegate = selectedViewMode;
-        this.$isListMode$delegate = isListMode;
-        this.$selectedCategory = selectedCategory;
-        this.$reviewResults = reviewResults;
-        this.$selectedFilter$delegate = selectedFilter;
-        this.$selectedShelfType$delegate = selectedShelfType;
-        this.$favoriteState = favoriteState;
-        this.$sideEffect$delegate = sideEffect;
-        this.$compositeKey$delegate = compositeKey;
-        this.$reviewState = reviewState;
-        this.$selectionMode$delegate = selectionMode;
-        this.$filtersList = filtersList;
+        this.$genre$delegate = genre;
+        this.$sort$delegate = sort;
+        this.$grid$delegate = grid;
+        this.$reactions = reactions;
+        this.$gridItems = gridItems;
+        this.$loading$delegate = loading;
+        this.$page$delegate = page;
+        this.$gridLoading = gridLoading;
+        this.$type$delegate = type;
+        this.$hasMore$delegate = hasMore;
+        this.$error = error;
+        this.$detail$delegate = detail;
+        this.$shelfList = shelfList;
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class ShelfSectionContent extends o4.k_2 implements n4.g {
                 // remembered instance is reused, so recomposition keeps the same callback object.
                 if (inputsChanged || remembered == empty) {
                     ShelfLoadAction shelfLoadAction = new ShelfLoadAction(shelf, this.$scope,
-                            this.$selectedSort$delegate, this.$selectedViewMode$delegate, this.$isListMode$delegate,
-                            this.$selectedCategory, this.$reviewResults, this.$selectedFilter$delegate,
-                            this.$selectedShelfType$delegate, this.$favoriteState, this.$sideEffect$delegate,
-                            this.$compositeKey$delegate, this.$reviewState);
+                            this.$genre$delegate, this.$sort$delegate, this.$grid$delegate,
+                            this.$reactions, this.$gridItems, this.$loading$delegate,
+                            this.$page$delegate, this.$gridLoading, this.$type$delegate,
+                            this.$hasMore$delegate, this.$error);
                     composer.j0(shelfLoadAction);
                     remembered = shelfLoadAction;
                 }
@@ -129,13 +129,13 @@ public final class ShelfSectionContent extends o4.k_2 implements n4.g {
             // item's lifetime.
             Object rememberedLabels = B0.c_2.d(composer, false, 5004770);
             if (rememberedLabels == empty) {
-                rememberedLabels = new ItemLabels(this.$selectionMode$delegate, 3);
+                rememberedLabels = new ItemLabels(this.$detail$delegate, 3);
                 composer.j0(rememberedLabels);
             }
             n4.e_2 onLabelClick = (n4.e_2) rememberedLabels;
             Object rememberedClick = B0.c_2.d(composer, false, -1746271574);
             if (rememberedClick == empty) {
-                rememberedClick = new ItemClickAction(this.$filtersList, this.$reviewResults, this.$selectedCategory);
+                rememberedClick = new ItemClickAction(this.$shelfList, this.$gridItems, this.$reactions);
                 composer.j0(rememberedClick);
             }
             n4.c_2 onItemClick = (n4.c_2) rememberedClick;
