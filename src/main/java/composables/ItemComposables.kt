@@ -149,19 +149,19 @@ object ItemComposables {
     /** The grid from its first page again, its picked reactions dropped (no loading shown). */
     @JvmStatic
     suspend fun resetPicks(
-        session: ItemCache,
-        prefs: SnapshotList,
+        reactions: ItemCache,
+        gridItems: SnapshotList,
         itemsState: MutableState<Any?>,
         pageState: MutableState<Any?>,
-        filterState: MutableState<Any?>,
-        cursorState: MutableState<Any?>,
+        hasMoreState: MutableState<Any?>,
+        typeState: MutableState<Any?>,
+        genreState: MutableState<Any?>,
         sortState: MutableState<Any?>,
-        selectionState: MutableState<Any?>,
         errorState: MutableState<Any?>,
     ) {
-        session.clear()
+        reactions.clear()
         try {
-            firstGridPage(selectionState, cursorState, sortState, prefs, pageState, filterState)
+            firstGridPage(sortState, typeState, genreState, gridItems, pageState, hasMoreState)
         } catch (e: Exception) {
             errorState.value = e.message ?: e.toString()
         }

@@ -11,25 +11,25 @@ import composables.ItemComposables
  * errorState for reporting. Every other argument is forwarded by name and unchanged.
  */
 internal suspend fun resetPicksAction(
-    session: ItemCache,
-    prefs: SnapshotList,
+    reactions: ItemCache,
+    gridItems: SnapshotList,
     itemsState: MutableState<Any?>,
     pageState: MutableState<Any?>,
-    filterState: MutableState<Any?>,
-    cursorState: MutableState<Any?>,
+    hasMoreState: MutableState<Any?>,
+    typeState: MutableState<Any?>,
+    genreState: MutableState<Any?>,
     sortState: MutableState<Any?>,
-    selectionState: MutableState<Any?>,
     errorState: MutableState<Any?>
 ) {
     ItemComposables.resetPicks(
-        session = session,
-        prefs = prefs,
+        reactions = reactions,
+        gridItems = gridItems,
         itemsState = itemsState,
         pageState = pageState,
-        filterState = filterState,
-        cursorState = cursorState,
+        hasMoreState = hasMoreState,
+        typeState = typeState,
+        genreState = genreState,
         sortState = sortState,
-        selectionState = selectionState,
         errorState = errorState
     )
 }
