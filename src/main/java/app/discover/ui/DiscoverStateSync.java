@@ -42,7 +42,7 @@ public final class DiscoverStateSync implements Q.D_2 {
         CatalogState instance = CatalogState.INSTANCE;
         String itemType = (String) this.$type.getValue();
         DiscoverSort sort = (DiscoverSort) this.$sort.getValue();
-        String drawer = (String) this.$genre.getValue();
+        String genre = (String) this.$genre.getValue();
         Item item = (Item) this.$item.getValue();
         // These are snapshots of the state lists and map, not live views, so later changes need
         // another sync.
@@ -51,9 +51,9 @@ public final class DiscoverStateSync implements Q.D_2 {
         U.c_2 grid = this.$gridItems.i().c;
         T.d_2 marks = this.$reactions.h().c;
         int page = ((Number) this.$page.getValue()).intValue();
-        boolean sidebar = (Boolean) this.$grid.getValue();
+        boolean gridShown = (Boolean) this.$grid.getValue();
         boolean empty = ItemComposables.computeIsEmpty(this.$error);
-        // Each of these checks fails fast on null. The drawer and item values may be null and are
+        // Each of these checks fails fast on null. The genre and item values may be null and are
         // not checked.
         o4.j_2.e(itemType, "itemType");
         o4.j_2.e(sort, "sort");
@@ -65,14 +65,14 @@ public final class DiscoverStateSync implements Q.D_2 {
         // unchanged.
         CatalogState.primaryText = itemType;
         CatalogState.filterMode = sort;
-        CatalogState.secondaryText = drawer;
+        CatalogState.secondaryText = genre;
         CatalogState.lastQuery = item;
         CatalogState.recentItems = shelves;
         CatalogState.favoriteItems = chips;
         CatalogState.pendingItems = grid;
         CatalogState.itemsById = marks;
         CatalogState.selectedIndex = page;
-        CatalogState.pageIndex = sidebar;
+        CatalogState.pageIndex = gridShown;
         CatalogState.isRefreshing = empty;
     }
 }

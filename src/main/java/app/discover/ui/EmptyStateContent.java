@@ -49,11 +49,11 @@ public final class EmptyStateContent implements n4.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            boolean hasItems = (Boolean) this.hasMore.getValue();
+            boolean hasMoreValue = (Boolean) this.hasMore.getValue();
             c0.o_2 modifier = c0.o_2.e;
-            // With items present an action button is shown that launches a merge; otherwise a
+            // While there is more an action button is shown that launches a merge; otherwise a
             // static empty state with no action is shown.
-            if (hasItems) {
+            if (hasMoreValue) {
                 composer.Y(1851861060);
                 c0.r_2 topPadding = androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
                 composer.Y(-1224400529);
