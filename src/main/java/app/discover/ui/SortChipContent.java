@@ -9,48 +9,48 @@ import resources.ResourceStrings;
 import java.util.List;
 
 /**
- * Item content for one sort or filter chip. The chip is selected when its state equals the
- * currently selected filter.
+ * Item content for one sort chip. The chip is selected when its sort equals the current
+ * sort.
  */
 public final class SortChipContent extends o4.k_2 implements n4.g {
-    public final List $comparisonState;
+    public final List $sorts;
     public final z4.z_2 $scope;
-    public final Q.X_2 $selectedFilter$delegate;
-    public final a0.r_2 $filtersList;
-    public final a0.r_2 $sortedShelves;
-    public final Q.X_2 $showGenreFilters$delegate;
-    public final Q.X_2 $selectedSortType$delegate;
-    public final Q.X_2 $timeSort$delegate;
-    public final Q.X_2 $timeFilter$delegate;
-    public final Q.X_2 $visibleMonths$delegate;
-    public final a0.u_2 $tools$delegate;
-    public final a0.r_2 $comparisonList;
-    public final Q.X_2 $expandedMonths;
-    public final Q.X_2 $scrollToToday;
-    public final Q.X_2 $visibleYear$delegate;
-    public final Q.X_2 $shelfState;
+    public final Q.X_2 $sort$delegate;
+    public final a0.r_2 $shelves;
+    public final a0.r_2 $chips;
+    public final Q.X_2 $loading$delegate;
+    public final Q.X_2 $type$delegate;
+    public final Q.X_2 $item$delegate;
+    public final Q.X_2 $hasMore$delegate;
+    public final Q.X_2 $grid$delegate;
+    public final a0.u_2 $reactions;
+    public final a0.r_2 $gridItems;
+    public final Q.X_2 $page;
+    public final Q.X_2 $gridLoading;
+    public final Q.X_2 $genre$delegate;
+    public final Q.X_2 $error;
 
-    public SortChipContent(List comparisonState, z4.z_2 scope, Q.X_2 selectedFilter, a0.r_2 filtersList,
-            a0.r_2 sortedShelves, Q.X_2 showGenreFilters, Q.X_2 selectedSortType, Q.X_2 timeSort,
-            Q.X_2 timeFilter, Q.X_2 visibleMonths, a0.u_2 tools, a0.r_2 comparisonList, Q.X_2 expandedMonths,
-            Q.X_2 scrollToToday, Q.X_2 visibleYear, Q.X_2 shelfState) {
+    public SortChipContent(List sorts, z4.z_2 scope, Q.X_2 sort, a0.r_2 shelves,
+            a0.r_2 chips, Q.X_2 loading, Q.X_2 type, Q.X_2 item,
+            Q.X_2 hasMore, Q.X_2 grid, a0.u_2 reactions, a0.r_2 gridItems, Q.X_2 page,
+            Q.X_2 gridLoading, Q.X_2 genre, Q.X_2 error) {
         super(4);
-        this.$comparisonState = comparisonState;
+        this.$sorts = sorts;
         this.$scope = scope;
-        this.$selectedFilter$delegate = selectedFilter;
-        this.$filtersList = filtersList;
-        this.$sortedShelves = sortedShelves;
-        this.$showGenreFilters$delegate = showGenreFilters;
-        this.$selectedSortType$delegate = selectedSortType;
-        this.$timeSort$delegate = timeSort;
-        this.$timeFilter$delegate = timeFilter;
-        this.$visibleMonths$delegate = visibleMonths;
-        this.$tools$delegate = tools;
-        this.$comparisonList = comparisonList;
-        this.$expandedMonths = expandedMonths;
-        this.$scrollToToday = scrollToToday;
-        this.$visibleYear$delegate = visibleYear;
-        this.$shelfState = shelfState;
+        this.$sort$delegate = sort;
+        this.$shelves = shelves;
+        this.$chips = chips;
+        this.$loading$delegate = loading;
+        this.$type$delegate = type;
+        this.$item$delegate = item;
+        this.$hasMore$delegate = hasMore;
+        this.$grid$delegate = grid;
+        this.$reactions = reactions;
+        this.$gridItems = gridItems;
+        this.$page = page;
+        this.$gridLoading = gridLoading;
+        this.$genre$delegate = genre;
+        this.$error = error;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SortChipContent extends o4.k_2 implements n4.g {
             flags |= composer.f(index) ? 32 : 16;
         }
         if (composer.P(flags & 1, (flags & 147) != 146)) {
-            DiscoverSort chatMessageState = (DiscoverSort) this.$comparisonState.get(index);
+            DiscoverSort chatMessageState = (DiscoverSort) this.$sorts.get(index);
             composer.Y(-317350630);
             int ordinal = chatMessageState.ordinal();
             boolean selected = false;
@@ -97,7 +97,7 @@ public final class SortChipContent extends o4.k_2 implements n4.g {
                     throw new D3.n_2();
             }
             // Equality is by identity, which is valid for enum constants.
-            if ((DiscoverSort) this.$selectedFilter$delegate.getValue() == chatMessageState) {
+            if ((DiscoverSort) this.$sort$delegate.getValue() == chatMessageState) {
                 selected = true;
             }
             composer.Y(-1224400529);
@@ -107,11 +107,11 @@ public final class SortChipContent extends o4.k_2 implements n4.g {
             Object remembered = composer.M();
             if (inputsChanged || remembered == Q.k_2.a) {
                 SortChipClick sortChipClick = new SortChipClick(chatMessageState, this.$scope,
-                        this.$selectedFilter$delegate, this.$filtersList, this.$sortedShelves,
-                        this.$showGenreFilters$delegate, this.$selectedSortType$delegate, this.$timeSort$delegate,
-                        this.$timeFilter$delegate, this.$visibleMonths$delegate, this.$tools$delegate,
-                        this.$comparisonList, this.$expandedMonths, this.$scrollToToday, this.$visibleYear$delegate,
-                        this.$shelfState);
+                        this.$sort$delegate, this.$shelves, this.$chips,
+                        this.$loading$delegate, this.$type$delegate, this.$item$delegate,
+                        this.$hasMore$delegate, this.$grid$delegate, this.$reactions,
+                        this.$gridItems, this.$page, this.$gridLoading, this.$genre$delegate,
+                        this.$error);
                 composer.j0(sortChipClick);
                 remembered = sortChipClick;
             }
