@@ -2,7 +2,7 @@ package api;
 
 
 import app.dalrenor.android.R;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppContext;
 import core.Unit;
 import functions.ItemContent;

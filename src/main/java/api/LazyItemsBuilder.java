@@ -5,7 +5,7 @@ import android.icu.text.NumberFormat;
 import app.dalrenor.android.features.catalog.Item;
 import app.dalrenor.android.features.profile.PublicUser;
 import applier.KeyHashApplier;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ItemClickAction;
 import common.AppContext;
 import composables.ComposableLambdaHelper;

@@ -8,7 +8,7 @@ import app.tracker.api.TrackStatsItemsContent;
 import app.tracker.api.TrackStatsSectionContent;
 import app.tracker.api.TrackerComposableCache;
 import app.ui.screen.SettingsSectionRenderer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import core.Unit;
 import functions.Function1;

@@ -2,7 +2,7 @@ package api;
 
 import app.dalrenor.android.features.profile.PublicUser;
 import app.dalrenor.android.features.social.Post;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function1;
 

@@ -16,7 +16,7 @@ import arrangement.RowMeasurePolicy;
 import arrangement.RowPolicies;
 import arrangement.SpacingFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ListAccess;
 import app.questions.ClearChatContinuation;

@@ -49,7 +49,7 @@ import interaction.InteractionTracker;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincore.Pair;
 import kotlincore.Unit;
@@ -161,7 +161,7 @@ public final class SectionItemsLambda implements ItemContent {
                 Modifier modifier2 = (Modifier) m0;
                 Composer composerInstance = (Composer) m1;
                 ((Number) m2).intValue();
-                Intrinsics.e(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 // Two groups are opened here and closed by the two q(false) calls below. Keep the
                 // opens and closes paired and in the same order.
                 composerInstance.Y(1680731265);
@@ -184,7 +184,7 @@ public final class SectionItemsLambda implements ItemContent {
                 LazyItemScope hierarchy = (LazyItemScope) m0;
                 Composer composerInstance = (Composer) m1;
                 int changed = ((Number) m2).intValue();
-                Intrinsics.e(hierarchy, "$this$item");
+                Intrinsics.checkNotNullParameter(hierarchy, "$this$item");
                 // When bit 16 is set and bit 1 is clear, the parameters are unchanged. If the
                 // composer can also skip, the whole body is skipped and the existing nodes stay as
                 // they are.
@@ -216,7 +216,7 @@ public final class SectionItemsLambda implements ItemContent {
                     NodeSetter keySetter = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current one. This avoids a node update on every recomposition.
-                    if (composerInstance.O || !Intrinsics.a(composerInstance.M(), keyHash)) {
+                    if (composerInstance.O || !Intrinsics.areEqual(composerInstance.M(), keyHash)) {
                         KeyHashes.update(keyHash, composerInstance, keyHash, keySetter);
                     }
                     ComposerHelper.update(composerInstance, materialized, UiNodeSetters.setModifier);
@@ -259,7 +259,7 @@ public final class SectionItemsLambda implements ItemContent {
                 LazyItemScope hierarchy = (LazyItemScope) m0;
                 Composer composerInstance = (Composer) m1;
                 int changed = ((Number) m2).intValue();
-                Intrinsics.e(hierarchy, "$this$item");
+                Intrinsics.checkNotNullParameter(hierarchy, "$this$item");
                 if ((changed & 17) == 16 && composerInstance.C()) {
                     composerInstance.S();
                 } else {
@@ -284,7 +284,7 @@ public final class SectionItemsLambda implements ItemContent {
                 LazyItemScope hierarchy = (LazyItemScope) m0;
                 Composer composerInstance = (Composer) m1;
                 int changed = ((Number) m2).intValue();
-                Intrinsics.e(hierarchy, "$this$item");
+                Intrinsics.checkNotNullParameter(hierarchy, "$this$item");
                 if ((changed & 17) == 16 && composerInstance.C()) {
                     composerInstance.S();
                 } else {
@@ -307,7 +307,7 @@ public final class SectionItemsLambda implements ItemContent {
                     NodeSetter viewportConstraints = UiNodeSetters.setLocals;
                     ComposerHelper.update(composerInstance, scopeResult, viewportConstraints);
                     NodeSetter stateInstance = UiNodeSetters.setKeyHash;
-                    if (composerInstance.O || !Intrinsics.a(composerInstance.M(), compositionFlags)) {
+                    if (composerInstance.O || !Intrinsics.areEqual(composerInstance.M(), compositionFlags)) {
                         KeyHashes.update(compositionFlags, composerInstance, compositionFlags, stateInstance);
                     }
                     NodeSetter viewModel = UiNodeSetters.setModifier;
@@ -352,7 +352,7 @@ public final class SectionItemsLambda implements ItemContent {
                     }
                     ComposerHelper.update(composerInstance, scope2, measurePolicy);
                     ComposerHelper.update(composerInstance, viewportBounds, viewportConstraints);
-                    if (composerInstance.O || !Intrinsics.a(composerInstance.M(), positionY)) {
+                    if (composerInstance.O || !Intrinsics.areEqual(composerInstance.M(), positionY)) {
                         KeyHashes.update(positionY, composerInstance, positionY, stateInstance);
                     }
                     ComposerHelper.update(composerInstance, viewportHeight, viewModel);
@@ -462,7 +462,7 @@ public final class SectionItemsLambda implements ItemContent {
                 LazyItemScope hierarchy = (LazyItemScope) m0;
                 Composer composerInstance = (Composer) m1;
                 int changed = ((Number) m2).intValue();
-                Intrinsics.e(hierarchy, "$this$item");
+                Intrinsics.checkNotNullParameter(hierarchy, "$this$item");
                 if ((changed & 17) == 16 && composerInstance.C()) {
                     composerInstance.S();
                 } else {
@@ -484,7 +484,7 @@ public final class SectionItemsLambda implements ItemContent {
                     ComposerHelper.update(composerInstance, root2, UiNodeSetters.setMeasurePolicy);
                     ComposerHelper.update(composerInstance, stateObserver, UiNodeSetters.setLocals);
                     NodeSetter card3 = UiNodeSetters.setKeyHash;
-                    if (composerInstance.O || !Intrinsics.a(composerInstance.M(), context)) {
+                    if (composerInstance.O || !Intrinsics.areEqual(composerInstance.M(), context)) {
                         KeyHashes.update(context, composerInstance, context, card3);
                     }
                     ComposerHelper.update(composerInstance, card2, UiNodeSetters.setModifier);
@@ -531,7 +531,7 @@ public final class SectionItemsLambda implements ItemContent {
                 LazyItemScope hierarchy = (LazyItemScope) m0;
                 Composer composerInstance = (Composer) m1;
                 int changed = ((Number) m2).intValue();
-                Intrinsics.e(hierarchy, "$this$item");
+                Intrinsics.checkNotNullParameter(hierarchy, "$this$item");
                 if ((changed & 17) == 16 && composerInstance.C()) {
                     composerInstance.S();
                 } else {
@@ -557,7 +557,7 @@ public final class SectionItemsLambda implements ItemContent {
                 LazyItemScope hierarchy = (LazyItemScope) m0;
                 Composer composerInstance = (Composer) m1;
                 int changed = ((Number) m2).intValue();
-                Intrinsics.e(hierarchy, "$this$item");
+                Intrinsics.checkNotNullParameter(hierarchy, "$this$item");
                 if ((changed & 17) == 16 && composerInstance.C()) {
                     composerInstance.S();
                 } else {
@@ -578,7 +578,7 @@ public final class SectionItemsLambda implements ItemContent {
                     ComposerHelper.update(composerInstance, titleFactory, UiNodeSetters.setMeasurePolicy);
                     ComposerHelper.update(composerInstance, params, UiNodeSetters.setLocals);
                     NodeSetter previewProvider = UiNodeSetters.setKeyHash;
-                    if (composerInstance.O || !Intrinsics.a(composerInstance.M(), textStyle)) {
+                    if (composerInstance.O || !Intrinsics.areEqual(composerInstance.M(), textStyle)) {
                         KeyHashes.update(textStyle, composerInstance, textStyle, previewProvider);
                     }
                     ComposerHelper.update(composerInstance, contentModifier, UiNodeSetters.setModifier);
@@ -620,7 +620,7 @@ public final class SectionItemsLambda implements ItemContent {
                 Action action = (Action) m0;
                 Composer composerInstance = (Composer) m1;
                 int previousState = ((Number) m2).intValue();
-                Intrinsics.e(action, "openMenu");
+                Intrinsics.checkNotNullParameter(action, "openMenu");
                 // When the caller has not yet recorded the action's change state, it is computed
                 // here: 4 means changed, 2 means unchanged.
                 if ((previousState & 6) == 0) {
@@ -644,7 +644,7 @@ public final class SectionItemsLambda implements ItemContent {
                 LazyItemScope hierarchy = (LazyItemScope) m0;
                 Composer composerInstance = (Composer) m1;
                 int changed = ((Number) m2).intValue();
-                Intrinsics.e(hierarchy, "$this$item");
+                Intrinsics.checkNotNullParameter(hierarchy, "$this$item");
                 if ((changed & 17) == 16 && composerInstance.C()) {
                     composerInstance.S();
                 } else {
@@ -680,7 +680,7 @@ public final class SectionItemsLambda implements ItemContent {
                         ComposerHelper.update(composerInstance, viewModel, UiNodeSetters.setMeasurePolicy);
                         ComposerHelper.update(composerInstance, resources, UiNodeSetters.setLocals);
                         NodeSetter surface = UiNodeSetters.setKeyHash;
-                        if (composerInstance.O || !Intrinsics.a(composerInstance.M(), context)) {
+                        if (composerInstance.O || !Intrinsics.areEqual(composerInstance.M(), context)) {
                             KeyHashes.update(context, composerInstance, context, surface);
                         }
                         ComposerHelper.update(composerInstance, rootModifier, UiNodeSetters.setModifier);
@@ -708,7 +708,7 @@ public final class SectionItemsLambda implements ItemContent {
                             NodeSetter listener = UiNodeSetters.setLocals;
                             ComposerHelper.update(composerInstance, sectionHeight, listener);
                             NodeSetter type = UiNodeSetters.setKeyHash;
-                            if (composerInstance.O || !Intrinsics.a(composerInstance.M(), sectionCount)) {
+                            if (composerInstance.O || !Intrinsics.areEqual(composerInstance.M(), sectionCount)) {
                                 KeyHashes.update(sectionCount, composerInstance, sectionCount, type);
                             }
                             NodeSetter length = UiNodeSetters.setModifier;
@@ -727,7 +727,7 @@ public final class SectionItemsLambda implements ItemContent {
                             }
                             ComposerHelper.update(composerInstance, session, factory);
                             ComposerHelper.update(composerInstance, manager, listener);
-                            if (composerInstance.O || !Intrinsics.a(composerInstance.M(), currentState)) {
+                            if (composerInstance.O || !Intrinsics.areEqual(composerInstance.M(), currentState)) {
                                 KeyHashes.update(currentState, composerInstance, currentState, type);
                             }
                             ComposerHelper.update(composerInstance, statusModifier, length);
@@ -769,7 +769,7 @@ public final class SectionItemsLambda implements ItemContent {
                 LazyItemScope hierarchy = (LazyItemScope) m0;
                 Composer composerInstance = (Composer) m1;
                 int changed = ((Number) m2).intValue();
-                Intrinsics.e(hierarchy, "$this$item");
+                Intrinsics.checkNotNullParameter(hierarchy, "$this$item");
                 if ((changed & 17) == 16 && composerInstance.C()) {
                     composerInstance.S();
                 } else {

@@ -21,7 +21,7 @@ import app.billing.flow.BorderStroke;
 
 import app.discover.ui.ItemTextContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -16,7 +16,7 @@ import lang.Unit;
 
 import resources.ResourceStrings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.StringFormat;
 

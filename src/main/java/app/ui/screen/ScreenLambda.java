@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.device.AppSettings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.NodeUpdates;
 

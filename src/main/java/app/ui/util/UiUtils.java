@@ -81,7 +81,7 @@ import functions.Action;
 import functions.Function1;
 
 import resources.ResourceStrings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.EmptyStateView;
 
@@ -1082,7 +1082,7 @@ public abstract class UiUtils {
         StringBuilder builder = new StringBuilder("sha256/");
         ByteBlock empty = ByteBlock.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        Intrinsics.checkNotNullValue(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long byteCount = encoded.length;
         int index = 0;

@@ -1,7 +1,0 @@
-// Bridge: checks.Intrinsics, a copied name of kotlin.jvm.internal.Intrinsics (see o4.j_2).
-package checks;
-
-public final class Intrinsics extends o4.j_2 {
-    private Intrinsics() {
-    }
-}

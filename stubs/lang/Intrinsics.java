@@ -1,7 +1,0 @@
-// Bridge: lang.Intrinsics, a copied name of kotlin.jvm.internal.Intrinsics (see o4.j_2).
-package lang;
-
-public final class Intrinsics extends o4.j_2 {
-    private Intrinsics() {
-    }
-}
