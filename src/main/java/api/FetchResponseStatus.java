@@ -6,7 +6,7 @@ import app.coroutine.context.Continuation;
 import g4.SuspendLambda;
 import kotlinx.serialization.KSerializer;
 import n4.Function2;
-import a4.ResultKt;
+import kotlin.ResultKt;
 import a4.Unit;
 import z4.CoroutineScope;
 

@@ -4,7 +4,7 @@ import app.coroutine.context.Continuation;
 
 import g4.SuspendLambda;
 
-import a4.ResultKt;
+import kotlin.ResultKt;
 import a4.Unit;
 
 import Q.MutableState;
@@ -42,7 +42,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements n4.Bina
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result is a failure before the flag is set.
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         this.$audioLoaded$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

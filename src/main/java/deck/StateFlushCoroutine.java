@@ -1,6 +1,6 @@
 package deck;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 
 import kotlin.coroutines.Continuation;

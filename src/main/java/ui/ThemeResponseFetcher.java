@@ -28,7 +28,7 @@ public final class ThemeResponseFetcher extends g4.SuspendLambda implements n4.F
     @Override
     public final Object m(Object result) {
         // Throws when the incoming result is a failure, before any decoding starts.
-        a4.ResultKt.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         N4.c_2 chatSerializer = app.chat.ApiClient.json;
         chatSerializer.getClass();
         KSerializer serializer = (KSerializer) Theme$ThemeResponse.Companion.serializer();
