@@ -12,7 +12,7 @@ import errors.UnmatchedBranchException;
 
 import functions.BinaryContent;
 
-import graphics.RectangleShapeHolder;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kit.CommonUi;
 
@@ -85,7 +85,7 @@ public final class ScreenLambda implements BinaryContent {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
-                            AppColors.background(), RectangleShapeHolder.rectangle);
+                            AppColors.background(), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                     // The key hash is read before the node starts, so the node gets the hash of
                     // the enclosing position rather than of its own group.
