@@ -16,7 +16,7 @@ import screens.IndexAccessor;
 import lazylist.LazyListScope;
 import recent.RecentTitlesContent;
 import runtime.MutableState;
-import shared.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -124,7 +124,7 @@ public final class LazyListContent implements n4.c_2 {
                             LazyListScope.item(LazyColumn, "recent-title", TrackerComposableCache.recentTitleItem, 2);
                             // At most 12 recent titles are shown; with 5 items all 5 appear, with
                             // 30 only the first 12.
-                            List list = CollectionUtils.take(this.items, 12);
+                            List list = CollectionsKt.take(this.items, 12);
                             ItemSelectorLambda itemSelectorLambda = new ItemSelectorLambda(19);
                             int size = list.size();
                             DispatchLambda dispatchLambda = new DispatchLambda(5, itemSelectorLambda, list);

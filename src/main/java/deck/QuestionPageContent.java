@@ -18,7 +18,7 @@ import arrangement.SpacingFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.ListAccess;
+import kotlin.collections.CollectionsKt;
 import app.questions.ClearChatContinuation;
 
 import core.Unit;
@@ -117,7 +117,7 @@ public final class QuestionPageContent implements ItemContent2 {
                     Intrinsics.checkNotNull(animatedScope, "$this$AnimatedContent");
                     // getOrNull lets a page index beyond the list end render an empty page instead
                     // of throwing.
-                    AdaptiveQuestion question = (AdaptiveQuestion) ListAccess.getOrNull(page, this.items);
+                    AdaptiveQuestion question = (AdaptiveQuestion) CollectionsKt.getOrNull(this.items, page);
                     if (question != null) {
                         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                         // Full-width column with vertical padding of 30 around the badge, title
@@ -258,7 +258,7 @@ public final class QuestionPageContent implements ItemContent2 {
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNull(animatedScope, "$this$AnimatedContent");
                     List pageItems = this.items;
-                    EitherOrQuestion eitherOrQuestion = (EitherOrQuestion) ListAccess.getOrNull(page, pageItems);
+                    EitherOrQuestion eitherOrQuestion = (EitherOrQuestion) CollectionsKt.getOrNull(pageItems, page);
                     if (eitherOrQuestion != null) {
                         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                         // Either-or page: full-width column with 18 spacing and no vertical

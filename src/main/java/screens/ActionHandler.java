@@ -113,7 +113,7 @@ public final class ActionHandler implements n4.a_2 {
           reaction);
         // Updates the list locally before sending the reaction, so the screen changes without
         // waiting for the network.
-        b4.u_2.R(
+        kotlin.collections.CollectionsKt.removeAll(
           (SnapshotStateList) this.first,
           sameReaction);
         final ReactionSendContinuation sendReaction =

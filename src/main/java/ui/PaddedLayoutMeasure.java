@@ -34,6 +34,6 @@ public final class PaddedLayoutMeasure implements n4.f_2 {
         }
         int height = placeable.f;
         DeferredLayoutBlock block = new DeferredLayoutBlock(placeable, padding);
-        return layoutScope.n0(width, height, b4.y_2.e, block);
+        return layoutScope.n0(width, height, kotlin.collections.MapsKt.emptyMap(), block);
     }
 }

@@ -202,7 +202,7 @@ public final class ResultsListContent implements n4.f_2 {
                         }
                         composer.Y(-1065819377);
                         if (rating != null) {
-                            String stars = w4.o_2.h0("\u2605", Math.min(rating.intValue(), 5));
+                            String stars = kotlin.text.StringsKt.repeat("\u2605", Math.min(rating.intValue(), 5));
                             L_2 starsStyle = ThemeDefaults.textStyle(11, null, 2);
                             H0_2.b(stars, null, AppColors.accent2(), 0L, 0L, null, 0L, 0, false, 0, 0, starsStyle,
                                     composer, 0, 0, 65530);

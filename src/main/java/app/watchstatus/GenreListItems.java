@@ -63,11 +63,11 @@ import widgets.EmptyStateView;
 
 import measure.MeasurePolicy;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import chips.MetaChips;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import images.PosterImages;
 
@@ -153,7 +153,7 @@ public final class GenreListItems implements ItemContent2 {
                     ComposerHelper.set(composer, boxModifier, setModifier);
                     // Takes at most the first character; an empty genre gives an empty initial,
                     // not an error.
-                    String genreInitial = StringUtils.take(genre, 1);
+                    String genreInitial = StringsKt.take(genre, 1);
                     TextStyle genreTextStyle = ThemeDefaults.textStyle(20, FontWeightStyle.Bold, 0);
                     ItemText.show(genreInitial, null, AppColors.accent(), 0L, 0L, null, 0L, 0, false, 0, 0, genreTextStyle, composer, 0, 0, 65530);
                     composer.end(true);
@@ -185,7 +185,7 @@ public final class GenreListItems implements ItemContent2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // Uses getOrNull, so an index outside the list draws nothing instead of throwing;
                 // this branch also has no skip check.
-                Item item = (Item) Lists.getOrNull(idx, this.items);
+                Item item = (Item) CollectionsKt.getOrNull(this.items, idx);
                 if (item != null) {
                     ModifierChain fillMaxWidth = androidx.compose.foundation.layout.d_2.c(Modifier.EMPTY, 1.0F);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -249,7 +249,7 @@ public final class GenreListItems implements ItemContent2 {
                     composer.end(false);
                     composer.startGroup(1252763784);
                     // Shows at most the first two genres.
-                    Iterator iterator = Lists.take(item.genres, 2).iterator();
+                    Iterator iterator = CollectionsKt.take(item.genres, 2).iterator();
                     while (iterator.hasNext()) {
                         MetaChips.chip((String) iterator.next(), null, 0L, composer, 0, 6);
                     }

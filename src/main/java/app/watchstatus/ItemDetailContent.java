@@ -188,7 +188,7 @@ public final class ItemDetailContent implements n4.e_2 {
                     O0_2 zoomProgress = o.h_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, o.e_2.o(280, 0, null, 6), "zoom", interpreterFactory3, 3120, 20);
                     // Start scale is the source width over the screen width, clamped to 0.05..1;
                     // for example, 270 px of 1080 px gives 0.25.
-                    float startScale = b3.e_2.P((swipeAction22.c - swipeAction22.a) / bitwiseNot, 0.05f, 1.0f);
+                    float startScale = kotlin.ranges.RangesKt.coerceIn((swipeAction22.c - swipeAction22.a) / bitwiseNot, 0.05f, 1.0f);
                     // Interpolates from the start scale to 1; with start 0.25 and progress 0.5
                     // this gives 0.625.
                     float floatValue = (((Number) zoomProgress.getValue()).floatValue() * (1.0f - startScale)) + startScale;

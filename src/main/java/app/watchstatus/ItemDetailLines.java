@@ -22,7 +22,7 @@ import node.StringFormat;
 
 import chips.MetaChips;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.date.LocaleUtils;
 
@@ -112,7 +112,7 @@ public final class ItemDetailLines implements BinaryContent {
                     MetaChips.chip(typeLabel, null, 0L, composer, 0, 6);
                     // At most three localized genres are shown, and they are read from genresFa,
                     // not the base genre list.
-                    Iterator it = Lists.take(detail.genresFa, 3).iterator();
+                    Iterator it = CollectionsKt.take(detail.genresFa, 3).iterator();
                     while (it.hasNext()) {
                         MetaChips.chip((String) it.next(), null, AppColors.accent(), composer, 0, 2);
                     }

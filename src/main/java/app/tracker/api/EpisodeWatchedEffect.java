@@ -61,7 +61,7 @@ public final class EpisodeWatchedEffect implements n4.a_2 {
                 Q.X_2 seasonsStateCopy = seasonsStateRef;
                 List currentSeasons = (List) seasonsStateCopy.getValue();
                 Iterable seasons = currentSeasons;
-                int seasonsSize = b4.q_2.O(seasons, 10);
+                int seasonsSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(seasons, 10);
                 ArrayList updatedSeasons = new ArrayList(seasonsSize);
 
                 for (Object item : seasons) {
@@ -85,7 +85,7 @@ public final class EpisodeWatchedEffect implements n4.a_2 {
 
                     if (containsEpisode) {
                         Iterable episodesIterable = season.episodes;
-                        int episodesSize = b4.q_2.O(episodesIterable, 10);
+                        int episodesSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(episodesIterable, 10);
                         ArrayList updatedEpisodes = new ArrayList(episodesSize);
 
                         for (Object epItem : episodesIterable) {

@@ -81,11 +81,11 @@ public final class SeasonPickerLambda implements n4.c_2 {
                         // Marks the view as busy for the length of the update.
                         SessionManager.hapticFeedback(view, true);
                         Iterable seasons = (List) episodes.getValue();
-                        ArrayList updatedSeasons = new ArrayList<>(b4.q_2.O(seasons, 10));
+                        ArrayList updatedSeasons = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seasons, 10));
                         for (TrackSeason trackSeason : (Iterable<TrackSeason>) seasons) {
                             if (trackSeason.seasonNumber == selectedSeason) {
                                 Iterable seasonEpisodes = trackSeason.episodes;
-                                ArrayList updatedEpisodes = new ArrayList<>(b4.q_2.O(seasonEpisodes, 10));
+                                ArrayList updatedEpisodes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seasonEpisodes, 10));
                                 for (TrackEpisode trackEpisode : (Iterable<TrackEpisode>) seasonEpisodes) {
                                     // Only aired episodes take the new watched state
                                     if (trackEpisode.aired) {

@@ -22,7 +22,7 @@ public final class TrackerState {
     static {
         // The history and up-next lists share the same empty instance until they are replaced.
         b4.x_2 emptyIterable = (b4.x_2) (historyItems = b4.x_2.e);
-        statsMap = b4.y_2.e;
+        statsMap = kotlin.collections.MapsKt.emptyMap();
         upNextItems = emptyIterable;
         status = TrackStatus.WATCHING;
     }

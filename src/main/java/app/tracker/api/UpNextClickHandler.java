@@ -97,7 +97,7 @@ public final class UpNextClickHandler implements Function0 {
         View view = this.view;
 
         SessionManager.hapticFeedback(view, true);
-        b4.u_2.R(upNextItems, new TrackerActionFactory(10, upNext));
+        kotlin.collections.CollectionsKt.removeAll(upNextItems, new TrackerActionFactory(10, upNext));
 
         z4.z_2 coroutineScope = this.scope;
         z4.B_2.s(this.scope, null, new UpNextAddJob(this.itemsByGroup, this.seenIds, itemId, this.upNextItems, removeIndex2, this.upNext, view, this.listState, this.trackedIds, this.countState, coroutineScope, this.loadingState, this.selectionState, this.indexState, null), 3);

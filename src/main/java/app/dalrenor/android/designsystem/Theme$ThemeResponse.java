@@ -16,7 +16,7 @@ import a4.a_2;
 import a4.g;
 import a4.h_2;
 
-import b4.y_2;
+import kotlin.collections.MapsKt;
 
 import hashing.HashCodes;
 
@@ -140,7 +140,7 @@ public final class Theme$ThemeResponse {
             if (output.x(serialDescriptor) || value.version != 0) {
                 output.s(1, value.version, serialDescriptor);
             }
-            if (output.x(serialDescriptor) || !j_2.a(value.colors, y_2.e)) {
+            if (output.x(serialDescriptor) || !j_2.a(value.colors, MapsKt.emptyMap())) {
                 output.u(serialDescriptor, 2, (KSerializer) Theme$ThemeResponse.serializers[2].getValue(), value.colors);
             }
             output.w(serialDescriptor);
@@ -175,7 +175,7 @@ public final class Theme$ThemeResponse {
             this.version = version;
         }
         if ((mask & 4) == 0) {
-            this.colors = y_2.e;
+            this.colors = MapsKt.emptyMap();
         } else {
             this.colors = colors;
         }
