@@ -25,7 +25,7 @@ import geometry.Offset;
 import gestures.Accumulator;
 import gestures.HistoryRequest;
 import gestures.ListContinuation;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.PointerEvent;
 import gestures.Registration;
 

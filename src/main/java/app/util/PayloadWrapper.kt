@@ -219,7 +219,7 @@ class PayloadWrapper : C4.e_2, f.b_2, j0.s,
                 return selectionColor
             }
         }
-        return (B0.h_2.i(node, M.B_2.a) as r_2).a
+        return (B0.h_2.i(node, androidx.compose.material3.LocalContentColor) as r_2).a
     }
 
     override fun i(input: p2.g): Any? {

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kit.CommonUi;
 
 
-import layouts.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import loading.LoadingScreens;
 
@@ -86,7 +86,7 @@ public final class ScreenLambda implements BinaryContent {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
                             AppColors.background(), RectangleShapeKt.getRectangleShape());
-                    MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     // The key hash is read before the node starts, so the node gets the hash of
                     // the enclosing position rather than of its own group.
                     int keyHash = composer2.compoundKeyHash;
