@@ -48,7 +48,7 @@ import groups.Unsubscribe;
 import insets.AttachListener;
 import insets.AttachState;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import api.ItemSelectorLambda;
 
@@ -88,7 +88,7 @@ import java.util.List;
 import java.util.Map;
 
 // One lambda class shared by several call sites; kind selects which body runs.
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Selects the branch in invoke; any value above 22 falls through to the default Binding
      * branch, so new kinds must be added as explicit cases.

@@ -8,7 +8,7 @@ import functions.Action;
 import functions.Function1;
 import functions.ItemContent2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Lazy-list row for the friend title at the given index, with remembered select and remove
  * actions.
  */
-public final class FriendTitleContent extends LambdaBase implements ItemContent2 {
+public final class FriendTitleContent extends Lambda implements ItemContent2 {
     public final List titles;
 
     public final a0.r_2 onOpen;

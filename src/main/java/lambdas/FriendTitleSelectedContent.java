@@ -13,7 +13,7 @@ import functions.ItemContent2;
 
 import grid.GridItemScope;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerHelper;
@@ -27,7 +27,7 @@ import screens.ProfileComposables;
 import java.util.List;
 
 // Grid item for a friend title; the last selected title also gets a keyed refresh effect
-public final class FriendTitleSelectedContent extends LambdaBase implements ItemContent2 {
+public final class FriendTitleSelectedContent extends Lambda implements ItemContent2 {
     public final List titles;
 
     public final MutableState titleState;

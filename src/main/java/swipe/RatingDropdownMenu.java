@@ -21,7 +21,7 @@ import z4.CoroutineScope;
 
 import n4.Function0;
 import n4.Function1;
-import n4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown body that emits one menu item for each RatingOption, in the order of RatingOption.all.
@@ -41,7 +41,7 @@ public final class RatingDropdownMenu implements Function3 {
         this.menuOpen = mutableState;
     }
 
-    @Override // n4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
