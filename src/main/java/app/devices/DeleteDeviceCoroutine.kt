@@ -22,7 +22,7 @@ suspend fun deleteDevice(
         SessionManager.updateDevices(devices, devicesState, response)
         // Deleting the record that matches this device's own tag also refreshes the screen;
         // deleting other devices only updates the list.
-        if (deviceId == DeviceInfo.deviceTag) {
+        if (record.device_tag == DeviceInfo.deviceTag) {
             ScreenRefresher.refresh()
         }
     }
