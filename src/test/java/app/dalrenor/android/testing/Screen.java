@@ -210,6 +210,15 @@ public final class Screen {
 
     private List<SemanticsNode> nodes() {
         RootForTest root = findRoot(decor);
+        if (root == null) {
+            // Under load the window's Compose view may attach after the first idle.
+            try {
+                await("the Compose root", () -> findRoot(decor) != null);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            root = findRoot(decor);
+        }
         Assert.assertNotNull("no Compose root", root);
         // Lazy lists compose their items while measuring, which nothing draws to start here.
         root.measureAndLayoutForTest();
