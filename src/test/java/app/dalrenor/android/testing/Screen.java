@@ -37,8 +37,6 @@ public final class Screen {
     /** MainActivity started and signed in through its form with the handle and password (a seeded account's), once the shell shows. */
     public static Screen signedIn(String handle, String password) throws InterruptedException {
         Screen screen = new Screen(Robolectric.buildActivity(app.dalrenor.android.app.MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get().getWindow().getDecorView());
-        // Under load the window's Compose view may attach after the first idle.
-        await("the Compose root", () -> findRoot(screen.decor) != null);
         screen.type(0, handle);
         screen.type(1, password);
         screen.click("Sign in");
